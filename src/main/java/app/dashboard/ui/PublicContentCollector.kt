@@ -1,0 +1,18 @@
+package app.dashboard.ui
+
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.update
+
+class PublicContentCollector(private val viewModel: PublicHomeViewModel) {
+    suspend fun collect() {
+        // Emits nothing until all three flows have emitted once; after that, any single change
+        // pushes the latest three values into the state.
+        combine(
+            viewModel.authRepository.loggedIn,
+            viewModel.authRepository.name,
+            viewModel.authRepository.caseIndex
+        ) { logged, name, role -> Triple(logged, name, role) }.collect { (logged, name, role) ->
+            viewModel.state.update { it.copy(loggedIn = logged, name = name, role = role) }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.drawer;
+
+import O.b0_2;
+
+/**
+ * Callback that stores $value into $state; both classId branches do the same.
+ */
+public final class ValueStateSetter implements w3.a_2 {
+    public final int classId;
+    public final FeedSection $value;
+    public final b0_2 $state;
+
+    public ValueStateSetter(FeedSection feedSection, b0_2 state, int classId) {
+        this.classId = classId;
+        this.$value = feedSection;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.classId) {
+            case 0:
+                this.$state.setValue(this.$value);
+                break;
+            default:
+                this.$state.setValue(this.$value);
+                break;
+        }
+        // Callbacks return the shared unit value.
+        return j3.z_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.onboarding;
+
+import androidx.lifecycle.ViewModel;
+
+import checks.Checks;
+
+import session.Session;
+
+/**
+ * Holds the session used by the onboarding screen.
+ */
+public final class OnboardingViewModel extends ViewModel {
+    public final Session session;
+
+    public OnboardingViewModel(Session session) {
+        super();
+        // Rejects a null session at construction time.
+        Checks.checkParameter(session, "session");
+        this.session = session;
+    }
+}

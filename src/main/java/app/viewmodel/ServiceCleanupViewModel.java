@@ -1,0 +1,28 @@
+package app.viewmodel;
+
+import androidx.lifecycle.W_2;
+
+import app.inject.ServiceComponent;
+
+import retained.RetainedLifecycle;
+
+import school.ComponentLookup;
+
+import screen.ValueHolder;
+
+public final class ServiceCleanupViewModel extends W_2 {
+    public final ServiceComponent entryPoint;
+    public final ValueHolder holder;
+
+    public ServiceCleanupViewModel(ServiceComponent serviceComponent, ValueHolder valueHolder) {
+        this.entryPoint = serviceComponent;
+        this.holder = valueHolder;
+    }
+
+    // Looks up the lifecycle entry point on the component and tells its lifecycle that it was cleared.
+    @Override
+    public final void d() {
+        ServiceComponent serviceComponent = this.entryPoint;
+        ((RetainedLifecycle) ((ServiceComponent) (LifecycleEntryPoint) ComponentLookup.get(LifecycleEntryPoint.class, serviceComponent)).helper.get()).dispatchCleared();
+    }
+}
