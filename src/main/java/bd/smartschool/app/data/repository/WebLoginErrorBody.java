@@ -80,7 +80,7 @@ public final class WebLoginErrorBody {
             // Decodes fields in any order until the decoder reports -1 for the end of the
             // structure.
             SerialDescriptor descriptor2 = descriptor;
-            U3.a_2 input = decoder.a(descriptor2);
+            U3.a_2 input = new U3.a_2(decoder.beginStructure(descriptor2));
             Object obj = null;
             int mask = 0;
             boolean done = true;
@@ -109,7 +109,7 @@ public final class WebLoginErrorBody {
 
         public final void serialize(Encoder encoder, WebLoginErrorBody value) {
             SerialDescriptor descriptor2 = descriptor;
-            r_2 output = encoder.a(descriptor2);
+            r_2 output = new X3.r_2(encoder.beginStructure(descriptor2));
             boolean encodeDefaults = output.z(descriptor2);
             String errorValue = value.error;
             // The optional field is only written when it differs from its null default.

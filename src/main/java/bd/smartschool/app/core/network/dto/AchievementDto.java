@@ -246,7 +246,7 @@ public final class AchievementDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(achievementDto, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            X3.r_2 compositeEncoder = encoder.a(descriptor);
+            X3.r_2 compositeEncoder = new X3.r_2(encoder.beginStructure(descriptor));
             boolean forceId = compositeEncoder.z(descriptor);
             int id = achievementDto.id;
             // A value equal to its default (0 here) is omitted unless the encoder asks for

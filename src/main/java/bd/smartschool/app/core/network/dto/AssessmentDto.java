@@ -166,7 +166,7 @@ public final class AssessmentDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(assessmentDto, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            X3.r_2 compositeEncoder = encoder.a(descriptor);
+            X3.r_2 compositeEncoder = new X3.r_2(encoder.beginStructure(descriptor));
             boolean forceKey = compositeEncoder.z(descriptor);
             String key = assessmentDto.key;
             // An empty string equals the default and is skipped unless defaults are forced.

@@ -145,7 +145,7 @@ public final class AttendanceRecordDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(attendanceRecordDto, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            X3.r_2 compositeEncoder = encoder.a(descriptor);
+            X3.r_2 compositeEncoder = new X3.r_2(encoder.beginStructure(descriptor));
             boolean forceDate = compositeEncoder.z(descriptor);
             String date = attendanceRecordDto.date;
             // Null values are left out of the output unless the encoder asks for defaults.

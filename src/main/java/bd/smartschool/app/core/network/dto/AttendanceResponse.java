@@ -127,7 +127,7 @@ public final class AttendanceResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(attendanceResponse, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            X3.r_2 compositeEncoder = encoder.a(descriptor);
+            X3.r_2 compositeEncoder = new X3.r_2(encoder.beginStructure(descriptor));
             AttendanceResponseCompanion companion = AttendanceResponse.Companion;
             boolean forceAttendance = compositeEncoder.z(descriptor);
             List attendance = attendanceResponse.attendance;

@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelpersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 @Serializable
 public final class AttendanceRowDto {
-    public static final AttendanceRowDtoSerializers Companion = new AttendanceRowDtoSerializers();
+    public static final AttendanceRowDtoCompanion Companion = new AttendanceRowDtoCompanion();
     public final int enrollId;
     public final int studentId;
     public final String name;
@@ -255,7 +255,7 @@ public final class AttendanceRowDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpersKt.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

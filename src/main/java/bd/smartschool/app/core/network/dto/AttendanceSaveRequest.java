@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelpersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 @Serializable
 public final class AttendanceSaveRequest {
-    public static final AttendanceSaveRequestSerializers Companion = new AttendanceSaveRequestSerializers();
+    public static final AttendanceSaveRequestCompanion Companion = new AttendanceSaveRequestCompanion();
     /** Serializers of the fields; only the attendance list needs one of its own. */
     public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(AttendanceSaveItem.$serializer.INSTANCE)};
     public final String date;
@@ -142,7 +142,7 @@ public final class AttendanceSaveRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpersKt.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -11,14 +11,14 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelpersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Attendance counts by status; every count is optional and defaults to 0.
  */
 @Serializable
 public final class AttendanceSummaryDto {
-    public static final AttendanceSummaryDtoSerializers Companion = new AttendanceSummaryDtoSerializers();
+    public static final AttendanceSummaryDtoCompanion Companion = new AttendanceSummaryDtoCompanion();
     public final int present;
     public final int absent;
     public final int late;
@@ -225,7 +225,7 @@ public final class AttendanceSummaryDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpersKt.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -93,7 +93,7 @@ public final class ChildrenResponse {
         public final ChildrenResponse deserialize(Decoder decoder) {
             x3.j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            U3.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            U3.a_2 compositeDecoder = new U3.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = ChildrenResponse.childrenSerializers;
             List list2 = null;
             boolean z = true;
@@ -124,7 +124,7 @@ public final class ChildrenResponse {
             x3.j_2.f(encoder, "encoder");
             x3.j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            X3.r_2 compositeEncoder = encoder.a(serialDescriptor);
+            X3.r_2 compositeEncoder = new X3.r_2(encoder.beginStructure(serialDescriptor));
             ChildrenResponseCompanion companion = ChildrenResponse.Companion;
             // The list is written when the format asks for defaults, or when it differs from the
             // default list; an empty default is left out of the output.

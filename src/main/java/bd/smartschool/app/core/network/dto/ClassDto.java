@@ -97,7 +97,7 @@ public final class ClassDto {
         public final ClassDto deserialize(Decoder decoder) {
             x3.j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            U3.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            U3.a_2 compositeDecoder = new U3.a_2(decoder.beginStructure(serialDescriptor));
             String str3 = null;
             String str4 = null;
             boolean z = true;
@@ -133,7 +133,7 @@ public final class ClassDto {
             x3.j_2.f(encoder, "encoder");
             x3.j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            X3.r_2 compositeEncoder = encoder.a(serialDescriptor);
+            X3.r_2 compositeEncoder = new X3.r_2(encoder.beginStructure(serialDescriptor));
             // Fields equal to their defaults (0 or null) are skipped unless the format asks for
             // defaults, so an id of 0 is never written by default.
             if (compositeEncoder.z(serialDescriptor) || value.id != 0) {

@@ -91,7 +91,7 @@ public final class ClassesResponse {
         public final ClassesResponse deserialize(Decoder decoder) {
             x3.j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            U3.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            U3.a_2 compositeDecoder = new U3.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = ClassesResponse.classesSerializers;
             List list2 = null;
             boolean z = true;
@@ -118,7 +118,7 @@ public final class ClassesResponse {
             x3.j_2.f(encoder, "encoder");
             x3.j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            X3.r_2 compositeEncoder = encoder.a(serialDescriptor);
+            X3.r_2 compositeEncoder = new X3.r_2(encoder.beginStructure(serialDescriptor));
             ClassesResponseCompanion companion = ClassesResponse.Companion;
             // The list is written only when the format asks for defaults or when it differs from
             // the default list.

@@ -104,7 +104,7 @@ public final class DashboardResponse {
             Integer num4;
             x3.j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            U3.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            U3.a_2 compositeDecoder = new U3.a_2(decoder.beginStructure(serialDescriptor));
             boolean z = true;
             Integer num5 = null;
             Integer num6 = null;
@@ -152,7 +152,7 @@ public final class DashboardResponse {
             x3.j_2.f(encoder, "encoder");
             x3.j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            X3.r_2 compositeEncoder = encoder.a(serialDescriptor);
+            X3.r_2 compositeEncoder = new X3.r_2(encoder.beginStructure(serialDescriptor));
             // A null count is left out of the output unless the format asks for defaults, so null
             // and a missing key serialize alike.
             if (compositeEncoder.z(serialDescriptor) || value.totalStudents != null) {

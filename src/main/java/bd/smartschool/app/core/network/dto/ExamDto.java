@@ -97,7 +97,7 @@ public final class ExamDto {
         public final ExamDto deserialize(Decoder decoder) {
             x3.j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            U3.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            U3.a_2 compositeDecoder = new U3.a_2(decoder.beginStructure(serialDescriptor));
             String str3 = null;
             boolean z = true;
             int i3 = 0;
@@ -133,7 +133,7 @@ public final class ExamDto {
             x3.j_2.f(encoder, "encoder");
             x3.j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            X3.r_2 compositeEncoder = encoder.a(serialDescriptor);
+            X3.r_2 compositeEncoder = new X3.r_2(encoder.beginStructure(serialDescriptor));
             if (compositeEncoder.z(serialDescriptor) || value.id != 0) {
                 compositeEncoder.u(0, value.id, serialDescriptor);
             }

@@ -21,7 +21,7 @@ import support.DataClassHelpers;
  */
 @Serializable
 public final class HomeworkDto {
-    public static final HomeworkDtoSerializers Companion = new HomeworkDtoSerializers();
+    public static final HomeworkDtoCompanion Companion = new HomeworkDtoCompanion();
     public final int id;
     public final String subjectName;
     public final String className;
@@ -260,7 +260,7 @@ public final class HomeworkDto {
 
         public final void serialize(Encoder encoder, HomeworkDto homeworkDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            X3.r_2 output = encoder.a(serialDescriptor);
+            X3.r_2 output = new X3.r_2(encoder.beginStructure(serialDescriptor));
             // Each field is written when output.z returns true or when the value differs from its
             // default. An omitted field decodes back to the same default, so a round trip keeps
             // the value.

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 @Serializable
 public final class HomeworkResponse {
-    public static final HomeworkResponseSerializers Companion = new HomeworkResponseSerializers();
+    public static final HomeworkResponseCompanion Companion = new HomeworkResponseCompanion();
     /**
      * The single entry wraps HomeworkDto.$serializer. childSerializers, deserialize and serialize
      * all read it from this array, so they share one instance.
@@ -110,8 +110,8 @@ public final class HomeworkResponse {
 
         public final void serialize(Encoder encoder, HomeworkResponse homeworkResponse) {
             SerialDescriptor serialDescriptor = descriptor;
-            X3.r_2 output = encoder.a(serialDescriptor);
-            HomeworkResponseSerializers companion = HomeworkResponse.Companion;
+            X3.r_2 output = new X3.r_2(encoder.beginStructure(serialDescriptor));
+            HomeworkResponseCompanion companion = HomeworkResponse.Companion;
             KSerializer[] childSerializers = HomeworkResponse.serializers;
             // The list is left out only when it equals the fallback that the constructor would
             // restore.

@@ -21,7 +21,7 @@ import support.DataClassHelpers;
  */
 @Serializable
 public final class HomeworkSaveRequest {
-    public static final HomeworkSaveRequestSerializers Companion = new HomeworkSaveRequestSerializers();
+    public static final HomeworkSaveRequestCompanion Companion = new HomeworkSaveRequestCompanion();
     public final String description;
     public final int classId;
     public final int sectionId;
@@ -164,7 +164,7 @@ public final class HomeworkSaveRequest {
 
         public final void serialize(Encoder encoder, HomeworkSaveRequest homeworkSaveRequest) {
             SerialDescriptor serialDescriptor = descriptor;
-            X3.r_2 output = encoder.a(serialDescriptor);
+            X3.r_2 output = new X3.r_2(encoder.beginStructure(serialDescriptor));
             // Every field is written unconditionally, because the decoder rejects any object that
             // lacks one.
             output.u(0, homeworkSaveRequest.classId, serialDescriptor);

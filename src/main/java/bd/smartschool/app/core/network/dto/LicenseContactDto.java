@@ -19,7 +19,7 @@ import support.DataClassHelpers;
  */
 @Serializable
 public final class LicenseContactDto {
-    public static final LicenseContactDtoSerializers Companion = new LicenseContactDtoSerializers();
+    public static final LicenseContactDtoCompanion Companion = new LicenseContactDtoCompanion();
 
     public final String whatsapp;
 
@@ -152,7 +152,7 @@ public final class LicenseContactDto {
 
         public final void serialize(Encoder encoder, LicenseContactDto licenseContactDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            X3.r_2 output = encoder.a(serialDescriptor);
+            X3.r_2 output = new X3.r_2(encoder.beginStructure(serialDescriptor));
             // A null field may be left out entirely. Decoding restores null either way, so the
             // omitted and explicit forms read back as equal objects.
             if (output.z(serialDescriptor) || licenseContactDto.whatsapp != null) {

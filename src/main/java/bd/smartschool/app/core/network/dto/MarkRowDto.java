@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 @Serializable
 public final class MarkRowDto {
-    public static final MarkRowDtoCompanion Companion = new MarkRowDtoCompanion();
+    public static final MarkRowDtoSerializerProvider Companion = new MarkRowDtoSerializerProvider();
     /**
      * One slot per element index. Only scores (index 3) needs its own serializer, a map from
      * String keys to String values, so scores hold text rather than numbers.
@@ -173,8 +173,8 @@ public final class MarkRowDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(markRowDto, "value");
             SerialDescriptor descriptor = getDescriptor();
-            X3.r_2 compositeEncoderBeginStructure = encoder.a(descriptor);
-            MarkRowDtoCompanion companion = MarkRowDto.Companion;
+            X3.r_2 compositeEncoderBeginStructure = new X3.r_2(encoder.beginStructure(descriptor));
+            MarkRowDtoSerializerProvider companion = MarkRowDto.Companion;
             // A field is written only when z(descriptor) is true or the value differs from its
             // default. A row with studentId 0 and no name goes out with neither key, and decoding
             // that output restores the same values.

@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 @Serializable
 public final class MarkSaveItem {
-    public static final MarkSaveItemCompanion Companion = new MarkSaveItemCompanion();
+    public static final MarkSaveItemSerializerProvider Companion = new MarkSaveItemSerializerProvider();
     public static final KSerializer[] serializers = {null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE), null};
     public final boolean absent;
     public final int studentId;
@@ -142,7 +142,7 @@ public final class MarkSaveItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(markSaveItem, "value");
             SerialDescriptor descriptor = getDescriptor();
-            X3.r_2 compositeEncoderBeginStructure = encoder.a(descriptor);
+            X3.r_2 compositeEncoderBeginStructure = new X3.r_2(encoder.beginStructure(descriptor));
             // studentId is always written because its key is required. scores and absent are left
             // out at their defaults unless z(descriptor) is true, so a present student with no
             // scores sends only student_id.

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 @Serializable
 public final class MarksResponse {
-    public static final MarksResponseCompanion Companion = new MarksResponseCompanion();
+    public static final MarksResponseSerializerProvider Companion = new MarksResponseSerializerProvider();
     /**
      * Index 0 is built from AssessmentDto's serializer and index 1 from MarkRowDto's. The order
      * must match the descriptor.
@@ -118,8 +118,8 @@ public final class MarksResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(marksResponse, "value");
             SerialDescriptor descriptor = getDescriptor();
-            X3.r_2 compositeEncoderBeginStructure = encoder.a(descriptor);
-            MarksResponseCompanion companion = MarksResponse.Companion;
+            X3.r_2 compositeEncoderBeginStructure = new X3.r_2(encoder.beginStructure(descriptor));
+            MarksResponseSerializerProvider companion = MarksResponse.Companion;
             // An empty list is omitted unless z(descriptor) is true. Decoding restores it as
             // empty, so the round trip keeps equal values.
             if (compositeEncoderBeginStructure.z(descriptor) || !Intrinsics.areEqual(marksResponse.assessments, CollectionsKt.emptyList())) {

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 @Serializable
 public final class MarksSaveRequest {
-    public static final MarksSaveRequestCompanion Companion = new MarksSaveRequestCompanion();
+    public static final MarksSaveRequestSerializerProvider Companion = new MarksSaveRequestSerializerProvider();
     /**
      * Only marks (index 4) needs its own serializer, built from MarkSaveItem's. The four ids use
      * the int serializer.
@@ -160,7 +160,7 @@ public final class MarksSaveRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(marksSaveRequest, "value");
             SerialDescriptor descriptor = getDescriptor();
-            X3.r_2 compositeEncoderBeginStructure = encoder.a(descriptor);
+            X3.r_2 compositeEncoderBeginStructure = new X3.r_2(encoder.beginStructure(descriptor));
             // There is no default check here. Every key is written each time, even zero ids and an
             // empty marks list, because none of them is optional.
             compositeEncoderBeginStructure.u(0, marksSaveRequest.examId, descriptor);

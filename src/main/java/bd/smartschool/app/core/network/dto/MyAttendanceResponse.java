@@ -139,7 +139,7 @@ public final class MyAttendanceResponse {
 
         public final void serialize(Encoder encoder, MyAttendanceResponse value) {
             SerialDescriptor serialDescriptor = descriptor;
-            X3.r_2 beginStructure = encoder.a(serialDescriptor);
+            X3.r_2 beginStructure = new X3.r_2(encoder.beginStructure(serialDescriptor));
             MyAttendanceResponseSerializerProvider myAttendanceResponseSerializerProvider = MyAttendanceResponse.Companion;
             // An element is written when z(...) returns true or its value differs from the
             // constructor default. Otherwise it is left out and rebuilt from that default on

@@ -172,7 +172,7 @@ public final class NoticeDto {
 
         public final void serialize(Encoder encoder, NoticeDto value) {
             SerialDescriptor serialDescriptor = descriptor;
-            X3.r_2 beginStructure = encoder.a(serialDescriptor);
+            X3.r_2 beginStructure = new X3.r_2(encoder.beginStructure(serialDescriptor));
             // id 0 counts as the default and is left out unless z(...) returns true. A real id of
             // 0 therefore reads back the same as a missing one.
             if (beginStructure.z(serialDescriptor) || value.id != 0) {

@@ -104,7 +104,7 @@ public final class NoticesResponse {
 
         public final void serialize(Encoder encoder, NoticesResponse value) {
             SerialDescriptor serialDescriptor = descriptor;
-            X3.r_2 beginStructure = encoder.a(serialDescriptor);
+            X3.r_2 beginStructure = new X3.r_2(encoder.beginStructure(serialDescriptor));
             NoticesResponseSerializers noticesResponseSerializers = NoticesResponse.Companion;
             // Written only when z(...) returns true or the list differs from k3.t_2.d. That is the
             // same value the constructor uses as its default, so an omitted list reads back

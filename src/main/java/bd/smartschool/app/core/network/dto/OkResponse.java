@@ -138,7 +138,7 @@ public final class OkResponse {
 
         public final void serialize(Encoder encoder, OkResponse value) {
             SerialDescriptor serialDescriptor = descriptor;
-            X3.r_2 beginStructure = encoder.a(serialDescriptor);
+            X3.r_2 beginStructure = new X3.r_2(encoder.beginStructure(serialDescriptor));
             // false is the default, so ok is written only when it is true or z(...) returns true.
             // A missing ok decodes back to false.
             if (beginStructure.z(serialDescriptor) || value.ok) {

@@ -103,7 +103,7 @@ public final class PublicAchievementsResponse {
 
         public final void serialize(Encoder encoder, PublicAchievementsResponse value) {
             SerialDescriptor serialDescriptor = descriptor;
-            X3.r_2 beginStructure = encoder.a(serialDescriptor);
+            X3.r_2 beginStructure = new X3.r_2(encoder.beginStructure(serialDescriptor));
             PublicAchievementsResponseSerializers publicAchievementsResponseSerializers = PublicAchievementsResponse.Companion;
             // Written only when z(...) returns true or the list differs from k3.t_2.d. Keep this
             // comparison value equal to the constructor default.

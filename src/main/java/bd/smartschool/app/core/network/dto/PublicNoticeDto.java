@@ -22,7 +22,7 @@ import app.screen.ComposeChangeUtil;
  */
 @Serializable
 public final class PublicNoticeDto {
-    public static final PublicNoticeDtoCompanion Companion = new PublicNoticeDtoCompanion();
+    public static final PublicNoticeDtoSerializer Companion = new PublicNoticeDtoSerializer();
     public final String noticeId;
     public final String noticeTitle;
     public final String noticeDescription;

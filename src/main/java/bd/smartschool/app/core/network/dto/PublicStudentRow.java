@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 @Serializable
 public final class PublicStudentRow {
-    public static final PublicStudentRowCompanion Companion = new PublicStudentRowCompanion();
+    public static final PublicStudentRowSerializerProvider Companion = new PublicStudentRowSerializerProvider();
     public final String roll;
     public final String name;
 

@@ -81,7 +81,7 @@ public final class PublicStudentsResponse {
     }
 
     @j3.c_2
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
@@ -122,7 +122,7 @@ public final class PublicStudentsResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(publicStudentsResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            X3.r_2 compositeEncoder = encoder.a(serialDescriptor);
+            X3.r_2 compositeEncoder = new X3.r_2(encoder.beginStructure(serialDescriptor));
             PublicStudentsResponseCompanion companion = PublicStudentsResponse.Companion;
             // An element is written when the encoder asks for defaults or when the list differs
             // from the empty default. An empty list is therefore left out of the output unless
@@ -153,7 +153,7 @@ public final class PublicStudentsResponse {
         public final PublicStudentsResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            U3.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            U3.a_2 compositeDecoder = new U3.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] cached = PublicStudentsResponse.serializers;
             List classes = null;
             boolean decoding = true;

@@ -103,7 +103,7 @@ public final class ResultSubjectDto {
     }
 
     @j3.c_2
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
@@ -150,7 +150,7 @@ public final class ResultSubjectDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(resultSubjectDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            X3.r_2 compositeEncoder = encoder.a(serialDescriptor);
+            X3.r_2 compositeEncoder = new X3.r_2(encoder.beginStructure(serialDescriptor));
             if (compositeEncoder.z(serialDescriptor) || resultSubjectDto.subjectName != null) {
                 compositeEncoder.v(serialDescriptor, 0, StringSerializer.INSTANCE, resultSubjectDto.subjectName);
             }
@@ -185,7 +185,7 @@ public final class ResultSubjectDto {
         public final ResultSubjectDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            U3.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            U3.a_2 compositeDecoder = new U3.a_2(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             boolean absent = false;
             String subjectName = null;

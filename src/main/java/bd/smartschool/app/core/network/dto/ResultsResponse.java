@@ -146,7 +146,7 @@ public final class ResultsResponse {
     }
 
     @j3.c_2
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
@@ -208,7 +208,7 @@ public final class ResultsResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(resultsResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            X3.r_2 compositeEncoder = encoder.a(serialDescriptor);
+            X3.r_2 compositeEncoder = new X3.r_2(encoder.beginStructure(serialDescriptor));
             ResultsResponseCompanion companion = ResultsResponse.Companion;
             // published is written only when it is true or defaults are forced. false is left out
             // because it matches the default.
@@ -254,7 +254,7 @@ public final class ResultsResponse {
         public final ResultsResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            U3.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            U3.a_2 compositeDecoder = new U3.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] cached = ResultsResponse.serializers;
             String resultStatus = null;
             int mask = 0;

@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 @Serializable
 public final class RoutineDayDto {
-    public static final RoutineDayDtoCompanion Companion = new RoutineDayDtoCompanion();
+    public static final RoutineDayDtoSerializerProvider Companion = new RoutineDayDtoSerializerProvider();
     /**
      * Slot 0 is null because day uses the string serializer directly. Slot 1 is the list
      * serializer shared by childSerializers, deserialize and serialize.

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 @Serializable
 public final class RoutinePeriodDto {
-    public static final RoutinePeriodDtoCompanion Companion = new RoutinePeriodDtoCompanion();
+    public static final RoutinePeriodDtoSerializerProvider Companion = new RoutinePeriodDtoSerializerProvider();
     public final String subjectName;
     public final String timeStart;
     public final String timeEnd;
