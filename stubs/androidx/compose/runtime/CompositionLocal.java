@@ -1,0 +1,25 @@
+// Stand-in for Compose's CompositionLocal (and its providable kinds): a key with a default value.
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function0;
+
+public class CompositionLocal {
+    private final Function0 defaultFactory;
+
+    public CompositionLocal(Function0 defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    public Object defaultValue() {
+        return defaultFactory == null ? null : defaultFactory.invoke();
+    }
+
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
+    }
+
+    /** The value in the running composition. */
+    public Object getCurrent(Composer composer) {
+        return composer.consume(this);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Compose's snapshot state object (mutableStateOf and its int/float/long kinds): a
+// plain holder whose writes, when the value changes, schedule a recomposition.
+package androidx.compose.runtime;
+
+import java.util.Objects;
+
+public class SnapshotMutableStateImpl implements MutableState {
+    private volatile Object value;
+
+    public SnapshotMutableStateImpl(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            Recomposer.invalidate();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}
