@@ -102,7 +102,7 @@ public final class ServiceFactory implements i3.c_2 {
                 java.util.ArrayList converterFactories = new java.util.ArrayList();
                 java.util.ArrayList adapterFactories = new java.util.ArrayList();
                 t_2 builder = new t_2();
-                builder.c(null, "https://www.campus-portal.example/api/");
+                builder.c(null, System.getProperty("school.api.baseUrl", "https://www.campus-portal.example/api/"));
                 u_2 baseUrl = builder.a();
 
                 // A base URL ending in "/" yields an empty last path segment; any other ending
