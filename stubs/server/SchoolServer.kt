@@ -100,8 +100,8 @@ class SchoolServer private constructor(private val http: HttpServer, data: JsonO
                 k to v
             }
             if (path == "/web/login") {
-                text = webLogin(query["token"])
-                send(ex, 200, "text/html; charset=utf-8", text)
+                val (status, page) = webLogin(query["token"])
+                send(ex, status, "text/html; charset=utf-8", page)
                 return
             }
             val key = ex.requestMethod + " " + path.removePrefix("/api/").trimEnd('/')
@@ -220,11 +220,11 @@ class SchoolServer private constructor(private val http: HttpServer, data: JsonO
     }
 
     /** The one-time web sign-in: a token works once and within its five minutes. */
-    private fun webLogin(token: String?): String {
+    private fun webLogin(token: String?): Pair<Int, String> {
         val s = token?.let { webTokens.remove(it) }
-        if (s == null || s.expiresAt < System.currentTimeMillis()) return "<html><body><h1>This sign-in link is not valid.</h1></body></html>"
+        if (s == null || s.expiresAt < System.currentTimeMillis()) return 403 to "<html><body><h1>This sign-in link is not valid.</h1></body></html>"
         val name = users.first { it.int("id") == s.userId }.str("name")
-        return "<html><body><h1>${school.str("name")}</h1><p>Signed in as $name.</p></body></html>"
+        return 200 to "<html><body><h1>${school.str("name")}</h1><p>Signed in as $name.</p></body></html>"
     }
 
     private fun deleteRequest(r: Req): JsonElement {
