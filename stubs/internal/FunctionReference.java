@@ -1,0 +1,8 @@
+// Stand-in for an invented name of kotlin.jvm.internal.FunctionReference (alias of x3.h_2).
+package internal;
+
+public abstract class FunctionReference extends x3.h_2 {
+    public FunctionReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+}

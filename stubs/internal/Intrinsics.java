@@ -1,0 +1,7 @@
+// Stand-in for an invented name of Kotlin's Intrinsics (alias of x3.j_2).
+package internal;
+
+public final class Intrinsics extends x3.Intrinsics {
+    private Intrinsics() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an invented name of kotlin.jvm.internal.Lambda (alias of x3.k_2).
+package internal;
+
+public abstract class Lambda extends x3.k_2 {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

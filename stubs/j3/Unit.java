@@ -1,0 +1,11 @@
+// Stand-in for an invented name of kotlin.Unit (alias of j3.z_2).
+package j3;
+
+public final class Unit extends j3.z_2 {
+    public static final Unit INSTANCE = new Unit();
+
+    public static final Unit a = INSTANCE;
+
+    private Unit() {
+    }
+}
