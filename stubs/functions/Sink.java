@@ -9,4 +9,9 @@ public interface Sink extends w3.c_2 {
     default Object k(Object p1) {
         return invoke(p1);
     }
+
+    /** The name some callers use for invoke. */
+    default Object accept(Object p1) {
+        return invoke(p1);
+    }
 }

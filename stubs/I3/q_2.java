@@ -1,0 +1,8 @@
+// Stand-in for a minified name of kotlin.NoWhenBranchMatchedException; extends the real one.
+package I3;
+
+public class q_2 extends kotlin.NoWhenBranchMatchedException {
+    public q_2() {
+        super();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an invented name of kotlinx.coroutines.CoroutineScope (alias of I3.x_2; N3.c_2 implements it).
+package scope;
+
+public interface TaskScope extends I3.x_2 {
+}
