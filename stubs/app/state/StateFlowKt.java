@@ -1,0 +1,11 @@
+// Stand-in for an invented name of kotlinx.coroutines.flow.StateFlowKt (alias of L3.P_2).
+package app.state;
+
+public final class StateFlowKt {
+    private StateFlowKt() {
+    }
+
+    public static MutableStateFlow MutableStateFlow(Object value) {
+        return new MutableStateFlow(value);
+    }
+}

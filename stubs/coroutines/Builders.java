@@ -1,0 +1,17 @@
+// Stand-in for an invented name of kotlinx.coroutines.BuildersKt (alias of I3.A_2).
+package coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class Builders {
+    private Builders() {
+    }
+
+    /** launch$default. */
+    public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return I3.A_2.u(scope, context, start, block, mask);
+    }
+}
