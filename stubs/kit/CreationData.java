@@ -1,0 +1,5 @@
+// Stand-in for an invented name of androidx.lifecycle.viewmodel.CreationExtras (n.x0_2 implements it).
+package kit;
+
+public interface CreationData {
+}
