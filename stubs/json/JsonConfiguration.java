@@ -1,0 +1,55 @@
+// Stand-in for an invented name of kotlinx.serialization.json.JsonConfiguration: the settings of a Json (m = decodeEnumsCaseInsensitive, as minified code reads it).
+package json;
+
+public final class JsonConfiguration {
+    public final boolean encodeDefaults;
+    public final boolean ignoreUnknownKeys;
+    public final boolean isLenient;
+    public final boolean allowStructuredMapKeys;
+    public final boolean prettyPrint;
+    public final boolean explicitNulls;
+    public final String prettyPrintIndent;
+    public final boolean coerceInputValues;
+    public final boolean useArrayPolymorphism;
+    public final String classDiscriminator;
+    public final boolean allowSpecialFloatingPointValues;
+    public final boolean useAlternativeNames;
+    public final boolean decodeEnumsCaseInsensitive;
+    public final boolean allowTrailingComma;
+    public final boolean allowComments;
+    public final ClassDiscriminatorMode classDiscriminatorMode;
+    public final boolean m;
+
+    public JsonConfiguration(boolean encodeDefaults, boolean ignoreUnknownKeys, boolean isLenient, boolean allowStructuredMapKeys,
+            boolean prettyPrint, boolean explicitNulls, String prettyPrintIndent, boolean coerceInputValues,
+            boolean useArrayPolymorphism, String classDiscriminator, boolean allowSpecialFloatingPointValues,
+            boolean useAlternativeNames, boolean decodeEnumsCaseInsensitive, boolean allowTrailingComma, boolean allowComments,
+            ClassDiscriminatorMode classDiscriminatorMode) {
+        this.encodeDefaults = encodeDefaults;
+        this.ignoreUnknownKeys = ignoreUnknownKeys;
+        this.isLenient = isLenient;
+        this.allowStructuredMapKeys = allowStructuredMapKeys;
+        this.prettyPrint = prettyPrint;
+        this.explicitNulls = explicitNulls;
+        this.prettyPrintIndent = prettyPrintIndent;
+        this.coerceInputValues = coerceInputValues;
+        this.useArrayPolymorphism = useArrayPolymorphism;
+        this.classDiscriminator = classDiscriminator;
+        this.allowSpecialFloatingPointValues = allowSpecialFloatingPointValues;
+        this.useAlternativeNames = useAlternativeNames;
+        this.decodeEnumsCaseInsensitive = decodeEnumsCaseInsensitive;
+        this.allowTrailingComma = allowTrailingComma;
+        this.allowComments = allowComments;
+        this.classDiscriminatorMode = classDiscriminatorMode;
+        this.m = decodeEnumsCaseInsensitive;
+    }
+
+    /** The settings of a real Json. */
+    public static JsonConfiguration of(kotlinx.serialization.json.JsonConfiguration c) {
+        return new JsonConfiguration(c.getEncodeDefaults(), c.getIgnoreUnknownKeys(), c.isLenient(), c.getAllowStructuredMapKeys(),
+                c.getPrettyPrint(), c.getExplicitNulls(), c.getPrettyPrintIndent(), c.getCoerceInputValues(),
+                c.getUseArrayPolymorphism(), c.getClassDiscriminator(), c.getAllowSpecialFloatingPointValues(),
+                c.getUseAlternativeNames(), c.getDecodeEnumsCaseInsensitive(), c.getAllowTrailingComma(), c.getAllowComments(),
+                ClassDiscriminatorMode.of(c.getClassDiscriminatorMode()));
+    }
+}

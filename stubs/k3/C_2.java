@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged static holder (Compose helpers and okhttp3.MediaType.Companion); only the non-Compose member is here.
+package k3;
+
+public final class C_2 {
+    private C_2() {
+    }
+
+    /** MediaType.get(string). */
+    public static Z3.w_2 u(String mediaType) {
+        return new Z3.w_2(okhttp3.MediaType.get(mediaType));
+    }
+}
