@@ -1,5 +1,9 @@
-// Stand-in for an invented name of kotlin.coroutines.jvm.internal.CoroutineStackFrame; extends the real one.
+// Stand-in for an invented name of kotlin.coroutines.jvm.internal.CoroutineStackFrame; extends the real one (no stack trace element unless given).
 package p3;
 
 public interface CoroutineStackFrame extends kotlin.coroutines.jvm.internal.CoroutineStackFrame {
+    @Override
+    default StackTraceElement getStackTraceElement() {
+        return null;
+    }
 }
