@@ -1,0 +1,5 @@
+// Stand-in for a minified name of Hilt's entry point DefaultViewModelFactories.ActivityEntryPoint (an interface of generated components; its accessors are not called by name).
+package e3;
+
+public interface a_2 {
+}
