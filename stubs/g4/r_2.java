@@ -1,0 +1,24 @@
+// Stand-in for a minified name of okhttp3.internal.http2.Http2Reader (a = nextFrame); hands on to the real one.
+package g4;
+
+import java.io.Closeable;
+import java.io.IOException;
+import okhttp3.internal.http2.Http2Reader;
+
+public final class r_2 implements Closeable {
+    public final Http2Reader reader;
+
+    public r_2(Http2Reader reader) {
+        this.reader = reader;
+    }
+
+    /** nextFrame(requireSettings, handler). */
+    public boolean a(boolean requireSettings, Object handler) throws IOException {
+        return reader.nextFrame(requireSettings, (Http2Reader.Handler) handler);
+    }
+
+    @Override
+    public void close() throws IOException {
+        reader.close();
+    }
+}
