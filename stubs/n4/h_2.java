@@ -14,7 +14,8 @@ public final class h_2 {
     }
 
     public long W(h_2 source) {
-        long written = buffer.writeAll(source.buffer);
+        long written = source.buffer.size();
+        buffer.write(source.buffer, written);
         e = buffer.size();
         source.e = source.buffer.size();
         return written;
