@@ -1,9 +1,7 @@
-// Stand-in for a minified name of androidx.activity.ComponentActivity; extends the real one.
+// Stand-in for a minified name of androidx.activity.ComponentActivity; extends the real one (through activity.HostActivity).
 package b;
 
-import androidx.activity.ComponentActivity;
-
-public class m_2 extends ComponentActivity implements androidx.lifecycle.c0_2, androidx.lifecycle.j_2 {
+public class m_2 extends activity.HostActivity implements androidx.lifecycle.c0_2, androidx.lifecycle.j_2 {
     /** getDefaultViewModelCreationExtras(). */
     @Override
     public n.x0_2 a() {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged library class: an ActivityResultContract (tag 24: the WebView file chooser, GetMultipleContents)
+// Stand-in for an R8-merged library class: an ActivityResultContract (tag 24: StartActivityForResult, used by the WebView file chooser)
 // and a kotlinx-serialization SerializersModule holder; both hand on to the real ones.
 package navigation;
 
@@ -14,7 +14,7 @@ public final class MultiImpl extends ActivityResultContract {
 
     public MultiImpl(int mergeId) {
         this.module = null;
-        this.contract = new ActivityResultContracts.GetMultipleContents();
+        this.contract = new ActivityResultContracts.StartActivityForResult();
     }
 
     public MultiImpl(SerializersModule module) {
@@ -29,6 +29,7 @@ public final class MultiImpl extends ActivityResultContract {
 
     @Override
     public Object parseResult(int resultCode, Intent intent) {
-        return contract.parseResult(resultCode, intent);
+        androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) contract.parseResult(resultCode, intent);
+        return new activity.ActivityResult(result.getResultCode(), result.getData());
     }
 }

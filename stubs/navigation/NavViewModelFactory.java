@@ -1,0 +1,5 @@
+// Stand-in for an invented name of androidx.lifecycle.ViewModelProvider.Factory (alias of androidx.lifecycle.Y_2).
+package navigation;
+
+public interface NavViewModelFactory extends androidx.lifecycle.Y_2 {
+}
