@@ -1,0 +1,10 @@
+// Stand-in for a minified name of androidx.activity.ComponentActivity; extends the real one (through activity.HostActivity).
+package b;
+
+public class m_2 extends activity.HostActivity implements androidx.lifecycle.c0_2, androidx.lifecycle.j_2 {
+    /** getDefaultViewModelCreationExtras(). */
+    @Override
+    public n.x0_2 a() {
+        return n.x0_2.of(getDefaultViewModelCreationExtras());
+    }
+}
