@@ -95,6 +95,7 @@ public class Composer {
         int n = parent.children.merge(key, 1, Integer::sum) - 1;
         frames.push(new Frame(parent.path + "/" + key + "." + n));
         pendingWrite = null;
+        onKeyHash(getCompoundKeyHash());
     }
 
     public void endGroup() {
@@ -102,6 +103,11 @@ public class Composer {
             frames.pop();
         }
         pendingWrite = null;
+        onKeyHash(getCompoundKeyHash());
+    }
+
+    /** Alias names of the Composer that keep the key hash in a field override this to keep it in step. */
+    protected void onKeyHash(int hash) {
     }
 
     public Composer startRestartGroup(int key) {
@@ -110,7 +116,7 @@ public class Composer {
     }
 
     /** Answers null: every pass recomposes from the root, so no scope is kept for restarting. */
-    public ScopeUpdateScope endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         endGroup();
         return null;
     }
@@ -253,7 +259,7 @@ public class Composer {
         }
     }
 
-    public CompositionLocalMap getCurrentCompositionLocalMap() {
+    public CompositionLocalMapImpl getCurrentCompositionLocalMap() {
         return new CompositionLocalMapImpl(locals.peek());
     }
 

@@ -1,9 +1,10 @@
 // Stand-in for Compose's CompositionLocal (and its providable kinds): a key with a default value.
+// Its other names (O.W0_2, runtime.ProvidableLocal, runtime.LocalKey ...) are interfaces it implements.
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocal {
+public class CompositionLocal implements O.W0_2 {
     private final Function0 defaultFactory;
 
     public CompositionLocal(Function0 defaultFactory) {
@@ -14,6 +15,7 @@ public class CompositionLocal {
         return defaultFactory == null ? null : defaultFactory.invoke();
     }
 
+    @Override
     public ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value);
     }

@@ -62,47 +62,10 @@ public final class Effects {
         void dispose();
     }
 
-    private static final class Disposable extends Keyed {
-        private final Function1 effect;
-        private Object result;
-
-        Disposable(Object[] keys, Function1 effect) {
-            super(keys);
-            this.effect = effect;
-        }
-
-        @Override
-        public void onRemembered() {
-            result = effect.invoke(new DisposableEffectScope());
-        }
-
-        @Override
-        public void onForgotten() {
-            if (result instanceof DisposableEffectResult) {
-                ((DisposableEffectResult) result).dispose();
-            }
-        }
-    }
-
     /** The scope of a DisposableEffect body: onDispose builds its result. */
     public static class DisposableEffectScope {
         public DisposableEffectResult onDispose(Function0 onDispose) {
             return onDispose::invoke;
-        }
-    }
-
-    /** A coroutine scope that is cancelled when it leaves the composition. */
-    public static final class ScopeHolder implements RememberObserver {
-        public final CoroutineScope scope =
-                CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().getImmediate().plus(JobKt.Job(null)));
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            CoroutineScopeKt.cancel(scope, null);
         }
     }
 
@@ -142,7 +105,12 @@ public final class Effects {
     }
 
     public static void disposableEffect(Composer composer, Object[] keys, Function1 effect) {
-        rememberKeyed(composer, new Disposable(keys, effect));
+        rememberKeyed(composer, new DisposableEffectImpl(keys, effect));
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void launchedEffect(Composer composer, Object key, Function2 block) {
+        launchedEffect(composer, new Object[]{key}, block);
     }
 
     /** SideEffect: runs after every pass; here at once, the pass being synchronous. */
@@ -150,17 +118,54 @@ public final class Effects {
         effect.invoke();
     }
 
-    public static CoroutineScope rememberCoroutineScope(Composer composer) {
-        Object value = composer.rememberedValue();
-        if (!(value instanceof ScopeHolder)) {
-            value = new ScopeHolder();
-            composer.updateRememberedValue(value);
-        }
-        return ((ScopeHolder) value).scope;
+    /** The scope rememberCoroutineScope remembers: main-thread work with its own job. */
+    public static CoroutineScope createCompositionCoroutineScope(Composer composer) {
+        return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().getImmediate().plus(JobKt.Job(null)));
     }
 
-    public static MutableState mutableStateOf(Object value) {
+    public static CoroutineScope rememberCoroutineScope(Composer composer) {
+        Object value = composer.rememberedValue();
+        if (!(value instanceof CompositionScopedCoroutineScopeCanceller)) {
+            value = new CompositionScopedCoroutineScopeCanceller(createCompositionCoroutineScope(composer));
+            composer.updateRememberedValue(value);
+        }
+        return ((CompositionScopedCoroutineScopeCanceller) value).coroutineScope;
+    }
+
+    public static SnapshotMutableStateImpl mutableStateOf(Object value) {
         return new SnapshotMutableStateImpl(value);
+    }
+
+    /** mutableStateOf(value, policy): writes compare by equality, the structural policy. */
+    public static SnapshotMutableStateImpl mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+        return new SnapshotMutableStateImpl(value);
+    }
+
+    public static SnapshotMutableFloatStateImpl mutableFloatStateOf(float value) {
+        return new SnapshotMutableFloatStateImpl(value);
+    }
+
+    public static SnapshotMutableIntStateImpl mutableIntStateOf(int value) {
+        return new SnapshotMutableIntStateImpl(value);
+    }
+
+    /** rememberUpdatedState: a remembered state whose value follows the argument of each pass. */
+    public static SnapshotMutableStateImpl rememberUpdatedState(Composer composer, Object newValue) {
+        Object value = composer.rememberedValue();
+        if (!(value instanceof SnapshotMutableStateImpl)) {
+            value = new SnapshotMutableStateImpl(newValue);
+            composer.updateRememberedValue(value);
+        }
+        ((SnapshotMutableStateImpl) value).update(newValue);
+        return (SnapshotMutableStateImpl) value;
+    }
+
+    /**
+     * updateChangedFlags: the flags a restarted body passes on. The stand-in never skips a body, so
+     * the flags are handed on as they are.
+     */
+    public static int updateChangedFlags(int flags) {
+        return flags;
     }
 
     /** The flow's latest value as state: starts from the initial value and follows the flow. */

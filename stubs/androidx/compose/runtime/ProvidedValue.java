@@ -1,7 +1,7 @@
 // Stand-in for Compose's ProvidedValue: a local paired with the value provided for it.
 package androidx.compose.runtime;
 
-public class ProvidedValue {
+public class ProvidedValue implements runtime.ProvidedValue {
     public final CompositionLocal local;
     public final Object value;
 

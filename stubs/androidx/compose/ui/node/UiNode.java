@@ -5,6 +5,7 @@ package androidx.compose.ui.node;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BiConsumer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -55,17 +56,41 @@ public class UiNode {
         }
     }
 
-    // The node setters Updater.set applies (ComposeUiNode.Set*): plain two-argument functions.
-    public static final Function2<Object, Object, Unit> SetModifier = (node, value) -> {
-        ((UiNode) node).setModifier((Modifier) value);
-        return Unit.INSTANCE;
-    };
-    public static final Function2<Object, Object, Unit> SetMeasurePolicy = (node, value) -> {
-        ((UiNode) node).measurePolicy = value;
-        return Unit.INSTANCE;
-    };
-    public static final Function2<Object, Object, Unit> SetIgnored = (node, value) -> Unit.INSTANCE;
-    public static final Function0<Object> Constructor = UiNode::new;
+    /**
+     * A node setter Updater.set applies (ComposeUiNode.Set*): a two-argument function of node and value.
+     * Every name of the setter type is an interface it implements.
+     */
+    public static final class Setter implements Function2, y0.h_2, node.NodeSetter,
+            node.ComposeNodeSetter, node.NodeUpdater, nodes.NodeSetter, uinode.NodeSetter,
+            app.ui.nodes.LayoutDirectionSetter {
+        private final BiConsumer<UiNode, Object> apply;
+
+        Setter(BiConsumer<UiNode, Object> apply) {
+            this.apply = apply;
+        }
+
+        @Override
+        public Object invoke(Object node, Object value) {
+            apply.accept((UiNode) node, value);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The node factory (ComposeUiNode.Constructor); every name of its type is an interface it implements. */
+    public static final class Factory implements Function0, y0.n_2, node.NodeFactory, node.ComposeNodeFactory,
+            nodes.NodeFactory, uinode.NodeFactory, app.ui.nodes.ComposeNodeFactory {
+        @Override
+        public Object invoke() {
+            return new UiNode();
+        }
+    }
+
+    public static final Setter SetModifier = new Setter((node, value) -> node.setModifier((Modifier) value));
+    public static final Setter SetMeasurePolicy = new Setter((node, value) -> node.measurePolicy = value);
+    /** For the setters the renderer has no use for (SetCompositeKeyHash, SetResolvedCompositionLocals ...). */
+    public static final Setter SetIgnored = new Setter((node, value) -> {
+    });
+    public static final Factory Constructor = new Factory();
 
     public static UiNode text(String text) {
         UiNode node = new UiNode();

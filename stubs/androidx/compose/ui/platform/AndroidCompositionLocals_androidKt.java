@@ -14,4 +14,15 @@ public final class AndroidCompositionLocals_androidKt {
     public static final CompositionLocal LocalViewModelStoreOwner = new CompositionLocal(null);
     public static final CompositionLocal LocalOnBackPressedDispatcherOwner = new CompositionLocal(null);
     public static final CompositionLocal LocalActivityResultRegistryOwner = new CompositionLocal(null);
+
+    // Minified names of the same locals.
+    /** LocalContext. */
+    public static final CompositionLocal b = LocalContext;
+    /** LocalView. */
+    public static final CompositionLocal f_2 = LocalView;
+
+    /** getLocalContext(). */
+    public static CompositionLocal c() {
+        return LocalContext;
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in for a name of Compose's ComposableLambdaImpl: one link of the chain of its names.
+package composition;
+
+public class ComposableLambda extends composable.ComposableLambda {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

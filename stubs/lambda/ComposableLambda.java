@@ -1,0 +1,8 @@
+// Stand-in for a name of Compose's ComposableLambdaImpl: one link of the chain of its names.
+package lambda;
+
+public class ComposableLambda extends composition.ComposableLambda {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

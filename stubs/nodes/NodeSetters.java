@@ -1,0 +1,15 @@
+// Stand-in for a name of Compose's ComposeUiNode.Companion: the node factory and setters of the core UiNode.
+package nodes;
+
+import androidx.compose.ui.node.UiNode;
+
+public final class NodeSetters {
+    public static final UiNode.Factory factory = UiNode.Constructor;
+    public static final UiNode.Setter setMeasurePolicy = UiNode.SetMeasurePolicy;
+    public static final UiNode.Setter setLocals = UiNode.SetIgnored;
+    public static final UiNode.Setter setCompositeKeyHash = UiNode.SetIgnored;
+    public static final UiNode.Setter setModifier = UiNode.SetModifier;
+
+    private NodeSetters() {
+    }
+}

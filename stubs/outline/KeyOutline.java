@@ -1,0 +1,15 @@
+// Stand-in for an invented name of an R8 outline of Compose code (the SetCompositeKeyHash update of a node).
+package outline;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class KeyOutline {
+    /** The outlined SetCompositeKeyHash update: applies the hash to the node being built. */
+    public static void reconcileKey(int hash, Composer composer, int sameHash, Function2 setter) {
+        composer.apply(hash, setter);
+    }
+
+    private KeyOutline() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an invented name of Compose's RecomposeScopeImplKt (updateChangedFlags).
+package runtime;
+
+import androidx.compose.runtime.Effects;
+
+public final class ChangedFlags {
+    /** updateChangedFlags. */
+    public static int updateChangedFlags(int flags) {
+        return Effects.updateChangedFlags(flags);
+    }
+
+    private ChangedFlags() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for an invented name of an R8 outline of Compose code (the SetCompositeKeyHash update of a node).
+package util;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeUtils {
+    /** The outlined SetCompositeKeyHash update: applies the hash to the node being built. */
+    public static void setCompositeKeyHash(int hash, Composer composer, int sameHash, Function2 setter) {
+        composer.apply(hash, setter);
+    }
+
+    private ComposeUtils() {
+    }
+}
