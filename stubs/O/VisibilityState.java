@@ -1,5 +1,5 @@
 // Stand-in for a name of Compose's MutableState.
 package O;
 
-public interface VisibilityState extends O.b0_2 {
+public interface VisibilityState extends compose.VisibilityState {
 }

@@ -26,8 +26,8 @@ public final class d_2 {
     }
 
     /** mutableStateOf(value, policy). */
-    public static SnapshotMutableStateImpl L(Object value, SnapshotMutationPolicy policy) {
-        return Effects.mutableStateOf(value, policy);
+    public static SnapshotMutableStateImpl L(Object value, Object policy) {
+        return Effects.mutableStateOf(value, (SnapshotMutationPolicy) policy);
     }
 
     /** mutableFloatStateOf(value). */

@@ -1,10 +1,8 @@
 // Stand-in for a name of Compose's ComposableLambdaImpl: one link of the chain of its names.
 package W;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-public class a_2 extends ComposableLambdaImpl {
+public class a_2 extends ui.ComposableLambda {
     public a_2(int key, Object block, boolean tracked) {
-        super(key, tracked, block);
+        super(key, block, tracked);
     }
 }

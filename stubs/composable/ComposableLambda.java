@@ -1,8 +1,10 @@
 // Stand-in for a name of Compose's ComposableLambdaImpl: one link of the chain of its names.
 package composable;
 
-public class ComposableLambda extends W.ComposableLambda {
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public class ComposableLambda extends ComposableLambdaImpl {
     public ComposableLambda(int key, Object block, boolean tracked) {
-        super(key, block, tracked);
+        super(key, tracked, block);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a name of Compose's MutableState.
 package compose;
 
-public interface VisibilityState extends O.VisibilityState {
+public interface VisibilityState extends runtime.VisibilityState {
 }

@@ -19,8 +19,8 @@ public final class RuntimeHelpers {
     }
 
     /** mutableStateOf(value, policy). */
-    public static SnapshotMutableStateImpl mutableStateOf(Object value, SnapshotMutationPolicy policy) {
-        return Effects.mutableStateOf(value, policy);
+    public static SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) {
+        return Effects.mutableStateOf(value, (SnapshotMutationPolicy) policy);
     }
 
     private RuntimeHelpers() {

@@ -31,8 +31,8 @@ public final class Updater {
     }
 
     /** mutableStateOf(value, policy). */
-    public static SnapshotMutableStateImpl mutableStateOf(Object value, SnapshotMutationPolicy policy) {
-        return Effects.mutableStateOf(value, policy);
+    public static SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) {
+        return Effects.mutableStateOf(value, (SnapshotMutationPolicy) policy);
     }
 
     public static SnapshotMutableFloatStateImpl mutableFloatStateOf(float value) {

@@ -1,5 +1,5 @@
 // Stand-in for a name of Compose's MutableState.
 package runtime;
 
-public interface VisibilityState extends compose.VisibilityState {
+public interface VisibilityState extends MutableState {
 }

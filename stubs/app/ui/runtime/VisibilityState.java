@@ -1,5 +1,5 @@
 // Stand-in for a name of Compose's MutableState.
 package app.ui.runtime;
 
-public interface VisibilityState extends runtime.MutableState {
+public interface VisibilityState extends O.b0_2 {
 }
