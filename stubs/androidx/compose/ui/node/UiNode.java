@@ -58,9 +58,9 @@ public class UiNode {
 
     /**
      * A node setter Updater.set applies (ComposeUiNode.Set*): a two-argument function of node and value.
-     * Every name of the setter type is an interface it implements.
+     * Every name of the setter type is an interface it implements (y0.h_2 is to join them once written).
      */
-    public static final class Setter implements Function2, y0.h_2, node.NodeSetter,
+    public static final class Setter implements Function2, node.NodeSetter,
             node.ComposeNodeSetter, node.NodeUpdater, nodes.NodeSetter, uinode.NodeSetter,
             app.ui.nodes.LayoutDirectionSetter {
         private final BiConsumer<UiNode, Object> apply;
