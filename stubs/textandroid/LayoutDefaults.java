@@ -1,0 +1,8 @@
+// Stand-in for Compose's ui-text android LayoutCompat object (its constants are not read by the app).
+package textandroid;
+
+public final class LayoutDefaults {
+    public static final LayoutDefaults INSTANCE = new LayoutDefaults();
+
+    private LayoutDefaults() {}
+}
