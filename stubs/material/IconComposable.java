@@ -1,0 +1,13 @@
+// Stand-in for an invented name of material3's IconKt: icon(...) = Icon(image, contentDescription, modifier, tint, ...).
+package material;
+
+import androidx.compose.runtime.Composer;
+
+public final class IconComposable {
+    private IconComposable() {
+    }
+
+    public static void icon(Object image, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.IconKt.Icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}
