@@ -8,7 +8,7 @@ public class Typography extends k3_2 {
 
     public Typography(androidx.compose.ui.text.TextStyle[] styles) {
         super(styles);
-        f = (H0.TextStyle) (Object) headlineSmall;
-        i = (H0.TextStyle) (Object) titleSmall;
+        f = headlineSmall;
+        i = titleSmall;
     }
 }

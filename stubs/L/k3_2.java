@@ -21,20 +21,20 @@ public class k3_2 extends material.Typography {
 
     public k3_2(androidx.compose.ui.text.TextStyle[] styles) {
         super(styles);
-        a = (H0.J) (Object) displayLarge;
-        b = (H0.J) (Object) displayMedium;
-        c = (H0.J) (Object) displaySmall;
-        d = (H0.J) (Object) headlineLarge;
-        e = (H0.J) (Object) headlineMedium;
-        f = (H0.J) (Object) headlineSmall;
-        g = (H0.J) (Object) titleLarge;
-        h = (H0.J) (Object) titleMedium;
-        i = (H0.J) (Object) titleSmall;
-        j = (H0.J) (Object) bodyLarge;
-        k = (H0.J) (Object) bodyMedium;
-        l = (H0.J) (Object) bodySmall;
-        m = (H0.J) (Object) labelLarge;
-        n = (H0.J) (Object) labelMedium;
-        o = (H0.J) (Object) labelSmall;
+        a = displayLarge;
+        b = displayMedium;
+        c = displaySmall;
+        d = headlineLarge;
+        e = headlineMedium;
+        f = headlineSmall;
+        g = titleLarge;
+        h = titleMedium;
+        i = titleSmall;
+        j = bodyLarge;
+        k = bodyMedium;
+        l = bodySmall;
+        m = labelLarge;
+        n = labelMedium;
+        o = labelSmall;
     }
 }

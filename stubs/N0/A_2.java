@@ -16,6 +16,6 @@ public class A_2 extends input.TextFieldValue {
         androidx.compose.ui.text.AnnotatedString annotated = (defaults & 1) != 0 || annotatedString == null
                 ? value.annotatedString : (androidx.compose.ui.text.AnnotatedString) annotatedString;
         long range = (defaults & 2) != 0 ? value.selection : selection;
-        return new text.TextFieldValue(annotated.toString(), annotated, range);
+        return new text.TextFieldValue(annotated.getText(), annotated, range);
     }
 }

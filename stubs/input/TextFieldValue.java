@@ -6,6 +6,7 @@ public class TextFieldValue extends androidx.compose.ui.text.input.TextFieldValu
 
     public TextFieldValue(String text, androidx.compose.ui.text.AnnotatedString annotated, long selection) {
         super(text, annotated, selection);
-        this.annotatedString = (text.AnnotatedString) (Object) annotated;
+        this.annotatedString = annotated instanceof text.AnnotatedString ? (text.AnnotatedString) annotated
+                : new text.AnnotatedString(annotated.getText());
     }
 }

@@ -7,7 +7,7 @@ public class TypeScale extends androidx.compose.material3.Typography {
 
     public TypeScale(androidx.compose.ui.text.TextStyle[] styles) {
         super(styles);
-        headline = (typography.TextStyleSpec) (Object) headlineSmall;
-        body = (typography.TextStyleSpec) (Object) bodyLarge;
+        headline = headlineSmall;
+        body = bodyLarge;
     }
 }

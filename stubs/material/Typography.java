@@ -14,12 +14,12 @@ public class Typography extends TypeScale {
 
     public Typography(androidx.compose.ui.text.TextStyle[] styles) {
         super(styles);
-        headline = (text.TextStyle) (Object) headlineSmall;
-        title = (text.TextStyle) (Object) titleMedium;
-        body = (text.TextStyle) (Object) bodyMedium;
-        bodyStyle = (text.TextStyle) (Object) bodyMedium;
-        caption = (text.TextStyle) (Object) bodySmall;
-        label = (text.TextStyle) (Object) labelLarge;
-        smallLabel = (text.TextStyle) (Object) labelSmall;
+        headline = headlineSmall;
+        title = titleMedium;
+        body = bodyMedium;
+        bodyStyle = bodyMedium;
+        caption = bodySmall;
+        label = labelLarge;
+        smallLabel = labelSmall;
     }
 }
