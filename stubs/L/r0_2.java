@@ -1,14 +1,9 @@
-// Stand-in for a minified name of material3's DrawerState (implemented by material.DrawerState, the class of every
-// DrawerState built): the suspend open/close it is driven by.
+// Stand-in for a minified name of material3's DrawerState: the class of every DrawerState built, so it is an
+// instance of each name (material.DrawerState, androidx.compose.material3.DrawerState).
 package L;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-
-public interface r0_2 {
-    Object open(Continuation<? super Unit> continuation);
-
-    Object close(Continuation<? super Unit> continuation);
-
-    boolean isOpen();
+public class r0_2 extends material.DrawerState {
+    public r0_2(androidx.compose.material3.DrawerValue initialValue) {
+        super(initialValue);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for material3's DrawerState: the drawer's current value held in state (so changing it recomposes);
 // open/close move there at once (no animation). anchoredState.currentValue is the state itself, as the library's
-// anchored draggable state holds it. Every DrawerState built is a material.DrawerState (an instance of each name).
+// anchored draggable state holds it. Every DrawerState built is an L.r0_2 (an instance of each name).
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Effects;

@@ -10,7 +10,7 @@ public class NavigationDrawerKt {
     /** rememberDrawerState(initialValue, confirmStateChange, composer, changed, defaults). */
     public static DrawerState rememberDrawerState(DrawerValue initialValue, Object confirmStateChange,
             Composer composer, int changed, int defaults) {
-        return (DrawerState) Effects.remember(composer, new Object[0], () -> new material.DrawerState(initialValue));
+        return (DrawerState) Effects.remember(composer, new Object[0], () -> new L.r0_2(initialValue));
     }
 
     /** ModalNavigationDrawer(drawerContent, modifier, drawerState, gesturesEnabled, scrimColor, content, composer,
