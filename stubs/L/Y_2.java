@@ -4,7 +4,7 @@ package L;
 import androidx.compose.material3.ColorSchemeKt;
 
 public final class Y_2 {
-    public static final O.W0_2 a = (O.W0_2) (Object) ColorSchemeKt.LocalColorScheme;
+    public static final O.W0_2 a = ColorSchemeKt.LocalColorScheme;
 
     private Y_2() {
     }

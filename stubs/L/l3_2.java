@@ -4,7 +4,7 @@ package L;
 import androidx.compose.material3.TypographyKt;
 
 public final class l3_2 {
-    public static final O.W0_2 a = (O.W0_2) (Object) TypographyKt.LocalTypography;
+    public static final O.W0_2 a = TypographyKt.LocalTypography;
 
     private l3_2() {
     }

@@ -18,7 +18,7 @@ public class ExposedDropdownMenuBoxScope extends androidx.compose.material3.Expo
     public final functions.Function1 h;
 
     public ExposedDropdownMenuBoxScope(MutableState expanded, Function1 onExpandedChange) {
-        g = (runtime.VisibilityState) (Object) expanded;
+        g = (runtime.VisibilityState) expanded;
         h = value -> onExpandedChange.invoke(value);
     }
 

@@ -4,7 +4,7 @@ package material;
 import androidx.compose.material3.ColorSchemeKt;
 
 public final class PaletteLocals {
-    public static final runtime.LocalKey localPalette = (runtime.LocalKey) (Object) ColorSchemeKt.LocalColorScheme;
+    public static final runtime.LocalKey localPalette = ColorSchemeKt.LocalColorScheme;
 
     private PaletteLocals() {
     }

@@ -4,7 +4,7 @@ package material;
 import androidx.compose.material3.TypographyKt;
 
 public final class TypeScaleLocals {
-    public static final runtime.LocalKey localTypeScale = (runtime.LocalKey) (Object) TypographyKt.LocalTypography;
+    public static final runtime.LocalKey localTypeScale = TypographyKt.LocalTypography;
 
     private TypeScaleLocals() {
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocal;
 
 public final class TypographyLocals {
     public static final CompositionLocal LocalTypography = TypographyKt.LocalTypography;
-    public static final runtime.CompositionLocalKey local = (runtime.CompositionLocalKey) (Object) TypographyKt.LocalTypography;
+    public static final runtime.CompositionLocalKey local = TypographyKt.LocalTypography;
 
     private TypographyLocals() {
     }

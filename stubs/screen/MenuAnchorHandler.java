@@ -13,7 +13,7 @@ public class MenuAnchorHandler implements Function0<Unit> {
     private final boolean enabled;
 
     public MenuAnchorHandler(runtime.VisibilityState expanded, Function1 onExpandedChange, boolean enabled, int tag) {
-        this.expanded = (State) (Object) expanded;
+        this.expanded = (State) expanded;
         this.onExpandedChange = onExpandedChange;
         this.enabled = enabled;
     }
