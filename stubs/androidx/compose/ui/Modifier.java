@@ -1,5 +1,6 @@
 // Stand-in for Compose's Modifier: plain values chained together; the root reads the elements it
-// knows (click and toggle handlers, test tags, content descriptions) and ignores the rest.
+// knows (click and toggle handlers, test tags, content descriptions) and ignores the rest. The one
+// concrete chain is an instance of every name the app gives a modifier or Modifier.Companion.
 package androidx.compose.ui;
 
 import java.util.ArrayList;
@@ -31,8 +32,10 @@ public interface Modifier {
         }
     }
 
-    /** A chain of elements. */
-    class Chain implements Modifier {
+    /** A chain of elements: every modifier value, under all of its names. */
+    class Chain implements Modifier, a0.q_2, a0.Modifier, a0.n_2, modifier.UiModifier, modifier.Modifier,
+            modifier.BaseModifier, modifier.EmptyModifier, modifiers.Modifier, ui.Modifier, ui.BaseModifier,
+            ui.EmptyModifier, ui.MaybeAccessor, ui.ModifierCompanion, ui.Spacing {
         private final List<Element> elements;
 
         public Chain(List<Element> elements) {
@@ -43,6 +46,21 @@ public interface Modifier {
         public List<Element> elements() {
             return elements;
         }
+
+        @Override
+        public Chain then(Modifier other) {
+            return Modifier.super.then(other);
+        }
+
+        @Override
+        public Chain g(a0.q_2 other) {
+            return then(other);
+        }
+
+        @Override
+        public Chain g(ui.Modifier other) {
+            return then(other);
+        }
     }
 
     /** modifier.then(element of kind with args); alias modifier functions answer this type. */
@@ -50,5 +68,14 @@ public interface Modifier {
         List<Element> one = new ArrayList<>();
         one.add(new Element(kind, args));
         return (modifier == null ? Companion : modifier).then(new Chain(one));
+    }
+
+    /** A node of a modifier chain (for the node-chain code the app carries and layout modifier nodes). */
+    abstract class Node {
+        public Node node = this;
+        public Node child;
+        public int kindSet;
+        public int aggregateChildKindSet;
+        public boolean isAttached;
     }
 }

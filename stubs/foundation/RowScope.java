@@ -1,0 +1,5 @@
+// Stand-in for a name of Compose's RowScope; the one receiver is androidx.compose.foundation.layout.RowScopeInstance.
+package foundation;
+
+public interface RowScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a name of Compose's MeasurePolicy; the one value type is androidx.compose.ui.layout.MeasurePolicy.
+package layout;
+
+public interface RowMeasurePolicy {
+}

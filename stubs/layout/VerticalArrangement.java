@@ -1,0 +1,5 @@
+// Stand-in for a name of Compose's Arrangement; the one value type is androidx.compose.foundation.layout.Arrangement.
+package layout;
+
+public interface VerticalArrangement {
+}

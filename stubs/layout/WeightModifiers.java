@@ -1,0 +1,15 @@
+// Stand-in for Compose's RowScope/ColumnScope weight (Modifier.weight(1f)); the one implementation is RowScopeInstance.weight.
+package layout;
+
+public final class WeightModifiers {
+    private WeightModifiers() {
+    }
+
+    public static androidx.compose.ui.Modifier.Chain weighted() {
+        return androidx.compose.foundation.layout.RowScopeInstance.weight(androidx.compose.ui.Modifier.Companion, 1f, true);
+    }
+
+    public static androidx.compose.ui.Modifier.Chain full() {
+        return androidx.compose.foundation.layout.RowScopeInstance.weight(androidx.compose.ui.Modifier.Companion, 1f, true);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for a name of Compose's Modifier; the one value is androidx.compose.ui.Modifier.Chain.
+package modifier;
+
+public interface Modifier extends androidx.compose.ui.Modifier {}

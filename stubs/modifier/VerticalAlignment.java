@@ -1,0 +1,5 @@
+// Stand-in for a name of Compose's Alignment; the one value is androidx.compose.ui.BiasAlignment.
+package modifier;
+
+public interface VerticalAlignment extends androidx.compose.ui.Alignment {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's ClipKt.
+package school;
+
+public final class Modifiers {
+    private Modifiers() {
+    }
+
+    public static androidx.compose.ui.Modifier.Chain clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+}
