@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged static holder (Compose lazy-list helpers and the default methods of CoroutineContext and its
-// Element); only the non-Compose members are here.
+// Stand-in for an R8-merged static holder: Compose's LazyDslKt (j = LazyColumn, k = LazyRow),
+// activity-compose's BackHandler (b) and the default methods of CoroutineContext and its Element.
 package Z3;
 
 import coroutine.ContextFolder;
@@ -33,5 +33,24 @@ public final class r_2 {
     /** Element.minusKey. */
     public static CoroutineContext G(Element element, Key key) {
         return x3.j_2.a(element.getKey(), key) ? EmptyContext.instance : element;
+    }
+
+    public static void j(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+                horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** LazyRow; R8 dropped the defaults mask. */
+    public static void k(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement,
+                verticalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, 0);
+    }
+
+    public static void b(boolean enabled, Object onBack, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed);
     }
 }

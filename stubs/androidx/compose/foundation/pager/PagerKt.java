@@ -1,0 +1,34 @@
+// Stand-in for Compose's PagerStateKt and PagerKt: rememberPagerState and HorizontalPager (a container
+// composing every page, each with its page index).
+package androidx.compose.foundation.pager;
+
+import androidx.compose.foundation.layout.Layouts;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Effects;
+import kotlin.jvm.functions.Function0;
+
+public final class PagerKt {
+    private PagerKt() {
+    }
+
+    /** The page content's receiver. */
+    public static final pager.PageScope SCOPE = new pager.PageScope() {
+    };
+
+    public static PagerState rememberPagerState(int initialPage, float initialPageOffsetFraction, Object pageCount,
+            Composer composer, int changed, int defaults) {
+        Function0 count = Layouts.fn0(pageCount);
+        return (PagerState) Effects.remember(composer, new Object[0], () -> new PagerState(initialPage, count));
+    }
+
+    public static void HorizontalPager(Object state, Object modifier, Object pageContent, Composer composer) {
+        PagerState pagerState = (PagerState) state;
+        composer.container(Layouts.mod(modifier), () -> {
+            for (int page = 0; page < pagerState.getPageCount(); page++) {
+                composer.startMovableGroup(-3, page);
+                Layouts.indexed(pageContent, SCOPE, page, composer);
+                composer.endMovableGroup();
+            }
+        });
+    }
+}
