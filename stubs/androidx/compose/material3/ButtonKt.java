@@ -10,7 +10,7 @@ public class ButtonKt {
     public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {
-        M3.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
+        M3.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content, M3.rowScope());
     }
 
     public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,

@@ -18,6 +18,10 @@ public class ChipKt {
     public static void AssistChip(Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource,
             Composer composer, int changed, int changed1, int defaults) {
-        M3.button(composer, onClick, modifier, (defaults & 8) != 0 || enabled, label);
+        composer.container(M3.clickable(modifier, onClick), () -> {
+            M3.content(leadingIcon, composer);
+            M3.content(label, composer);
+            M3.content(trailingIcon, composer);
+        }).enabled = (defaults & 8) != 0 || enabled;
     }
 }

@@ -7,7 +7,7 @@ public class IconButtonKt {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults). */
     public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, Composer composer, int changed, int defaults) {
-        M3.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
+        M3.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content, null);
     }
 
     /** The form whose default mask R8 dropped: enabled takes its default (true). */

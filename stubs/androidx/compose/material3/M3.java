@@ -107,9 +107,11 @@ public final class M3 {
         return composer.emit(node);
     }
 
-    /** A clickable container (button-like) running its content in a row scope. */
-    public static UiNode button(Composer composer, Object onClick, Object modifier, boolean enabled, Object lambda) {
-        UiNode node = composer.container(clickable(modifier, onClick), () -> content(lambda, rowScope(), composer));
+    /** A clickable container (button-like) running its content, in the given scope (null: a content of no
+     *  receiver, as an icon button's). */
+    public static UiNode button(Composer composer, Object onClick, Object modifier, boolean enabled, Object lambda,
+            Object scope) {
+        UiNode node = composer.container(clickable(modifier, onClick), () -> content(lambda, scope, composer));
         node.enabled = enabled;
         return node;
     }
