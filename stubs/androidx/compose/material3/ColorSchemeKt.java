@@ -19,6 +19,28 @@ public class ColorSchemeKt {
         return new L.W_2(packed);
     }
 
+    /** contentColorFor(backgroundColor): the scheme's matching "on" colour; Unspecified for other colours. */
+    public static long contentColorFor(ColorScheme scheme, long background) {
+        long[][] pairs = {
+                {scheme.primary, scheme.onPrimary}, {scheme.secondary, scheme.onSecondary},
+                {scheme.tertiary, scheme.onTertiary}, {scheme.background, scheme.onBackground},
+                {scheme.error, scheme.onError}, {scheme.primaryContainer, scheme.onPrimaryContainer},
+                {scheme.secondaryContainer, scheme.onSecondaryContainer},
+                {scheme.tertiaryContainer, scheme.onTertiaryContainer},
+                {scheme.errorContainer, scheme.onErrorContainer}, {scheme.inverseSurface, scheme.inverseOnSurface},
+                {scheme.surface, scheme.onSurface}, {scheme.surfaceVariant, scheme.onSurfaceVariant},
+                {scheme.surfaceBright, scheme.onSurface}, {scheme.surfaceContainer, scheme.onSurface},
+                {scheme.surfaceContainerHigh, scheme.onSurface}, {scheme.surfaceContainerHighest, scheme.onSurface},
+                {scheme.surfaceContainerLow, scheme.onSurface}, {scheme.surfaceContainerLowest, scheme.onSurface},
+                {scheme.surfaceDim, scheme.onSurface}};
+        for (long[] pair : pairs) {
+            if (pair[0] == background) {
+                return pair[1];
+            }
+        }
+        return ContentColorKt.UNSPECIFIED;
+    }
+
     /** The scheme of the running composition. */
     public static ColorScheme current(androidx.compose.runtime.Composer composer) {
         return (ColorScheme) composer.consume(LocalColorScheme);

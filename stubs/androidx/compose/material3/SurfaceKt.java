@@ -1,4 +1,5 @@
-// Stand-in for material3's Surface: a container running its content, providing its content colour.
+// Stand-in for material3's Surface: a container running its content, providing its content colour (by default the
+// scheme's colour on the surface's colour).
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -8,9 +9,14 @@ public class SurfaceKt {
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, ...). */
     public static void Surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
-        boolean provide = (defaults & 8) == 0 && contentColor != 0L && contentColor != ContentColorKt.UNSPECIFIED;
+        long onColor = (defaults & 8) == 0 ? contentColor : ContentColorKt.UNSPECIFIED;
+        if (onColor == 0L || onColor == ContentColorKt.UNSPECIFIED) {
+            // The default: contentColorFor(color), or the content colour around the surface.
+            onColor = ColorSchemeKt.contentColorFor(ColorSchemeKt.current(composer), color);
+        }
+        boolean provide = onColor != ContentColorKt.UNSPECIFIED;
         if (provide) {
-            composer.startProviders(new ProvidedValue[]{ContentColorKt.LocalContentColor.provides(ContentColorKt.box(contentColor))});
+            composer.startProviders(new ProvidedValue[]{ContentColorKt.LocalContentColor.provides(ContentColorKt.box(onColor))});
         }
         try {
             M3.box(composer, modifier, content, null);
