@@ -1,10 +1,10 @@
 // Stand-in for an invented name of Compose's TextFieldValue: new(text, selection, defaults mask) with the
-// selection defaulting to the end of the text. The class of every TextFieldValue built.
+// selection defaulting to TextRange.Zero. The class of every TextFieldValue built.
 package text;
 
 public class TextFieldValue extends N0.A_2 {
     public TextFieldValue(String text, long selection, int defaults) {
-        this(text, new AnnotatedString(text), (defaults & 2) != 0 ? range(text.length(), text.length()) : selection);
+        this(text, new AnnotatedString(text), (defaults & 2) != 0 ? range(0, 0) : selection);
     }
 
     public TextFieldValue(String text, androidx.compose.ui.text.AnnotatedString annotated, long selection) {
