@@ -4,7 +4,7 @@ package text;
 
 public class TextFieldValue extends N0.A_2 {
     public TextFieldValue(String text, long selection, int defaults) {
-        this(text, new AnnotatedString(text), (defaults & 2) != 0 ? range(0, 0) : selection);
+        this(text, new AnnotatedString(text), (defaults & 2) != 0 ? androidx.compose.ui.text.TextRange.Zero : selection);
     }
 
     public TextFieldValue(String text, androidx.compose.ui.text.AnnotatedString annotated, long selection) {

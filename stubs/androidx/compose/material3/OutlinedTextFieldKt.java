@@ -4,6 +4,7 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.UiNode;
+import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function1;
 
@@ -37,7 +38,7 @@ public class OutlinedTextFieldKt {
                 (defaults & 16) == 0 && readOnly, label, placeholder);
         if (handler != null && node.enabled) {
             node.onValueChange = text -> handler.invoke(
-                    TextFieldValue.of((String) text, TextFieldValue.range(((String) text).length(), ((String) text).length())));
+                    TextFieldValue.of((String) text, TextRange.pack(((String) text).length(), ((String) text).length())));
         }
     }
 

@@ -1,9 +1,10 @@
 // Stand-in for Compose's TextFieldValue: a text field's text (also as an AnnotatedString) and its selection (a
-// packed TextRange: start in the high 32 bits, end in the low). The alias names (input.TextFieldValue, N0.A_2,
+// packed TextRange). The alias names (input.TextFieldValue, N0.A_2,
 // text.TextFieldValue) are subclasses; every value built is a text.TextFieldValue, an instance of each.
 package androidx.compose.ui.text.input;
 
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextRange;
 
 public class TextFieldValue {
     public final String text;
@@ -33,11 +34,6 @@ public class TextFieldValue {
         return new text.TextFieldValue(text, selection, 0);
     }
 
-    /** TextRange(index): a collapsed selection. */
-    public static long range(int start, int end) {
-        return ((long) start << 32) | (end & 0xFFFFFFFFL);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof TextFieldValue && ((TextFieldValue) other).text.equals(text)
@@ -51,6 +47,6 @@ public class TextFieldValue {
 
     @Override
     public String toString() {
-        return "TextFieldValue(text='" + text + "', selection=" + (selection >> 32) + "-" + (int) selection + ")";
+        return "TextFieldValue(text='" + text + "', selection=" + TextRange.toString(selection) + ")";
     }
 }
