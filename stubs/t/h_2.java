@@ -1,4 +1,4 @@
-// Stand-in for a minified name of Compose's Arrangement.SpacedAligned (alias interface: the value spacedBy gives).
+// Stand-in for a name of Compose's Arrangement; the one value type is androidx.compose.foundation.layout.Arrangement.
 package t;
 
 public interface h_2 {
