@@ -1,7 +1,8 @@
 // Stand-in for activity-compose's setContent and for the Compose root (the renderer is not rebuilt):
 // runs the content, renders its node tree as plain Android views in the activity after each pass
-// (TextView, Button with its content's text, EditText, CheckBox, ImageView with its description, in
-// vertical LinearLayouts inside a ScrollView), and turns clicks and edits back into the handlers.
+// (TextView, Button with its content's text, EditText, CheckBox, ImageView with its description, the
+// views of AndroidView, in vertical LinearLayouts inside a ScrollView), and turns clicks and edits back
+// into the handlers.
 package androidx.activity.compose;
 
 import android.app.Activity;
@@ -120,6 +121,13 @@ public final class ComponentActivityKt {
                     box.setEnabled(node.enabled);
                     click(box, node);
                     parent.addView(box);
+                    return;
+                }
+                case VIEW: {
+                    if (node.view.getParent() instanceof ViewGroup) {
+                        ((ViewGroup) node.view.getParent()).removeView(node.view);
+                    }
+                    parent.addView(node.view);
                     return;
                 }
                 case IMAGE: {

@@ -1,5 +1,6 @@
 // Stand-in for Compose's layout node: what a pass builds and the root renders as Android views.
-// A container holds children; a leaf is a text, a text field, a checkable or an image.
+// A container holds children; a leaf is a text, a text field, a checkable, an image or a hosted
+// Android view (AndroidView).
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.Modifier;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class UiNode {
-    public enum Kind { CONTAINER, TEXT, FIELD, CHECK, IMAGE }
+    public enum Kind { CONTAINER, TEXT, FIELD, CHECK, IMAGE, VIEW }
 
     public Kind kind = Kind.CONTAINER;
     public final List<UiNode> children = new ArrayList<>();
@@ -25,6 +26,8 @@ public class UiNode {
     public boolean enabled = true;
     public Function0 onClick;
     public Function1 onValueChange;
+    /** The Android view a VIEW leaf hosts. */
+    public android.view.View view;
 
     public void setModifier(Modifier modifier) {
         this.modifier = modifier == null ? Modifier.Companion : modifier;

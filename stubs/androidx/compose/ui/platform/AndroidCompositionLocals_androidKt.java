@@ -1,4 +1,5 @@
-// Stand-in for Compose's Android composition locals; the root provides each of them.
+// Stand-in for Compose's Android composition locals; the root provides each of them. The minified names
+// (b = LocalContext, c() = getLocalContext(), f_2 = LocalView) are these same objects.
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -13,5 +14,12 @@ public final class AndroidCompositionLocals_androidKt {
     public static final CompositionLocal LocalLifecycleOwner = new CompositionLocal(null);
     public static final CompositionLocal LocalViewModelStoreOwner = new CompositionLocal(null);
     public static final CompositionLocal LocalOnBackPressedDispatcherOwner = new CompositionLocal(null);
-    public static final CompositionLocal LocalActivityResultRegistryOwner = new CompositionLocal(null);
+    public static final CompositionLocal LocalActivityResultRegistryOwner = new runtime.DynamicLocal(null);
+
+    public static final O.W0_2 b = (O.W0_2) (Object) LocalContext;
+    public static final CompositionLocal f_2 = LocalView;
+
+    public static CompositionLocal c() {
+        return LocalContext;
+    }
 }

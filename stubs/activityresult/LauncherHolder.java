@@ -1,0 +1,5 @@
+// Stand-in for an invented name of activity-compose's ActivityResultLauncherHolder.
+package activityresult;
+
+public class LauncherHolder extends androidx.activity.compose.ActivityResultLauncherHolder {
+}
