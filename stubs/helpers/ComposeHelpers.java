@@ -1,5 +1,5 @@
-// Stand-in for invented names of R8-merged helpers: hilt-navigation-compose's createHiltViewModelFactory
-// and foundation's HorizontalPager.
+// Stand-in for an invented name of R8-merged helpers: hilt-navigation-compose's createHiltViewModelFactory
+// (foundation's HorizontalPager, also merged here, is the layout stand-in's).
 package helpers;
 
 import androidx.compose.runtime.Composer;
