@@ -70,11 +70,15 @@ public class NavController {
 
     // The graph.
 
-    /** Sets the destinations and, when the back stack is empty, shows the start destination. */
+    /**
+     * Sets the destinations; when the back stack is empty (or the graph had another start
+     * destination, whose back stack is popped as a new graph's would be) shows the start destination.
+     */
     public void setGraph(List<ComposeNavigator.Destination> destinations, String start) {
+        boolean newStart = graph != null && !start.equals(startDestination);
         graph = new ArrayList<>(destinations);
         startDestination = start;
-        if (!getBackStack().isEmpty()) {
+        if (!getBackStack().isEmpty() && !newStart) {
             return;
         }
         List<NavBackStackEntry> entries = new ArrayList<>();
@@ -168,7 +172,7 @@ public class NavController {
             popAbove(entries, 0);
         }
         NavBackStackEntry top = entries.isEmpty() ? null : entries.get(entries.size() - 1);
-        if (options.launchSingleTop && top != null && top.destination == entry.destination) {
+        if (options.launchSingleTop && top != null && top.destination.route.equals(entry.destination.route)) {
             entries.set(entries.size() - 1, entry);
         } else {
             entries.add(entry);

@@ -1,5 +1,5 @@
 // Stand-in for navigation-compose's NavHost(navController, startDestination, builder): builds the graph
-// once per builder, shows the destination of the back stack's top entry (its content gets the entry,
+// once per start destination, shows the destination of the back stack's top entry (its content gets the entry,
 // whose arguments came from the route, and runs with the entry as LocalViewModelStoreOwner and
 // LocalLifecycleOwner, in a group of its own so its remembered state leaves with it), and lets the
 // system back button pop the back stack while there is more than one entry.
@@ -32,7 +32,9 @@ public final class NavHostKt {
         if (owner != null) {
             navController.setViewModelStoreOwner(owner);
         }
-        Effects.remember(composer, new Object[]{navController, startDestination, builder}, () -> {
+        // Keyed on the controller and start only: the stand-in composer reports every builder lambda as
+        // changed, while the graph it builds stays the same.
+        Effects.remember(composer, new Object[]{navController, startDestination}, () -> {
             NavGraphBuilder graph = new NavGraphBuilder(navController.navigatorProvider, startDestination);
             builder.invoke(graph);
             navController.setGraph(graph.destinations, startDestination);
