@@ -1,10 +1,11 @@
-// Stand-in for activity-compose's BackHandler: while enabled and in the composition, a back press
-// calls onBack (a callback on the provided OnBackPressedDispatcherOwner's dispatcher).
+// Stand-in for activity-compose's BackHandler(enabled, onBack): while in the composition, a callback on
+// the OnBackPressedDispatcher of LocalOnBackPressedDispatcherOwner (the activity) runs the latest
+// onBack; callbacks added later (inner screens) take precedence, as with the real dispatcher.
 package androidx.activity.compose;
 
 import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedDispatcherOwner;
-import androidx.compose.foundation.layout.Layouts;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Effects;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -14,24 +15,44 @@ public final class BackHandlerKt {
     private BackHandlerKt() {
     }
 
-    public static void BackHandler(boolean enabled, Object onBack, Composer composer, int changed) {
-        Object owner = composer.consume(AndroidCompositionLocals_androidKt.LocalOnBackPressedDispatcherOwner);
-        if (!(owner instanceof OnBackPressedDispatcherOwner)) {
-            return;
+    /** The remembered callback; its handler and enabled flag follow each pass. */
+    static final class Callback extends OnBackPressedCallback {
+        Function0 onBack;
+
+        Callback(boolean enabled, Function0 onBack) {
+            super(enabled);
+            this.onBack = onBack;
         }
-        Function0 handler = Layouts.fn0(onBack);
-        Effects.disposableEffect(composer, new Object[]{owner, enabled, onBack}, scope -> {
-            OnBackPressedCallback callback = new OnBackPressedCallback(enabled) {
-                @Override
-                public void handleOnBackPressed() {
-                    handler.invoke();
-                }
-            };
-            ((OnBackPressedDispatcherOwner) owner).getOnBackPressedDispatcher().addCallback(callback);
+
+        @Override
+        public void handleOnBackPressed() {
+            onBack.invoke();
+        }
+    }
+
+    public static void BackHandler(boolean enabled, Function0 onBack, Composer composer, int changed) {
+        composer.startReplaceableGroup(-361453782);
+        Object value = composer.rememberedValue();
+        if (!(value instanceof Callback)) {
+            value = new Callback(enabled, onBack);
+            composer.updateRememberedValue(value);
+        }
+        Callback callback = (Callback) value;
+        callback.onBack = onBack;
+        callback.setEnabled(enabled);
+        OnBackPressedDispatcherOwner owner = (OnBackPressedDispatcherOwner) composer.consume(
+                AndroidCompositionLocals_androidKt.LocalOnBackPressedDispatcherOwner);
+        if (owner == null) {
+            throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
+        }
+        OnBackPressedDispatcher dispatcher = owner.getOnBackPressedDispatcher();
+        Effects.disposableEffect(composer, new Object[]{dispatcher, callback}, scope -> {
+            dispatcher.addCallback(callback);
             return ((Effects.DisposableEffectScope) scope).onDispose(() -> {
                 callback.remove();
                 return kotlin.Unit.INSTANCE;
             });
         });
+        composer.endReplaceableGroup();
     }
 }

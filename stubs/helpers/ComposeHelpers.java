@@ -1,0 +1,16 @@
+// Stand-in for an invented name of R8-merged helpers: hilt-navigation-compose's createHiltViewModelFactory
+// (foundation's HorizontalPager, also merged here, is the layout stand-in's).
+package helpers;
+
+import androidx.compose.runtime.Composer;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static factory.ViewModelFactory createFactory(ViewModelStoreOwner owner, Composer composer) {
+        return (factory.ViewModelFactory) HiltViewModelKt.createHiltViewModelFactory(owner, composer);
+    }
+}
