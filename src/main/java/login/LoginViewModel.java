@@ -6,17 +6,17 @@ import L3.b0_2;
 
 import androidx.lifecycle.W_2;
 
-import app.auth.AuthRepository;
+import repository.SessionRepository;
 
 import x3.Intrinsics;
 
 public final class LoginViewModel extends W_2 {
 
-    public final AuthRepository authRepository;
+    public final SessionRepository authRepository;
     public final b0_2 stateFlow;
     public final J uiState;
 
-    public LoginViewModel(AuthRepository authRepository) {
+    public LoginViewModel(SessionRepository authRepository) {
         Intrinsics.f((Object) authRepository, "authRepository");
         this.authRepository = authRepository;
         // Starts with empty email and password, no errors, the password hidden, status Idle and

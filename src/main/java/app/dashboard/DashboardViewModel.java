@@ -9,17 +9,17 @@ import L3.b0_2;
 import androidx.lifecycle.W_2;
 
 import app.api.ApiService;
-import app.auth.AuthRepository;
+import repository.SessionRepository;
 
 import k3.t_2;
 
 public final class DashboardViewModel extends W_2 {
     public final ApiService api;
-    public final AuthRepository authRepository;
+    public final SessionRepository authRepository;
     public final b0_2 state;
     public final J uiState;
 
-    public DashboardViewModel(ApiService api, AuthRepository authRepository) {
+    public DashboardViewModel(ApiService api, SessionRepository authRepository) {
         x3.j_2.f(api, "api");
         x3.j_2.f(authRepository, "authRepository");
         this.api = api;

@@ -3,7 +3,7 @@ package app.drawer;
 import C1.ListKeyLambda;
 import D2.ItemGetter;
 import D2.ItemRenderer;
-import I2.MultiCaseLambda;
+import app.navigation.MultiCaseLambda;
 import I3.KeyFunction;
 import W.ComposableLambda;
 import a1.FeedComposables;

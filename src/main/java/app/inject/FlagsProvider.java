@@ -20,23 +20,23 @@ public final class FlagsProvider implements MainActivityInjector, e3.a_2, e3.g_2
         Boolean enabled = Boolean.TRUE;
         Map keys = builder.a;
         keys.put("x2.e", enabled);
-        keys.put("o2.g", enabled);
-        keys.put("q2.o", enabled);
-        keys.put("x2.s", enabled);
+        keys.put("app.ui.children.ChildrenViewModel", enabled);
+        keys.put("app.dashboard.DashboardViewModel", enabled);
+        keys.put("feed.FeedViewModel", enabled);
         keys.put("r2.i", enabled);
-        keys.put("s2.l", enabled);
-        keys.put("n2.l", enabled);
-        keys.put("F2.l", enabled);
-        keys.put("m2.h", enabled);
-        keys.put("t2.i", enabled);
+        keys.put("app.school.loaders.HomeworkViewModel", enabled);
+        keys.put("login.LoginViewModel", enabled);
+        keys.put("app.exam.marks.MarkEntryViewModel", enabled);
+        keys.put("app.attendance.ui.AttendanceViewModel", enabled);
+        keys.put("app.onboarding.OnboardingViewModel", enabled);
         keys.put("v2.k", enabled);
-        keys.put("w2.Q", enabled);
-        keys.put("D2.m", enabled);
-        keys.put("z2.j", enabled);
-        keys.put("I2.r", enabled);
-        keys.put("A2.n", enabled);
-        keys.put("C2.m", enabled);
-        keys.put("E2.K", enabled);
+        keys.put("app.dashboard.ui.PublicHomeViewModel", enabled);
+        keys.put("app.compose.PublicStudentsViewModel", enabled);
+        keys.put("app.exam.results.ResultsViewModel", enabled);
+        keys.put("app.navigation.StartupViewModel", enabled);
+        keys.put("app.ui.content.RoutineViewModel", enabled);
+        keys.put("app.staff.StaffViewModel", enabled);
+        keys.put("app.attendance.TeacherAttendanceViewModel", enabled);
         keys.put("G2.t", enabled);
         // With the puts above this branch never sees an empty map, but the guard keeps the empty
         // case on the shared empty map.

@@ -1,12 +1,12 @@
 package app.inject;
 
-import A2.n_2;
+import app.ui.content.RoutineViewModel;
 
-import E2.K_2;
+import app.attendance.TeacherAttendanceViewModel;
 
 import G2.t_2;
 
-import I2.r_2;
+import app.navigation.StartupViewModel;
 
 import cache.CacheRepository;
 
@@ -17,14 +17,14 @@ import data.AppPreferences;
 import network.ApiService;
 import network.TokenStore;
 
-import app.dashboard.o_2;
+import app.dashboard.DashboardViewModel;
 
 import repository.SessionRepository;
 import repository.SettingsRepository;
 
-import app.dashboard.ui.Q_2;
+import app.dashboard.ui.PublicHomeViewModel;
 
-import feed.s_2;
+import feed.FeedViewModel;
 
 /**
  * Builds one object per providerId from 0 to 18, pulling shared services from AppComponent; an
@@ -53,60 +53,60 @@ public final class RepositoryFactory implements i3.c_2 {
             case 0:
                 return new x2.e_2((ApiService) component.api.get());
             case 1:
-                return new o2.g_2((ApiService) component.api.get());
+                return new app.ui.children.ChildrenViewModel((ApiService) component.api.get());
             case 2:
-                return new o_2(
+                return new DashboardViewModel(
                         (ApiService) component.api.get(),
                         (SessionRepository) component.dataSource.get());
             case 3:
-                return new s_2((ApiService) component.api.get());
+                return new FeedViewModel((ApiService) component.api.get());
             case 4:
                 return new r2.i_2(
                         (ApiService) component.api.get(),
                         vmComponent.owner);
             case 5:
-                return new s2.l_2(
+                return new app.school.loaders.HomeworkViewModel(
                         (ApiService) component.api.get(),
                         (SessionRepository) component.dataSource.get());
             case 6:
-                return new n2.l_2((SessionRepository) component.dataSource.get());
+                return new login.LoginViewModel((SessionRepository) component.dataSource.get());
             case 7:
-                return new F2.l_2((ApiService) component.api.get());
+                return new app.exam.marks.MarkEntryViewModel((ApiService) component.api.get());
             case 8:
-                return new m2.h_2(
+                return new app.attendance.ui.AttendanceViewModel(
                         (ApiService) component.api.get(),
                         vmComponent.owner);
             case 9:
-                return new t2.i_2((AppPreferences) component.context.get());
+                return new app.onboarding.OnboardingViewModel((AppPreferences) component.context.get());
             case 10:
                 return new v2.k_2(
                         (ApiService) component.api.get(),
                         (SessionRepository) component.dataSource.get());
             case 11:
-                return new Q_2(
+                return new PublicHomeViewModel(
                         (ApiService) component.api.get(),
                         (SessionRepository) component.dataSource.get());
             case 12:
-                return new D2.m_2((ApiService) component.api.get());
+                return new app.compose.PublicStudentsViewModel((ApiService) component.api.get());
             case 13:
-                return new z2.j_2(
+                return new app.exam.results.ResultsViewModel(
                         (ApiService) component.api.get(),
                         vmComponent.owner);
             case 14:
-                return new r_2(
+                return new StartupViewModel(
                         (ContentRepository) component.localSource.get(),
                         (SessionRepository) component.dataSource.get(),
                         (AppPreferences) component.context.get(),
                         (TokenStore) component.helper.get(),
                         (CacheRepository) component.cache.get());
             case 15:
-                return new n_2(
+                return new RoutineViewModel(
                         (ApiService) component.api.get(),
                         vmComponent.owner);
             case 16:
-                return new C2.m_2((SessionRepository) component.dataSource.get());
+                return new app.staff.StaffViewModel((SessionRepository) component.dataSource.get());
             case 17:
-                return new K_2((ApiService) component.api.get());
+                return new TeacherAttendanceViewModel((ApiService) component.api.get());
             case 18:
                 return new t_2((SettingsRepository) component.preferences.get());
             default:

@@ -2,7 +2,7 @@ package app.inject;
 
 import B.g0_2;
 
-import I2.MultiCaseLambda;
+import app.navigation.MultiCaseLambda;
 
 import Z3.A_2;
 import Z3.t_2;

@@ -9,40 +9,40 @@ import L3.b0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import auth.AuthRepository;
+import repository.SessionRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import language.AppLanguage;
 import language.LanguageChangeBlock;
-import language.LanguageManager;
+import cache.CacheRepository;
 
-import license.LicenseManager;
+import content.ContentRepository;
 
-import session.SessionStore;
+import data.AppPreferences;
 
-import token.TokenStore;
+import network.TokenStore;
 
 /**
  * Holds the startup state flow, shares the session event and language flows, and starts loading as
  * soon as it is created.
  */
 public final class StartupViewModel extends ViewModel {
-    public final LicenseManager licenseManager;
-    public final AuthRepository authRepository;
-    public final SessionStore sessionStore;
+    public final ContentRepository licenseManager;
+    public final SessionRepository authRepository;
+    public final AppPreferences sessionStore;
     public final TokenStore sessionEvents;
-    public final LanguageManager languageManager;
+    public final CacheRepository languageManager;
     public final b0_2 startupStateFlow;
     public final J uiState;
     public final J sessionEventsFlow;
     public final J languageFlow;
 
-    public StartupViewModel(LicenseManager licenseManager,
-                            AuthRepository authRepository,
-                            SessionStore sessionStore,
+    public StartupViewModel(ContentRepository licenseManager,
+                            SessionRepository authRepository,
+                            AppPreferences sessionStore,
                             TokenStore sessionEvents,
-                            LanguageManager languageManager) {
+                            CacheRepository languageManager) {
         Intrinsics.checkNotNullParameter(licenseManager, "licenseManager");
         Intrinsics.checkNotNullParameter(authRepository, "authRepository");
         Intrinsics.checkNotNullParameter(sessionStore, "sessionStore");
@@ -73,7 +73,7 @@ public final class StartupViewModel extends ViewModel {
     }
 
     public final void toggleLanguage() {
-        LanguageManager manager = this.languageManager;
+        CacheRepository manager = this.languageManager;
         b0_2 languageState = manager.languageState;
         Object current = languageState.getValue();
         // Flips between EN and BN only; any other current value also switches to EN.

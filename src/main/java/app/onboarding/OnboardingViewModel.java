@@ -4,15 +4,15 @@ import androidx.lifecycle.ViewModel;
 
 import checks.Checks;
 
-import session.Session;
+import data.AppPreferences;
 
 /**
  * Holds the session used by the onboarding screen.
  */
 public final class OnboardingViewModel extends ViewModel {
-    public final Session session;
+    public final AppPreferences session;
 
-    public OnboardingViewModel(Session session) {
+    public OnboardingViewModel(AppPreferences session) {
         super();
         // Rejects a null session at construction time.
         Checks.checkParameter(session, "session");

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that calls clear() on the edited contents in one step rather than removing session
  * keys one by one.
  */
-public final class ClearSession extends SuspendLambda implements Function2 {
+public final class ClearSession extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
 
     public ClearSession(int arity, Continuation completion) {

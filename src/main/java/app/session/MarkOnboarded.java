@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that sets the onboarded flag to true; running it again writes the same value, so
  * repeats are harmless.
  */
-public final class MarkOnboarded extends SuspendLambda implements Function2 {
+public final class MarkOnboarded extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
 
     public MarkOnboarded(int arity, Continuation completion) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that writes only the language key; token, role, branch, name and onboarded are left
  * untouched.
  */
-public final class SaveLanguage extends SuspendLambda implements Function2 {
+public final class SaveLanguage extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
     public final String $lang;
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class SaveSession extends SuspendLambda implements Function2 {
+public final class SaveSession extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $token;
     public final int $role;
     public final int $branch;

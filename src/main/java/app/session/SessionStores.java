@@ -21,8 +21,8 @@ public abstract class SessionStores {
                 new x3.o_2(SessionStores.class, "appPrefs",
                 "getAppPrefs(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
         // Session data and app preferences are kept in two separate stores under different names.
-        sessionStore$delegate = SchoolScreens.preferencesDataStore("session");
-        appPrefsStore$delegate = SchoolScreens.preferencesDataStore("app_prefs");
+        sessionStore$delegate = SchoolScreens.createLogger("session");
+        appPrefsStore$delegate = SchoolScreens.createLogger("app_prefs");
     }
 
     /**

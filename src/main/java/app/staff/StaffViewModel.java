@@ -3,7 +3,7 @@ package app.staff;
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.ViewModel;
 
-import app.auth.AuthRepository;
+import repository.SessionRepository;
 
 import async.BaseCoroutine;
 import async.CoroutineContexts;
@@ -28,7 +28,7 @@ import scope.CloseableScope;
 public final class StaffViewModel extends ViewModel {
     public final ReadonlyStateFlow state;
 
-    public StaffViewModel(AuthRepository auth) {
+    public StaffViewModel(SessionRepository auth) {
         // Combines the auth flows into a UI state, shared while subscribed with a 5 s stop timeout
         CombinedFlow combined = new CombinedFlow(new Flow[]{auth.loggedIn, auth.role, auth.name}, new StaffStateLambda(4, 0, null));
         CloseableScope scope = P_2.k(this);

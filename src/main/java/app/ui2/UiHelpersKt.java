@@ -85,7 +85,7 @@ import layout.BoxPolicies;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 
-import locale.AppLanguage;
+import language.AppLanguage;
 import locale.AppLocals;
 
 import logging.Logger;

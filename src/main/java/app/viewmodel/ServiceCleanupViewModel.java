@@ -23,6 +23,6 @@ public final class ServiceCleanupViewModel extends W_2 {
     @Override
     public final void d() {
         ServiceComponent serviceComponent = this.entryPoint;
-        ((RetainedLifecycle) ((ServiceComponent) (LifecycleEntryPoint) ComponentLookup.get(LifecycleEntryPoint.class, serviceComponent)).helper.get()).dispatchCleared();
+        ((RetainedLifecycle) ((ServiceComponent) (f3.e_2) ComponentLookup.get(f3.e_2.class, serviceComponent)).helper.get()).dispatchCleared();
     }
 }

@@ -1,7 +1,8 @@
 package app.viewmodel2;
 
 /**
- * Marker type; fromContext casts the returned entry point to ActivityComponent.
+ * Marker type for Hilt's activity-creator entry point; HiltViewModelFactory.fromContext looks up that
+ * entry point as e3.g_2, which the activity component (app.inject.FlagsProvider) implements.
  */
 interface FactoryEntryPoint {
 }

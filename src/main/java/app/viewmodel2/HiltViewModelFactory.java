@@ -4,7 +4,7 @@ import androidx.lifecycle.W_2;
 import androidx.lifecycle.Y_2;
 import app.component.ComponentPair;
 import app.extras.ExtrasKey;
-import app.inject.ActivityComponent;
+import app.inject.FlagsProvider;
 import app.ui.school.EntryPoints;
 
 public final class HiltViewModelFactory implements Y_2 {
@@ -18,9 +18,9 @@ public final class HiltViewModelFactory implements Y_2 {
     public static final ExtrasKey typeKey = new ExtrasKey(23);
 
     public static HiltViewModelFactory fromContext(b.m_2 context, Y_2 delegateFactory) {
-        FactoryEntryPoint p = (FactoryEntryPoint) EntryPoints.get(FactoryEntryPoint.class, context);
-        ActivityComponent component = (ActivityComponent) p;
-        return new HiltViewModelFactory(component.buildFlags(), delegateFactory,
+        e3.g_2 p = (e3.g_2) EntryPoints.get(e3.g_2.class, context);
+        FlagsProvider component = (FlagsProvider) p;
+        return new HiltViewModelFactory(component.a(), delegateFactory,
                 new ComponentPair(component.appComponent, component.serviceComponent));
     }
 

@@ -10,12 +10,10 @@ import androidx.lifecycle.Y_2;
 import app.component.ComponentPair;
 import app.extras.ExtrasKey;
 import app.inject.AppComponent;
-import app.inject.BindingProvider;
 import app.inject.ServiceComponent;
 import app.inject.ViewModelComponent;
 import app.screen.SavedStateHolder;
 import app.ui.school.EntryPoints;
-import app.viewmodel.AppEntryPoint;
 import app.viewmodel.ServiceCleanupViewModel;
 import kotlin.jvm.functions.Function1;
 
@@ -38,39 +36,39 @@ public final class ViewModelFactoryProvider implements Y_2 {
         switch (this.kind) {
             case 0: {
                 ListenerRegistry registry = new ListenerRegistry();
-                Class<ViewModelEntryPoint> entryPointClass = ViewModelEntryPoint.class;
+                Class<e3.e_2> entryPointClass = e3.e_2.class;
                 ComponentPair componentPair = (ComponentPair) this.context;
                 // The saved-state handle comes from the extras, so each view model gets its own
                 // ViewModelComponent.
                 M_2 savedStateHandle = P_2.e(extras);
                 ViewModelComponent viewModelComponent = new ViewModelComponent((AppComponent) componentPair.appComponent,
                         (ServiceComponent) componentPair.serviceComponent, savedStateHandle);
-                ViewModelComponent component = (ViewModelComponent) (ViewModelEntryPoint) EntryPoints.get(entryPointClass,
+                ViewModelComponent component = (ViewModelComponent) (e3.e_2) EntryPoints.get(entryPointClass,
                         viewModelComponent);
                 component.getClass();
                 E1.r_2 cb = new E1.r_2(4);
-                BindingProvider provider0 = component.provider0;
+                i3.c_2 provider0 = component.provider0;
                 Map map = cb.a;
                 // Keys are class names; the lookup below uses modelClass.getName(), so an entry
                 // whose key does not equal that name is never found.
                 map.put("x2.e", provider0);
-                map.put("o2.g", component.provider1);
-                map.put("q2.o", component.provider2);
-                map.put("x2.s", component.provider3);
+                map.put("app.ui.children.ChildrenViewModel", component.provider1);
+                map.put("app.dashboard.DashboardViewModel", component.provider2);
+                map.put("feed.FeedViewModel", component.provider3);
                 map.put("r2.i", component.provider4);
-                map.put("s2.l", component.provider5);
-                map.put("n2.l", component.provider6);
-                map.put("F2.l", component.provider7);
-                map.put("m2.h", component.provider8);
-                map.put("t2.i", component.provider9);
+                map.put("app.school.loaders.HomeworkViewModel", component.provider5);
+                map.put("login.LoginViewModel", component.provider6);
+                map.put("app.exam.marks.MarkEntryViewModel", component.provider7);
+                map.put("app.attendance.ui.AttendanceViewModel", component.provider8);
+                map.put("app.onboarding.OnboardingViewModel", component.provider9);
                 map.put("v2.k", component.provider10);
-                map.put("w2.Q", component.provider11);
-                map.put("D2.m", component.provider12);
-                map.put("z2.j", component.provider13);
-                map.put("I2.r", component.provider14);
-                map.put("A2.n", component.provider15);
-                map.put("C2.m", component.provider16);
-                map.put("E2.K", component.provider17);
+                map.put("app.dashboard.ui.PublicHomeViewModel", component.provider11);
+                map.put("app.compose.PublicStudentsViewModel", component.provider12);
+                map.put("app.exam.results.ResultsViewModel", component.provider13);
+                map.put("app.navigation.StartupViewModel", component.provider14);
+                map.put("app.ui.content.RoutineViewModel", component.provider15);
+                map.put("app.staff.StaffViewModel", component.provider16);
+                map.put("app.attendance.TeacherAttendanceViewModel", component.provider17);
                 map.put("G2.t", component.provider18);
 
                 Map contributions = cb.a;
@@ -80,7 +78,7 @@ public final class ViewModelFactoryProvider implements Y_2 {
                         : Collections.unmodifiableMap(contributions)).get(modelClass.getName());
                 ExtrasKey extrasKey = HiltViewModelFactory.typeKey;
                 Function1 creationCallback = (Function1) ((LinkedHashMap) extras.a).get(extrasKey);
-                ((ViewModelComponent) (ViewModelEntryPoint) EntryPoints.get(ViewModelEntryPoint.class,
+                ((ViewModelComponent) (e3.e_2) EntryPoints.get(e3.e_2.class,
                         viewModelComponent)).getClass();
                 Object assistedPropertyIndex = Collections.emptyMap().get(modelClass);
                 W_2 orCreate;
@@ -149,7 +147,7 @@ public final class ViewModelFactoryProvider implements Y_2 {
                     } while (!(context2 instanceof Application));
                     application = (Application) context2;
                 }
-                AppComponent appComponent = ((AppComponent) (AppEntryPoint) EntryPoints.get(AppEntryPoint.class,
+                AppComponent appComponent = ((AppComponent) (f3.c_2) EntryPoints.get(f3.c_2.class,
                         application)).self;
                 // A new ServiceComponent is made for each view model and passed along with the
                 // extras holder.

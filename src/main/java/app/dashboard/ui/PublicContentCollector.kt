@@ -10,7 +10,7 @@ class PublicContentCollector(private val viewModel: PublicHomeViewModel) {
         combine(
             viewModel.authRepository.loggedIn,
             viewModel.authRepository.name,
-            viewModel.authRepository.caseIndex
+            viewModel.authRepository.role
         ) { logged, name, role -> Triple(logged, name, role) }.collect { (logged, name, role) ->
             viewModel.state.update { it.copy(loggedIn = logged, name = name, role = role) }
         }

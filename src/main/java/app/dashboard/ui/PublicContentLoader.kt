@@ -13,7 +13,7 @@ class PublicContentLoader(private val viewModel: PublicHomeViewModel) {
                 loading = true,
                 loggedIn = viewModel.authRepository.loggedIn.first(),
                 name = viewModel.authRepository.name.first(),
-                role = viewModel.authRepository.caseIndex.first(),
+                role = viewModel.authRepository.role.first(),
                 error = null
             )
         }

@@ -1,7 +1,7 @@
 package app.dashboard.ui;
 
 import androidx.lifecycle.W_2;
-import auth.AuthRepository;
+import repository.SessionRepository;
 import network.ApiService;
 
 /**
@@ -11,11 +11,11 @@ import network.ApiService;
 public final class PublicHomeViewModel extends W_2 {
     private static final PublicHomeCompanion Companion = new PublicHomeCompanion();
     public final ApiService api;
-    public final AuthRepository authRepository;
+    public final SessionRepository authRepository;
     public final L3.b0_2 state;
     public final L3.J stateFlow;
 
-    public PublicHomeViewModel(ApiService api, AuthRepository authRepository) {
+    public PublicHomeViewModel(ApiService api, SessionRepository authRepository) {
         x3.j_2.f(api, "api");
         x3.j_2.f(authRepository, "authRepository");
         this.api = api;

@@ -3,7 +3,7 @@ package app.school.loaders;
 import app.api.ApiService;
 import app.collections.Lists;
 import app.coroutines.CoroutineBuilders;
-import app.data.AuthRepository;
+import repository.SessionRepository;
 import app.state.MutableStateFlow;
 import app.state.ReadOnlyFlow;
 import app.state.StateFlowKt;
@@ -25,11 +25,11 @@ import java.util.List;
  */
 public final class HomeworkViewModel extends ViewModel {
     public final ApiService api;
-    public final AuthRepository authRepository;
+    public final SessionRepository authRepository;
     public final MutableStateFlow uiState;
     public final ReadOnlyFlow uiStateLive;
 
-    public HomeworkViewModel(ApiService apiService, AuthRepository authRepository) {
+    public HomeworkViewModel(ApiService apiService, SessionRepository authRepository) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiService, "api");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authRepository, "authRepository");
         api = apiService;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 internal class LoadClassesJob(private val viewModel: HomeworkViewModel) {
     internal suspend operator fun invoke() {
-        val role = viewModel.authRepository.roleFlow.first()
+        val role = viewModel.authRepository.role.first()
         // Roles 1 to 3 count as staff; any other value, including 0 or a negative one, takes the
         // non-staff path.
         val isStaff = role in 1..3

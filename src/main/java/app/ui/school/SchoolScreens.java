@@ -102,7 +102,7 @@ import q.X_2;
 import sections.SectionRestart;
 
 import suspension.ContactAction;
-import suspension.ContactInfo;
+import license.LicenseInfo;
 import suspension.ContactLabels;
 
 import t.P_2;
@@ -1377,7 +1377,7 @@ public abstract class SchoolScreens {
      * A centred, scrollable contact panel. Blank title or message falls back to fixed text, and
      * each contact button appears only when its value is not blank.
      */
-    public static final void ContactInfoCard(ContactInfo contact, O.p_2 composer, int changed) {
+    public static final void ContactInfoCard(LicenseInfo contact, O.p_2 composer, int changed) {
         composer.V(844492568);
         int dirty;
         if ((changed & 6) == 0) {

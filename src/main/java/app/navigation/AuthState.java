@@ -1,0 +1,7 @@
+package app.navigation;
+
+/**
+ * What the start shows: navigation.LoadingState, LockedState (licence refused) or ReadyState.
+ */
+public interface AuthState {
+}
