@@ -1,0 +1,17 @@
+// Stand-in for an invented name of Kotlin's Function1 (alias of w3.c_2); implementers write invoke().
+package functions;
+
+public interface Sink extends w3.c_2 {
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object k(Object p1) {
+        return invoke(p1);
+    }
+
+    /** The name some callers use for invoke. */
+    default Object accept(Object p1) {
+        return invoke(p1);
+    }
+}
