@@ -6,7 +6,7 @@ import L3.J;
 import L3.P_2;
 import L3.b0_2;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.W_2;
 import androidx.lifecycle.ViewModelKt;
 
 import repository.SessionRepository;
@@ -27,7 +27,7 @@ import network.TokenStore;
  * Holds the startup state flow, shares the session event and language flows, and starts loading as
  * soon as it is created.
  */
-public final class StartupViewModel extends ViewModel {
+public final class StartupViewModel extends W_2 {
     public final ContentRepository licenseManager;
     public final SessionRepository authRepository;
     public final AppPreferences sessionStore;
