@@ -1,0 +1,26 @@
+package bd.smartschool.app;
+
+import android.app.Application;
+
+import app.viewmodel.LazyComponentProvider;
+
+import screen.ValueHolder;
+
+/**
+ * The application: holds the application component (app.inject.AppComponent), built on first use
+ * by LazyComponentProvider from this application.
+ */
+public final class SmartSchoolApp extends Application {
+    public final LazyComponentProvider componentManager;
+
+    public SmartSchoolApp() {
+        ValueHolder holder = new ValueHolder();
+        holder.value = this;
+        this.componentManager = new LazyComponentProvider(holder);
+    }
+
+    /** The application component. */
+    public final Object generatedComponent() {
+        return this.componentManager.get();
+    }
+}
