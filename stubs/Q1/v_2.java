@@ -1,6 +1,6 @@
-// Stand-in for an R8-merged static holder: the app's scaffold wrapper (h = material3 Scaffold with a
-// top bar, container colour and content), ui-unit's Constraints() (d) and the app's attendance status
-// label (c0).
+// Stand-in for an R8-merged static holder: material-icons getters and cached icons, the app's scaffold
+// wrapper (h = material3 Scaffold with a top bar, container colour and content), ui-unit's
+// Constraints() (d) and the app's attendance status label (c0).
 package Q1;
 
 import androidx.compose.material3.ScaffoldKt;
@@ -9,20 +9,45 @@ public final class v_2 {
     private v_2() {
     }
 
+    public static final androidx.compose.ui.graphics.vector.ImageVector a_3 = icon("AutoMirrored.Rounded.Login");
+    public static final androidx.compose.ui.graphics.vector.ImageVector c = icon("Filled.EventAvailable");
+    public static final androidx.compose.ui.graphics.vector.ImageVector i_3 = icon("Rounded.Menu");
+
+    private static androidx.compose.ui.graphics.vector.ImageVector icon(String name) {
+        return androidx.compose.material.icons.Icons.named(name);
+    }
+
+    /** The card's trailing arrow. */
+    public static androidx.compose.ui.graphics.vector.ImageVector I() {
+        return icon("AutoMirrored.Filled.KeyboardArrowRight");
+    }
+
+    /** The exam icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector K() {
+        return icon("Filled.Assignment");
+    }
+
+    /** The home icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector L() {
+        return icon("Filled.Home");
+    }
+
+    /** The fee icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector N() {
+        return icon("Filled.Payments");
+    }
+
     /** Scaffold(modifier, topBar, containerColor, content); mask 1 = modifier defaulted, 4 = colour defaulted. */
     public static void h(Object modifier, Object topBar, long containerColor, Object content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         ScaffoldKt.Scaffold(modifier, topBar, null, null, null, 0, containerColor, 0L, null, content, composer, changed, 0);
     }
 
-    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) with defaults (mask bits 1, 2, 4, 8: 0, Infinity, 0,
-     *  Infinity), packed as Compose's Constraints: here the four bounds, 16 bits each, Infinity as 0xFFFF. */
+    /** Constraints$default: R8 kept two of the four bounds; mask 15 defaults them all (0, Infinity, 0, Infinity). */
     public static long d(int minWidth, int minHeight, int mask) {
-        int maxWidth = 0xFFFF;
-        int maxHeight = 0xFFFF;
-        int minW = (mask & 1) != 0 ? 0 : minWidth;
-        int minH = (mask & 4) != 0 ? 0 : minHeight;
-        return ((long) minW << 48) | ((long) maxWidth << 32) | ((long) minH << 16) | maxHeight;
+        int inf = androidx.compose.ui.unit.Constraints.Infinity;
+        return androidx.compose.ui.unit.Constraints.create((mask & 1) != 0 ? 0 : minWidth, inf,
+                (mask & 4) != 0 ? 0 : minHeight, inf);
     }
 
     /** The Bengali label of an attendance status code (P present, A absent, L late, H holiday). */

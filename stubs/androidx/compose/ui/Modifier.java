@@ -48,11 +48,6 @@ public interface Modifier {
         }
 
         @Override
-        public Chain then(Modifier other) {
-            return Modifier.super.then(other);
-        }
-
-        @Override
         public Chain g(a0.q_2 other) {
             return then(other);
         }

@@ -2,7 +2,7 @@
 // renderer ignores; every arrangement is an instance of this class, which bears every arrangement name.
 package androidx.compose.foundation.layout;
 
-public final class Arrangement implements t.b_2, t.d_2, t.e_2, t.h_2, layout.HorizontalArrangement, layout.VerticalArrangement, layouts.VerticalArrangement, layout.SpacedArrangement {
+public final class Arrangement implements layout.Arrangement, t.b_2, t.d_2, t.e_2, t.h_2, layout.HorizontalArrangement, layout.VerticalArrangement, layouts.VerticalArrangement, layout.SpacedArrangement {
     public final String kind;
     public final float spacing;
 

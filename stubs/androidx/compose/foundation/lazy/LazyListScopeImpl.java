@@ -21,6 +21,11 @@ public final class LazyListScopeImpl implements LazyListScope, u.h_2, u.LazyList
     }
 
     @Override
+    public void item(Object key, Object span, Object contentType, Object content) {
+        item(key, contentType, content);
+    }
+
+    @Override
     public void items(int count, Object key, Object contentType, Object itemContent) {
         for (int i = 0; i < count; i++) {
             composer.startMovableGroup(-2, i);

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Orientation.
+package q;
+
+public enum X_2 {
+    Vertical, Horizontal
+}
