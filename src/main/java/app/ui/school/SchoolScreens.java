@@ -2547,7 +2547,7 @@ public abstract class SchoolScreens {
                             }
                             w3.c_2 content = (w3.c_2) slot;
                             composer.p(false);
-                            k_2.i(columns, padded, null, null, false, horizontalSpacing, verticalSpacing, null, false, content,
+                            v.k_2.i(columns, padded, null, null, false, horizontalSpacing, verticalSpacing, null, false, content,
                                     composer, 1769472, 412);
                             composer.p(false);
                         }
