@@ -5,10 +5,10 @@ import androidx.collection.MutableScatterSet;
 import kotlin.jvm.functions.Function0;
 
 public final class FocusInvalidationManager {
-    public final MutableScatterSet focusPropertiesNodes = new MutableScatterSet(0);
-    public final MutableScatterSet focusTargetNodes = new MutableScatterSet(0);
-    public final MutableScatterSet focusEventNodes = new MutableScatterSet(0);
-    public final MutableScatterSet focusTargetsWithInvalidatedFocusEvents = new MutableScatterSet(0);
+    public final MutableScatterSet focusPropertiesNodes = new MutableScatterSet();
+    public final MutableScatterSet focusTargetNodes = new MutableScatterSet();
+    public final MutableScatterSet focusEventNodes = new MutableScatterSet();
+    public final MutableScatterSet focusTargetsWithInvalidatedFocusEvents = new MutableScatterSet();
     public final Function0 invalidateOwnerFocusState;
 
     public FocusInvalidationManager(Function0 invalidateOwnerFocusState) {
