@@ -18,6 +18,8 @@ public final class f {
 
     @SuppressWarnings("unchecked")
     public static <T> T u(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, Object factory, Object extras, androidx.compose.runtime.Composer composer) {
-        return (T) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer);
+        return (T) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner,
+                factory instanceof androidx.lifecycle.ViewModelProvider.Factory ? (androidx.lifecycle.ViewModelProvider.Factory) factory : null,
+                extras instanceof androidx.lifecycle.viewmodel.CreationExtras ? (androidx.lifecycle.viewmodel.CreationExtras) extras : null, composer);
     }
 }

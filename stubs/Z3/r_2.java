@@ -51,6 +51,6 @@ public final class r_2 {
     }
 
     public static void b(boolean enabled, Object onBack, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed);
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer, changed);
     }
 }

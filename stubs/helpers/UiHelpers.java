@@ -11,6 +11,6 @@ public final class UiHelpers {
 
     @SuppressWarnings("unchecked")
     public static <T> T viewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, Object factory, Object extras, androidx.compose.runtime.Composer composer) {
-        return (T) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer);
+        return Z3.f.u(modelClass, owner, factory, extras, composer);
     }
 }
