@@ -1,4 +1,4 @@
-// Stand-in for a minified name of kotlin.NoWhenBranchMatchedException; extends the real one.
+// Stand-in for a minified name of kotlin.NoWhenBranchMatchedException.
 package I3;
 
 public class q_2 extends kotlin.NoWhenBranchMatchedException {

@@ -1,7 +1,7 @@
 // Stand-in for a minified name of Compose's CanvasDrawScope; subclass of androidx.compose.ui.graphics.drawscope.CanvasDrawScope.
 package j0;
 
-public class b_2 extends androidx.compose.ui.graphics.drawscope.CanvasDrawScope {
+public class b_2 extends androidx.compose.ui.graphics.drawscope.CanvasDrawScope implements e_2 {
     /** drawContext: its transform (e) and canvas (j()). */
     public final Context e = new Context();
 

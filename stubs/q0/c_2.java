@@ -1,5 +1,6 @@
 // Stand-in for R8-merged statics of several libraries (kotlinx-serialization builtins, navigation-compose's
-// NavHost, compose-runtime's rememberSaveable, ...); hands on to the real ones or to the stand-in Compose.
+// NavHost, compose-runtime's rememberSaveable,
+// ui-unit's IntSize, ui's KeyEvent type, material-icons getters and caches); hands on to the real ones or to the stand-in Compose.
 package q0;
 
 import kotlinx.serialization.KSerializer;
@@ -28,5 +29,62 @@ public final class c_2 {
             Object popEnterTransition, Object popExitTransition, Object sizeTransform,
             kotlin.jvm.functions.Function1 builder, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, builder, composer);
+    }
+
+    /** Cache of Icons.Filled.AdminPanelSettings (filled by the callers). */
+    public static n0.f i;
+    /** Cache of Icons.Filled.PhotoLibrary. */
+    public static n0.f m;
+
+    private static androidx.compose.ui.graphics.vector.ImageVector icon(String name) {
+        return androidx.compose.material.icons.Icons.named(name);
+    }
+
+    /** The notice icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector a0() {
+        return icon("Filled.Notifications");
+    }
+
+    /** The chevron icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector b0() {
+        return icon("AutoMirrored.Filled.KeyboardArrowRight");
+    }
+
+    /** The event icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector c0() {
+        return icon("Filled.Event");
+    }
+
+    /** The login button icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector f0() {
+        return icon("AutoMirrored.Filled.Login");
+    }
+
+    /** The login (account) icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector g0() {
+        return icon("Filled.AccountCircle");
+    }
+
+    /** KeyEvent.type: KeyDown 2, KeyUp 1, Unknown 0. */
+    public static int i0(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+    /** IntSize.toSize(). */
+    public static long t0(long intSize) {
+        return androidx.compose.ui.geometry.Size.pack(androidx.compose.ui.unit.IntSize.getWidth(intSize),
+                androidx.compose.ui.unit.IntSize.getHeight(intSize));
+    }
+
+    /** IntSize(width, height). */
+    public static long I(int width, int height) {
+        return androidx.compose.ui.unit.IntSize.pack(width, height);
     }
 }

@@ -5,7 +5,7 @@ package androidx.compose.foundation.shape;
 
 import java.util.Objects;
 
-public class RoundedCornerShape implements A.d_2 {
+public class RoundedCornerShape implements A.d_2, B1.i_2 {
     public final CornerSize topStart;
     public final CornerSize topEnd;
     public final CornerSize bottomEnd;

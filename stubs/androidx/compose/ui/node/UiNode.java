@@ -61,11 +61,11 @@ public class UiNode {
 
     /**
      * A node setter Updater.set applies (ComposeUiNode.Set*): a two-argument function of node and value.
-     * Every name of the setter type is an interface it implements (y0.h_2 is to join them once written).
+     * Every name of the setter type is an interface it implements.
      */
     public static final class Setter implements Function2, node.NodeSetter,
             node.ComposeNodeSetter, node.NodeUpdater, nodes.NodeSetter, uinode.NodeSetter,
-            app.ui.nodes.LayoutDirectionSetter {
+            app.ui.nodes.LayoutDirectionSetter, y0.h_2 {
         private final BiConsumer<UiNode, Object> apply;
 
         Setter(BiConsumer<UiNode, Object> apply) {
