@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static holder: Compose's ScrollKt (G = rememberScrollState(0), I =
-// verticalScroll, A = horizontalScroll) and Kotlin's CollectionsKt (D = listOf(element), v = build).
+// verticalScroll, A = horizontalScroll), Kotlin's CollectionsKt (D = listOf(element), v = build) and ui-geometry's
+// Rect(offset, size) (o).
 package Z3;
 
 import androidx.compose.foundation.ScrollKt;
@@ -29,5 +30,10 @@ public final class o_2 {
     /** CollectionsKt.build(builder): the built, read-only list. */
     public static l3.b_2 v(l3.b_2 builder) {
         return builder.build();
+    }
+
+    /** Rect(offset, size) (ui-geometry). */
+    public static g0.d_2 o(long offset, long size) {
+        return (g0.d_2) androidx.compose.ui.geometry.Rect.of(offset, size);
     }
 }

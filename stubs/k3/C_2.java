@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged static holder (Compose helpers and okhttp3.MediaType.Companion); only the non-Compose member is here.
+// Stand-in for an R8-merged static holder (Compose helpers and okhttp3.MediaType.Companion): MediaType.get and
+// ui-geometry's Size().
 package k3;
 
 public final class C_2 {
@@ -8,5 +9,10 @@ public final class C_2 {
     /** MediaType.get(string). */
     public static Z3.w_2 u(String mediaType) {
         return new Z3.w_2(okhttp3.MediaType.get(mediaType));
+    }
+
+    /** Size(width, height) (ui-geometry). */
+    public static long i(float width, float height) {
+        return androidx.compose.ui.geometry.Size.pack(width, height);
     }
 }
