@@ -41,4 +41,9 @@ public final class f {
     public static androidx.compose.ui.graphics.vector.ImageVector y() {
         return androidx.compose.material.icons.Icons.named("Filled.AccountCircle");
     }
+
+    /** navArgument(name, builder) (NamedNavArgumentKt). */
+    public static B1.e_2 B(String name, kotlin.jvm.functions.Function1 builder) {
+        return androidx.navigation.NamedNavArgumentKt.navArgument(name, builder);
+    }
 }

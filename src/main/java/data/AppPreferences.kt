@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import app.flow.read
 import app.session.ClearSession
 import app.session.FlowAdapter
@@ -48,6 +49,13 @@ class AppPreferences(@JvmField val context: Context) {
 
     private suspend fun edit(store: DataStore<Preferences>, block: Any) {
         val write = block as suspend (r1.b_2) -> Unit
-        store.edit { write(r1.b_2(it)) }
+        // The app's edit blocks work on its own MutablePreferences copy (r1.b_2, keyed by r1.d_2 names);
+        // what they leave is written back to the store's preferences under the same names.
+        store.edit { prefs ->
+            val copy = r1.b_2(prefs.asMap().mapKeysTo(LinkedHashMap<Any?, Any?>()) { r1.d_2(it.key.name) }, false)
+            write(copy)
+            prefs.clear()
+            copy.a.forEach { (k, v) -> prefs[stringPreferencesKey((k as r1.d_2).a) as Preferences.Key<Any>] = v!! }
+        }
     }
 }

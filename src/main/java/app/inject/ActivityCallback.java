@@ -15,7 +15,7 @@ public final class ActivityCallback implements d.b_2 {
     }
 
     @Override
-    public final void a(m_2 intent) {
+    public final void a(m_2 context) {
         // inject only once
         if (!this.activity.injected) {
             this.activity.injected = true;

@@ -1,6 +1,6 @@
 package app.viewmodel2;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.Y_2;
 import app.component.ComponentPair;
 import app.extras.ExtrasKey;
@@ -25,7 +25,7 @@ public final class HiltViewModelFactory implements Y_2 {
     }
 
     @Override
-    public final W_2 a(Class modelClass) {
+    public final ViewModel a(Class modelClass) {
         // Classes in creators need extras, so the no-extras path rejects them; every other class
         // goes to the delegate.
         if (this.creators.containsKey(modelClass)) {
@@ -35,7 +35,7 @@ public final class HiltViewModelFactory implements Y_2 {
     }
 
     @Override
-    public final W_2 b(Class modelClass, y1.b_2 extras) {
+    public final ViewModel b(Class modelClass, y1.b_2 extras) {
         // Classes in creators use the map-based provider; all others fall through to the delegate
         // factory.
         if (this.creators.containsKey(modelClass)) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import androidx.lifecycle.M_2;
 import androidx.lifecycle.P_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.Y_2;
 import app.component.ComponentPair;
 import app.extras.ExtrasKey;
@@ -32,7 +32,7 @@ public final class ViewModelFactoryProvider implements Y_2 {
     public final Object context;
 
     @Override
-    public final W_2 b(Class modelClass, y1.b_2 extras) {
+    public final ViewModel b(Class modelClass, y1.b_2 extras) {
         switch (this.kind) {
             case 0: {
                 ListenerRegistry registry = new ListenerRegistry();
@@ -81,7 +81,7 @@ public final class ViewModelFactoryProvider implements Y_2 {
                 ((ViewModelComponent) (e3.e_2) EntryPoints.get(e3.e_2.class,
                         viewModelComponent)).getClass();
                 Object assistedPropertyIndex = Collections.emptyMap().get(modelClass);
-                W_2 orCreate;
+                ViewModel orCreate;
                 // Plain path: a creation callback in the extras is an error, and the class must be
                 // present in the provider map.
                 if (assistedPropertyIndex == null) {
@@ -94,7 +94,7 @@ public final class ViewModelFactoryProvider implements Y_2 {
                                 + modelClass.getName()
                                 + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
                     }
-                    orCreate = (W_2) key.get();
+                    orCreate = (ViewModel) key.get();
                 } else {
                     // Assisted path: the class must not also be in the provider map, and a
                     // creation callback from the extras is required.
@@ -106,12 +106,12 @@ public final class ViewModelFactoryProvider implements Y_2 {
                         throw new IllegalStateException("Found @HiltViewModel-annotated class " + modelClass.getName()
                                 + " using @AssistedInject but no creation callback was provided in CreationExtras.");
                     }
-                    orCreate = (W_2) creationCallback.invoke(assistedPropertyIndex);
+                    orCreate = (ViewModel) creationCallback.invoke(assistedPropertyIndex);
                 }
                 // Listeners are notified when the view model is cleared.
                 Closeable closeable = registry::notifyListeners;
                 orCreate.getClass();
-                A1.c_2 closeableSet = orCreate.a;
+                A1.c_2 closeableSet = new A1.c_2(orCreate);
                 // No registration when the set is null. When flag d is set, the closeable goes to
                 // A1.c_2.a at once; otherwise it is queued while holding the lock on field a.
                 if (closeableSet != null) {

@@ -2,8 +2,8 @@ package bd.smartschool.app;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.W_2;
 import androidx.lifecycle.Y_2;
 
 import app.inject.ActivityCallback;
@@ -17,7 +17,7 @@ import app.viewmodel2.ViewModelFactoryProvider;
  * The launcher activity: its view models come from the app's DI (HiltViewModelFactory), and its
  * content is the app's root composable (the start: StartupViewModel's loading, lock or NavHost).
  */
-public final class MainActivity extends b.m_2 {
+public final class MainActivity extends b.m_2 implements dagger.hilt.internal.GeneratedComponentManager {
     public boolean injected;
     private FlagsProvider component;
 
@@ -38,19 +38,25 @@ public final class MainActivity extends b.m_2 {
         return this.component;
     }
 
+    /** The activity component, as Hilt's EntryPoints look it up. */
+    @Override
+    public final Object generatedComponent() {
+        return d();
+    }
+
     /** View models of the app come from its DI; any other class from the activity's own factory. */
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory base = super.getDefaultViewModelProviderFactory();
         return HiltViewModelFactory.fromContext(this, new Y_2() {
             @Override
-            public W_2 a(Class modelClass) {
-                return (W_2) base.create(modelClass);
+            public ViewModel a(Class modelClass) {
+                return base.create(modelClass);
             }
 
             @Override
-            public W_2 b(Class modelClass, y1.b_2 extras) {
-                return (W_2) base.create(modelClass, extras);
+            public ViewModel b(Class modelClass, y1.b_2 extras) {
+                return base.create(modelClass, extras);
             }
         });
     }
@@ -58,7 +64,6 @@ public final class MainActivity extends b.m_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // TODO(lead: Compose stand-in): androidx.activity.compose.ComponentActivityKt.setContent and W.a_2 do not exist yet.
-        // androidx.activity.compose.ComponentActivityKt.setContent(this, null, app.inject.ComposableSingletons.contentLambdaFirst);
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, app.inject.ComposableSingletons.contentLambdaFirst);
     }
 }

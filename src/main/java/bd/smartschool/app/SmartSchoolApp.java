@@ -10,7 +10,7 @@ import screen.ValueHolder;
  * The application: holds the application component (app.inject.AppComponent), built on first use
  * by LazyComponentProvider from this application.
  */
-public final class SmartSchoolApp extends Application {
+public final class SmartSchoolApp extends Application implements dagger.hilt.internal.GeneratedComponentManager {
     public final LazyComponentProvider componentManager;
 
     public SmartSchoolApp() {
@@ -20,6 +20,7 @@ public final class SmartSchoolApp extends Application {
     }
 
     /** The application component. */
+    @Override
     public final Object generatedComponent() {
         return this.componentManager.get();
     }
