@@ -310,7 +310,7 @@ public abstract class UiHelpersKt {
                 // Owners that supply default creation extras pass them on to the lookup. Other
                 // owners get empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        ? n.x0_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                         : EmptyExtras.INSTANCE;
                 ViewModel model = ViewModelLookups.viewModel(StartupViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
@@ -568,7 +568,7 @@ public abstract class UiHelpersKt {
                 ViewModelFactory factory = ViewModelFactories.createFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        ? n.x0_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                         : EmptyExtras.INSTANCE;
                 ViewModel created = ViewModelLookups.viewModel(WebPageViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
