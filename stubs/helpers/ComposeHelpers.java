@@ -13,4 +13,12 @@ public final class ComposeHelpers {
     public static factory.ViewModelFactory createFactory(ViewModelStoreOwner owner, Composer composer) {
         return (factory.ViewModelFactory) HiltViewModelKt.createHiltViewModelFactory(owner, composer);
     }
+
+    /** foundation's HorizontalPager: every page of the state, each given its index. */
+    public static void horizontalPager(float pageSpacing, int beyondViewportPageCount, int key, int changed,
+            Composer composer, Object pageContent, Object contentPadding, Object modifier, Object pageSize,
+            Object flingBehavior, Object snapPosition, Object verticalAlignment, Object nestedScroll,
+            pager.PageState state, Object keyFn, boolean userScrollEnabled, boolean reverseLayout) {
+        androidx.compose.foundation.pager.PagerKt.HorizontalPager(state, modifier, pageContent, composer);
+    }
 }
