@@ -12,7 +12,9 @@ class PublicContentCollector(private val viewModel: PublicHomeViewModel) {
             viewModel.authRepository.name,
             viewModel.authRepository.role
         ) { logged, name, role -> Triple(logged, name, role) }.collect { (logged, name, role) ->
-            viewModel.state.update { it.copy(loggedIn = logged, name = name, role = role) }
+            viewModel.state.update { it as PublicHomeUiState
+                PublicHomeUiState(it.loading, logged, name, role, it.feed, it.gallery, it.routine, it.syllabus, it.achievements, it.homeLayout, it.error)
+            }
         }
     }
 }

@@ -8,14 +8,11 @@ class PublicContentLoader(private val viewModel: PublicHomeViewModel) {
     suspend fun CoroutineScope.load() {
         // Sets loading and clears any old error before the requests, with the auth values read
         // once here; each first() suspends until that flow emits.
-        viewModel.state.update {
-            it.copy(
-                loading = true,
-                loggedIn = viewModel.authRepository.loggedIn.first(),
-                name = viewModel.authRepository.name.first(),
-                role = viewModel.authRepository.role.first(),
-                error = null
-            )
+        val loggedIn = viewModel.authRepository.loggedIn.first()
+        val name = viewModel.authRepository.name.first()
+        val role = viewModel.authRepository.role.first()
+        viewModel.state.update { it as PublicHomeUiState
+            PublicHomeUiState(true, loggedIn, name, role, it.feed, it.gallery, it.routine, it.syllabus, it.achievements, it.homeLayout, null)
         }
         // Tenant key sent with every public request; a blank key is sent as null.
         val token = "YOUR_TENANT_KEY".takeIf { it.isNotBlank() }
@@ -28,23 +25,17 @@ class PublicContentLoader(private val viewModel: PublicHomeViewModel) {
             val gallery = runCatching { viewModel.api.publicGallery(token).items }.getOrDefault(emptyList())
             val academics = runCatching { viewModel.api.publicAcademics("routine", token).items }.getOrDefault(emptyList())
             val syllabus = runCatching { viewModel.api.publicAcademics("syllabus", token).items }.getOrDefault(emptyList())
-            val achievements = runCatching { viewModel.api.publicAchievements(token).items }.getOrDefault(emptyList())
+            val achievements = runCatching { viewModel.api.publicAchievements(token).achievements }.getOrDefault(emptyList())
             // A failed branding call or a blank layout both become null.
             val homeLayout = runCatching { viewModel.api.branding(token).homeLayout }.getOrNull()?.takeIf { it.isNotBlank() }
-            viewModel.state.update {
-                it.copy(
-                    loading = false,
-                    feed = feed,
-                    gallery = gallery,
-                    academics = academics,
-                    syllabus = syllabus,
-                    achievements = achievements,
-                    homeLayout = homeLayout
-                )
+            viewModel.state.update { it as PublicHomeUiState
+                PublicHomeUiState(false, it.loggedIn, it.name, it.role, feed, gallery, academics, syllabus, achievements, homeLayout, it.error)
             }
         } catch (e: Exception) {
             // The fixed text stands in when the exception has no message.
-            viewModel.state.update { it.copy(loading = false, error = e.message ?: "ত্রুটি") }
+            viewModel.state.update { it as PublicHomeUiState
+                PublicHomeUiState(false, it.loggedIn, it.name, it.role, it.feed, it.gallery, it.routine, it.syllabus, it.achievements, it.homeLayout, e.message ?: "ত্রুটি")
+            }
         }
     }
 }

@@ -36,4 +36,9 @@ public final class PublicHomeViewModel extends W_2 {
         // Every call launches a new ReloadJob; earlier ones are not cancelled here.
         I3.A_2.u(androidx.lifecycle.P_2.k(this), null, null, new ReloadJob(this, null), 3);
     }
+
+    /** The name the retry buttons call reload() under. */
+    public final void load() {
+        reload();
+    }
 }

@@ -1,0 +1,7 @@
+package app.dashboard.ui;
+
+/**
+ * PublicHomeViewModel's companion object; it holds nothing.
+ */
+public final class PublicHomeCompanion {
+}
