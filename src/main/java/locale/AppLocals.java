@@ -1,13 +1,16 @@
 package locale;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import language.LanguageLocals;
 
-import runtime.ProvidableLocal;
-
-/** The root composable's names of the language locals (language.LanguageLocals). */
+/**
+ * The language locals under the names the root uses; they are the objects of
+ * language.LanguageLocals.
+ */
 public final class AppLocals {
-    public static final ProvidableLocal localLanguage = LanguageLocals.LocalLanguage;
-    public static final ProvidableLocal localLanguageChange = LanguageLocals.LocalLanguageToggle;
+    public static final CompositionLocal localLanguage = LanguageLocals.LocalLanguage;
+    public static final CompositionLocal localLanguageChange = LanguageLocals.LocalLanguageToggle;
 
     private AppLocals() {
     }
