@@ -1,9 +1,6 @@
-// Stand-in for an invented name of kotlin.collections.EmptyList (alias of k3.t_2).
+// Stand-in for an invented name of kotlin.collections.EmptyList (alias of k3.t_2, which implements it).
 package collections;
 
-public final class EmptyList {
-    public static final k3.t_2 INSTANCE = k3.t_2.d;
-
-    private EmptyList() {
-    }
+public interface EmptyList extends java.util.List, java.util.RandomAccess {
+    EmptyList INSTANCE = k3.t_2.d;
 }

@@ -4,7 +4,7 @@ package k3;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class t_2 extends AbstractList implements RandomAccess {
+public final class t_2 extends AbstractList implements RandomAccess, collections.EmptyList {
     public static final t_2 d = new t_2();
 
     private t_2() {

@@ -13,4 +13,8 @@ public final class ComposeChangeUtil {
     public static String appendValue(StringBuilder sb, Object value, String tail) {
         return B.Z_2.n(sb, value, tail);
     }
+
+    public static String append(StringBuilder sb, Object value, String tail) {
+        return B.Z_2.n(sb, value, tail);
+    }
 }

@@ -2,7 +2,7 @@ package feed;
 
 import androidx.lifecycle.ViewModel;
 
-import api.ApiService;
+import network.ApiService;
 
 import coroutines.BuildersKt;
 

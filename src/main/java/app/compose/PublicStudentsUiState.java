@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable snapshot of the students screen: the three lists, the current selection, a loading
  * flag and an optional error text. Only the three lists are required to be non-null.
  */
-public final class PublicStudentsUiState {
+public final class PublicStudentsUiState extends classsection.ClassSectionState {
     public final List classes;
     public final SectionDto selectedSection;
     public final boolean loading;
@@ -27,6 +27,7 @@ public final class PublicStudentsUiState {
      * The selection and the error may be null, meaning nothing is selected and there is no error.
      */
     public PublicStudentsUiState(List list, List list2, List list3, ClassDto classDto, SectionDto sectionDto, boolean z, String str) {
+        super(classDto);
         Intrinsics.checkNotNullParameter(list, "classes");
         Intrinsics.checkNotNullParameter(list2, "sections");
         Intrinsics.checkNotNullParameter(list3, "students");

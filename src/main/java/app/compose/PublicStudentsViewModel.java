@@ -3,7 +3,7 @@ package app.compose;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import api.ApiService;
+import network.ApiService;
 
 import collections.EmptyList;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the students screen state and starts loading as soon as it is constructed.
  */
-public final class PublicStudentsViewModel extends ViewModel {
+public final class PublicStudentsViewModel extends classsection.ClassSectionViewModel {
     public final ApiService api;
     public final MutableStateFlow mutableUiState;
     public final ReadOnlyStateFlow uiState;
@@ -31,6 +31,7 @@ public final class PublicStudentsViewModel extends ViewModel {
         // loader publishes a new state.
         MutableStateFlow mutableStateFlowMutableStateFlow = StateFlowKt.MutableStateFlow(new PublicStudentsUiState(emptyList, emptyList, emptyList, null, null, false, null));
         this.mutableUiState = mutableStateFlowMutableStateFlow;
+        this.state = mutableStateFlowMutableStateFlow;
         // Outside code only receives this read-only view. New states are emitted only through
         // mutableUiState.
         this.uiState = new ReadOnlyStateFlow(mutableStateFlowMutableStateFlow);

@@ -10,16 +10,16 @@ class SectionStudentsLoader(private val viewModel: PublicStudentsViewModel,
     suspend fun load() {
         // Resets error and raises loading first so the screen never shows a stale error during the
         // request.
-        viewModel.uiState.update { it.copy(loading = true, error = null) }
+        viewModel.mutableUiState.update { PublicStudentsUiState.copy(it as PublicStudentsUiState, null, null, null, null, null, true, null, 31) }
         try {
             val apiKey = "YOUR_API_KEY"
             // A blank key is sent as no key
             val res = viewModel.api.getPublicStudents(if (apiKey.isBlank()) null else apiKey, classDto.id, sectionDto.id)
-            viewModel.uiState.update { it.copy(students = res.students, loading = false) }
+            viewModel.mutableUiState.update { PublicStudentsUiState.copy(it as PublicStudentsUiState, null, null, res.students, null, null, false, null, 91) }
         } catch (e: Exception) {
             // Failure keeps the students list as it was and uses a fixed message when the
             // exception has none.
-            viewModel.uiState.update { it.copy(loading = false, error = e.message ?: "ত্রুটি") }
+            viewModel.mutableUiState.update { PublicStudentsUiState.copy(it as PublicStudentsUiState, null, null, null, null, null, false, e.message ?: "ত্রুটি", 31) }
         }
     }
 }
