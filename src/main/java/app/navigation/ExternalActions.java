@@ -88,7 +88,7 @@ public final class ExternalActions implements Function0 {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.campus.example/privacy")));
                     return unit;
                 default:
-                    List list = HomeScreenKt.attendanceGradient;
+                    List list = HomeScreenKt.GREEN_GRADIENT;
                     try {
                         // The market scheme is tried first; if no store app handles it, the https
                         // store page is opened for the same package name.

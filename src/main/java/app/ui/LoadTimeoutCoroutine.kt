@@ -2,6 +2,7 @@ package app.ui
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import web.WebPageViewModel as LoadViewModel
 
 // Marks the load as failed if it is still loading after 30 seconds.
 internal suspend fun LoadTimeoutCoroutine(vm: LoadViewModel) {

@@ -1,22 +1,22 @@
 package app.ui;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Continuation;
-
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import lang.ResultKt;
 import lang.Unit;
 
-import suspending.SuspendLambda;
+import web.WebPageViewModel;
 
 /** Coroutine body that loads the given url through the repository. */
-public final class LoadUrlCoroutine extends SuspendLambda implements Function2 {
-    public final UrlRepository repository;
+public final class LoadUrlCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final WebPageViewModel repository;
     public final String url;
 
-    public LoadUrlCoroutine(UrlRepository repository, String url, Continuation continuation) {
+    public LoadUrlCoroutine(WebPageViewModel repository, String url, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.url = url;

@@ -1,9 +1,9 @@
 package app.ui
 
-import androidx.lifecycle.viewModelScope
 import app.loader.LoadResult
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import web.WebPageViewModel as LoadViewModel
 import java.net.URLEncoder
 
 internal suspend fun LoadUrlCoroutine2(vm: LoadViewModel) {
