@@ -1,5 +1,6 @@
 // Stand-in for compose-ui's AndroidView(factory, modifier, update): the view is made once by its factory
-// from LocalContext (remembered), update runs on every pass, and the view is shown in the node tree.
+// from LocalContext (remembered), update runs on every pass, and the view is shown in the node tree
+// (a WebView with the URL it was asked to load beside it as text).
 package androidx.compose.ui.viewinterop;
 
 import android.content.Context;
@@ -31,6 +32,10 @@ public final class AndroidView_androidKt {
         node.view = view;
         node.setModifier(modifier);
         composer.emit(node);
+        if (view instanceof android.webkit.WebView && ((android.webkit.WebView) view).getUrl() != null) {
+            // The stand-in draws no web page: the URL the WebView was asked to load shows as text beside it.
+            composer.emit(UiNode.text(((android.webkit.WebView) view).getUrl()));
+        }
         composer.endReplaceableGroup();
     }
 }
