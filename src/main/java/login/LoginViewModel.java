@@ -26,4 +26,14 @@ public final class LoginViewModel extends W_2 {
         // uiState is built over the same flow object held in stateFlow.
         this.uiState = new J(mutableStateFlow);
     }
+
+    /** Shows or hides the password (the body is the bound reference's, ActionSuspendLambda case 15). */
+    public final void togglePasswordVisibility() {
+        new app.ui.content.ActionSuspendLambda(0, this, LoginViewModel.class, "togglePasswordVisibility", "togglePasswordVisibility()V", 0, 15).invoke();
+    }
+
+    /** Checks the fields and signs in (the body is the bound reference's, ActionSuspendLambda case 16). */
+    public final void login() {
+        new app.ui.content.ActionSuspendLambda(0, this, LoginViewModel.class, "login", "login()V", 0, 16).invoke();
+    }
 }

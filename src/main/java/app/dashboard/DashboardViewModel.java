@@ -8,7 +8,7 @@ import L3.b0_2;
 
 import androidx.lifecycle.W_2;
 
-import app.api.ApiService;
+import network.ApiService;
 import repository.SessionRepository;
 
 import k3.t_2;
@@ -32,5 +32,10 @@ public final class DashboardViewModel extends W_2 {
         this.uiState = new J(stateFlow);
         // Launches the startup coroutine in the view model scope
         A_2.u(androidx.lifecycle.P_2.k(this), null, null, new DashboardInitCoroutine(this, null), 3);
+    }
+
+    /** Reloads the dashboard (the body is the bound reference's, ActionSuspendLambda case 18). */
+    public final void load() {
+        A_2.u(androidx.lifecycle.P_2.k(this), null, null, new DashboardLoadCoroutine(this, null), 3);
     }
 }

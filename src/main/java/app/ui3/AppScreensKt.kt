@@ -463,7 +463,7 @@ fun DashboardScreen(
             Column(modifier = Modifier.fillMaxSize().padding(padding)) {
                 // Tiles appear only for a logged-in state. Any other state shows the login prompt
                 // instead.
-                if (ui.isLoggedIn) {
+                if (ui.loggedIn) {
                     items.forEach { n -> MenuTile(n) }
                 } else {
                     AboutScreen(cs, onLogin)

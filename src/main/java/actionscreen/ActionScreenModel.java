@@ -1,0 +1,5 @@
+package actionscreen;
+
+/** Another name of the profile view model (profile.ProfileViewModel holds the logic). */
+public abstract class ActionScreenModel extends account.AccountViewModel {
+}
