@@ -13,4 +13,9 @@ public final class ComposeChangeUtil {
     public static String appendValue(StringBuilder sb, Object value, String tail) {
         return B.Z_2.n(sb, value, tail);
     }
+
+    /** (acc + hash of text) * multiplier, a null hashing to 0. */
+    public static int mixStringHash(int acc, int multiplier, String text) {
+        return m.c_2.d(text, acc, multiplier);
+    }
 }

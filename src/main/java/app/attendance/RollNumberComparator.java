@@ -1,7 +1,7 @@
 package app.attendance;
 
-import kotlin.comparisons.ComparisonsKt__ComparisonsKt;
-import kotlin.text.StringsKt__StringNumberConversionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.text.StringsKt;
 
 import java.util.Comparator;
 
@@ -10,11 +10,11 @@ public final class RollNumberComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         // Numeric parsing makes "9" sort before "10", the reverse of string order.
-        Integer firstRoll = StringsKt__StringNumberConversionsKt.toIntOrNull(((RosterRow) obj).roll);
+        Integer firstRoll = StringsKt.toIntOrNull(((RosterRow) obj).roll);
         // A roll that does not parse becomes Integer.MAX_VALUE, so it ties with a literal roll of
         // 2147483647.
         Integer firstValue = firstRoll != null ? firstRoll.intValue() : Integer.MAX_VALUE;
-        Integer secondRoll = StringsKt__StringNumberConversionsKt.toIntOrNull(((RosterRow) obj2).roll);
-        return ComparisonsKt__ComparisonsKt.compareValues(firstValue, secondRoll != null ? secondRoll.intValue() : Integer.MAX_VALUE);
+        Integer secondRoll = StringsKt.toIntOrNull(((RosterRow) obj2).roll);
+        return ComparisonsKt.compareValues(firstValue, secondRoll != null ? secondRoll.intValue() : Integer.MAX_VALUE);
     }
 }

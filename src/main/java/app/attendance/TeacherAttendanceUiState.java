@@ -9,7 +9,7 @@ import hashing.HashMixer;
 
 import intmix.IntHashMixer;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
@@ -126,7 +126,7 @@ public final class TeacherAttendanceUiState {
                 // The count is checked after each increment and throws once it wraps below zero,
                 // instead of returning a negative total.
                 if (Intrinsics.areEqual(((RosterRow) iterator.next()).status, "A") && ++count < 0) {
-                    CollectionsKt__CollectionsKt.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -144,7 +144,7 @@ public final class TeacherAttendanceUiState {
             Iterator iterator = roster.iterator();
             while (iterator.hasNext()) {
                 if (Intrinsics.areEqual(((RosterRow) iterator.next()).status, "H") && ++count < 0) {
-                    CollectionsKt__CollectionsKt.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -162,7 +162,7 @@ public final class TeacherAttendanceUiState {
             Iterator iterator = roster.iterator();
             while (iterator.hasNext()) {
                 if (Intrinsics.areEqual(((RosterRow) iterator.next()).status, "L") && ++count < 0) {
-                    CollectionsKt__CollectionsKt.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -181,7 +181,7 @@ public final class TeacherAttendanceUiState {
             Iterator iterator = roster.iterator();
             while (iterator.hasNext()) {
                 if (Intrinsics.areEqual(((RosterRow) iterator.next()).status, "P") && ++count < 0) {
-                    CollectionsKt__CollectionsKt.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }

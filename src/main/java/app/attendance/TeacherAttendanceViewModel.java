@@ -3,13 +3,12 @@ package app.attendance;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import api.ApiService;
+import network.ApiService;
 
 import bd.smartschool.app.core.network.dto.ClassDto;
 import bd.smartschool.app.core.network.dto.SectionDto;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -107,7 +106,7 @@ public final class TeacherAttendanceViewModel extends ViewModel {
         // updateStatus rewrites the roster before the index moves. The index CAS below re-reads
         // the state, so it keeps the new roster.
         updateStatus(status, rosterRow.enrollId);
-        if (index >= CollectionsKt__CollectionsKt.getLastIndex(roster)) {
+        if (index >= CollectionsKt.getLastIndex(roster)) {
             showSummary();
             return;
         }
@@ -146,7 +145,7 @@ public final class TeacherAttendanceViewModel extends ViewModel {
             Iterable iterable = teacherAttendanceUiState.roster;
             // The list is rebuilt on each retry, so a failed CAS never reuses a roster derived
             // from stale state.
-            arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable, 10));
+            arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (RosterRow rosterRow : (Iterable<RosterRow>) iterable) {
                 if (rosterRow.enrollId == enrollId) {
                     rosterRow = RosterRow.withStatus(rosterRow, status);
@@ -154,5 +153,105 @@ public final class TeacherAttendanceViewModel extends ViewModel {
                 arrayList.add(rosterRow);
             }
         } while (!mutableStateFlow.compareAndSet(value, TeacherAttendanceUiState.copy(teacherAttendanceUiState, null, null, null, null, null, arrayList, false, false, null, null, null, null, null, 0, false, 32735)));
+    }
+
+    /**
+     * Opens a task (TODAY, MISSING, CHECK) in its SETUP phase with today's date: the selected class
+     * and its sections stay, the section, roster, message, error and mode are cleared.
+     */
+    public final void openTask(AttendanceTask task) {
+        Object value;
+        TeacherAttendanceUiState state;
+        List sections;
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+        do {
+            value = this._state.getValue();
+            state = (TeacherAttendanceUiState) value;
+            sections = state.selectedClass != null ? state.sections : EmptyList.INSTANCE;
+            // Mask 16581 keeps classes, selectedClass, loading, saving and showStyleChooser.
+        } while (!this._state.compareAndSet(value, TeacherAttendanceUiState.copy(state, null, sections, null, null, today, EmptyList.INSTANCE, false, false, null, null, AttendancePhase.SETUP, task, null, 0, false, 16581)));
+    }
+
+    /** Chooses a class: sections, section and roster are cleared, then the class's sections load. */
+    public final void selectClass(ClassDto classDto) {
+        Object value;
+        do {
+            value = this._state.getValue();
+        } while (!this._state.compareAndSet(value, TeacherAttendanceUiState.copy((TeacherAttendanceUiState) value, null, EmptyList.INSTANCE, classDto, null, null, EmptyList.INSTANCE, false, false, null, null, null, null, null, 0, false, 32721)));
+        I3.A_2.u(ViewModelKt.getViewModelScope(this), null, null, new SectionsLoader(this, classDto, null), 3);
+    }
+
+    /** Chooses a section and loads its roster. */
+    public final void selectSection(SectionDto sectionDto) {
+        Object value;
+        do {
+            value = this._state.getValue();
+        } while (!this._state.compareAndSet(value, TeacherAttendanceUiState.copy((TeacherAttendanceUiState) value, null, null, null, sectionDto, null, null, false, false, null, null, null, null, null, 0, false, 32759)));
+        loadRoster();
+    }
+
+    /** Sets the date (yyyy-MM-dd); the roster reloads once a section is chosen. */
+    public final void setDate(String date) {
+        Object value;
+        do {
+            value = this._state.getValue();
+        } while (!this._state.compareAndSet(value, TeacherAttendanceUiState.copy((TeacherAttendanceUiState) value, null, null, null, null, date, null, false, false, null, null, null, null, null, 0, false, 32751)));
+        if (((TeacherAttendanceUiState) this._state.getValue()).selectedSection != null) {
+            loadRoster();
+        }
+    }
+
+    /** Gives every roster row the status "P". */
+    public final void markAllPresent() {
+        Object value;
+        TeacherAttendanceUiState state;
+        ArrayList rows;
+        do {
+            value = this._state.getValue();
+            state = (TeacherAttendanceUiState) value;
+            rows = new ArrayList(state.roster.size());
+            for (Object row : state.roster) {
+                rows.add(RosterRow.withStatus((RosterRow) row, "P"));
+            }
+        } while (!this._state.compareAndSet(value, TeacherAttendanceUiState.copy(state, null, null, null, null, null, rows, false, false, null, null, null, null, null, 0, false, 32735)));
+    }
+
+    /** Quiz: back one student, never below the first. */
+    public final void quizPrev() {
+        Object value;
+        do {
+            value = this._state.getValue();
+        } while (!this._state.compareAndSet(value, TeacherAttendanceUiState.copy((TeacherAttendanceUiState) value, null, null, null, null, null, null, false, false, null, null, null, null, null, Math.max(((TeacherAttendanceUiState) value).currentIndex - 1, 0), false, 24575)));
+    }
+
+    /** Quiz: on one student, never past the last. */
+    public final void quizNext() {
+        Object value;
+        do {
+            value = this._state.getValue();
+        } while (!this._state.compareAndSet(value, TeacherAttendanceUiState.copy((TeacherAttendanceUiState) value, null, null, null, null, null, null, false, false, null, null, null, null, null, Math.min(((TeacherAttendanceUiState) value).currentIndex + 1, Math.max(CollectionsKt.getLastIndex(((TeacherAttendanceUiState) value).roster), 0)), false, 24575)));
+    }
+
+    /** Ends marking: saves (outside CHECK) and shows the summary. */
+    public final void finish() {
+        showSummary();
+    }
+
+    /** Back from the summary to the marking phase of the chosen mode, at the first student. */
+    public final void reopen() {
+        Object value;
+        TeacherAttendanceUiState state;
+        do {
+            value = this._state.getValue();
+            state = (TeacherAttendanceUiState) value;
+        } while (!this._state.compareAndSet(value, TeacherAttendanceUiState.copy(state, null, null, null, null, null, null, false, false, null, null, state.mode == AttendanceMode.QUIZ ? AttendancePhase.QUIZ : AttendancePhase.LIST, null, null, 0, false, 23551)));
+    }
+
+    /** Closes the quiz/list style chooser. */
+    public final void dismissStyleChooser() {
+        Object value;
+        do {
+            value = this._state.getValue();
+        } while (!this._state.compareAndSet(value, TeacherAttendanceUiState.copy((TeacherAttendanceUiState) value, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, false, 16383)));
     }
 }
