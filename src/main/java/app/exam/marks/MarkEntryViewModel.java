@@ -8,7 +8,7 @@ import L3.b0_2;
 
 import androidx.lifecycle.W_2;
 
-import api.ApiService;
+import network.ApiService;
 
 import bd.smartschool.app.core.network.dto.ClassDto;
 import bd.smartschool.app.core.network.dto.ExamDto;
@@ -60,6 +60,61 @@ public final class MarkEntryViewModel extends W_2 {
                     }
                 }
             }
+        }
+    }
+
+    /** Chooses the exam; the mark sheet loads once all four choices are made. */
+    public final void selectExam(ExamDto exam) {
+        Object current;
+        do {
+            current = this.state.getValue();
+        } while (!this.state.k(current, MarkEntryUiState.copy((MarkEntryUiState) current, null, null, null, null, exam, null, null, null, null, null, false, false, null, null, 16367)));
+        refresh();
+    }
+
+    /** Chooses the class: sections, subjects and rows are cleared and the class's sections load. */
+    public final void selectClass(ClassDto schoolClass) {
+        Object current;
+        do {
+            current = this.state.getValue();
+        } while (!this.state.k(current, MarkEntryUiState.copy((MarkEntryUiState) current, null, null, t_2.d, t_2.d, null, schoolClass, null, null, null, t_2.d, false, false, null, null, 15635)));
+        A_2.u(androidx.lifecycle.P_2.k(this), null, null, new LoadSectionsCoroutine(this, schoolClass, null), 3);
+    }
+
+    /** Chooses the section: subjects and rows are cleared and the section's subjects load. */
+    public final void selectSection(SectionDto section) {
+        Object current;
+        do {
+            current = this.state.getValue();
+        } while (!this.state.k(current, MarkEntryUiState.copy((MarkEntryUiState) current, null, null, null, t_2.d, null, null, section, null, null, t_2.d, false, false, null, null, 15671)));
+        ClassDto schoolClass = ((MarkEntryUiState) this.state.getValue()).selectedClass;
+        if (schoolClass != null) {
+            A_2.u(androidx.lifecycle.P_2.k(this), null, null, new LoadSubjectsCoroutine(this, schoolClass, section, null), 3);
+        }
+    }
+
+    /** Chooses the subject and loads the mark sheet. */
+    public final void selectSubject(SubjectDto subject) {
+        Object current;
+        do {
+            current = this.state.getValue();
+        } while (!this.state.k(current, MarkEntryUiState.copy((MarkEntryUiState) current, null, null, null, null, null, null, null, subject, null, null, false, false, null, null, 16255)));
+        refresh();
+    }
+
+    /** Loads the assessments and rows of the chosen exam, class, section and subject, once all are chosen. */
+    public final void refresh() {
+        MarkEntryUiState current = (MarkEntryUiState) this.state.getValue();
+        if (current.selectedExam != null && current.selectedClass != null && current.selectedSection != null && current.selectedSubject != null) {
+            A_2.u(androidx.lifecycle.P_2.k(this), null, null, new LoadSheetJob(this, current.selectedExam, current.selectedClass, current.selectedSection, current.selectedSubject, null), 3);
+        }
+    }
+
+    /** Saves the rows as they are now (the snapshot taken here), when everything is chosen and there are rows. */
+    public final void save() {
+        MarkEntryUiState current = (MarkEntryUiState) this.state.getValue();
+        if (current.selectedExam != null && current.selectedClass != null && current.selectedSection != null && current.selectedSubject != null && !current.rows.isEmpty()) {
+            A_2.u(androidx.lifecycle.P_2.k(this), null, null, new SaveMarksCoroutine(this, current, current.selectedExam, current.selectedClass, current.selectedSection, current.selectedSubject, null), 3);
         }
     }
 }
