@@ -1,6 +1,7 @@
 package app.exam.results
 
 import androidx.lifecycle.viewModelScope
+import bd.smartschool.app.core.network.dto.ExamDto
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -10,14 +11,14 @@ import kotlinx.coroutines.launch
  * when the exception has none.
  */
 fun ResultsViewModel.performExamList(): Job = viewModelScope.launch {
-    state.update { it.copy(loading = true, error = null) }
+    state.update { ResultsUiState.copy(it as ResultsUiState, true, emptyList<Any>(), null, null, null, 14) }
     try {
         val resp = api.getExams()
-        state.update { it.copy(loading = false, exams = resp.exams) }
+        state.update { ResultsUiState.copy(it as ResultsUiState, false, resp.exams, null, null, null, 28) }
         // Auto-select the first exam whose results are published
-        val first = resp.exams.firstOrNull { it.publishResult == 1 }
+        val first = resp.exams.firstOrNull { (it as ExamDto).publishResult == 1 } as ExamDto?
         if (first != null) selectExam(first)
     } catch (e: Exception) {
-        state.update { it.copy(loading = false, error = e.message ?: "ত্রুটি") }
+        state.update { ResultsUiState.copy(it as ResultsUiState, false, emptyList<Any>(), null, null, e.message ?: "ত্রুটি", 14) }
     }
 }

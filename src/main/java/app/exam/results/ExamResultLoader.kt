@@ -11,11 +11,11 @@ import kotlinx.coroutines.launch
  * previous value.
  */
 fun ResultsViewModel.performExamResult(exam: ExamDto): Job = viewModelScope.launch {
-    state.update { it.copy(selectedExam = exam, loading = true, error = null) }
+    state.update { ResultsUiState.copy(it as ResultsUiState, true, emptyList<Any>(), exam, null, null, 10) }
     try {
         val r = api.getResults(exam.id, studentId)
-        state.update { it.copy(loading = false, result = r) }
+        state.update { ResultsUiState.copy(it as ResultsUiState, false, emptyList<Any>(), null, r, null, 22) }
     } catch (e: Exception) {
-        state.update { it.copy(loading = false, error = e.message ?: "ত্রুটি") }
+        state.update { ResultsUiState.copy(it as ResultsUiState, false, emptyList<Any>(), null, null, e.message ?: "ত্রুটি", 14) }
     }
 }

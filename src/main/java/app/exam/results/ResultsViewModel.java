@@ -11,7 +11,7 @@ import L3.b0_2;
 import androidx.lifecycle.M_2;
 import androidx.lifecycle.W_2;
 
-import app.network.ApiService;
+import network.ApiService;
 
 import bd.smartschool.app.core.network.dto.ExamDto;
 

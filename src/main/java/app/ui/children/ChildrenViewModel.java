@@ -8,7 +8,7 @@ import L3.b0_2;
 
 import androidx.lifecycle.W_2;
 
-import app.api.ApiService;
+import network.ApiService;
 
 import k3.t_2;
 

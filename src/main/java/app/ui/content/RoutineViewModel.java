@@ -8,18 +8,18 @@ import L3.J;
 import L3.P_2;
 import L3.b0_2;
 
-import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.M_2;
+import androidx.lifecycle.W_2;
 
 import x3.Intrinsics;
 
-public final class RoutineViewModel extends ViewModel {
-    public final app.ui2.ApiService api;
+public final class RoutineViewModel extends W_2 {
+    public final network.ApiService api;
     public final Integer studentId;
     public final b0_2 mutableUiState;
     public final J uiState;
 
-    public RoutineViewModel(app.ui2.ApiService api, SavedStateHandle savedStateHandle) {
+    public RoutineViewModel(network.ApiService api, M_2 savedStateHandle) {
         super();
         Intrinsics.checkNotNullParameter(api, "api");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
