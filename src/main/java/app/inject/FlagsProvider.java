@@ -23,7 +23,7 @@ public final class FlagsProvider implements MainActivityInjector, e3.a_2, e3.g_2
         keys.put("app.ui.children.ChildrenViewModel", enabled);
         keys.put("app.dashboard.DashboardViewModel", enabled);
         keys.put("feed.FeedViewModel", enabled);
-        keys.put("r2.i", enabled);
+        keys.put("app.fees.FeesViewModel", enabled);
         keys.put("app.school.loaders.HomeworkViewModel", enabled);
         keys.put("login.LoginViewModel", enabled);
         keys.put("app.exam.marks.MarkEntryViewModel", enabled);

@@ -61,7 +61,7 @@ public final class RepositoryFactory implements i3.c_2 {
             case 3:
                 return new FeedViewModel((ApiService) component.api.get());
             case 4:
-                return new r2.i_2(
+                return new app.fees.FeesViewModel(
                         (ApiService) component.api.get(),
                         vmComponent.owner);
             case 5:

@@ -55,7 +55,7 @@ public final class ViewModelFactoryProvider implements Y_2 {
                 map.put("app.ui.children.ChildrenViewModel", component.provider1);
                 map.put("app.dashboard.DashboardViewModel", component.provider2);
                 map.put("feed.FeedViewModel", component.provider3);
-                map.put("r2.i", component.provider4);
+                map.put("app.fees.FeesViewModel", component.provider4);
                 map.put("app.school.loaders.HomeworkViewModel", component.provider5);
                 map.put("login.LoginViewModel", component.provider6);
                 map.put("app.exam.marks.MarkEntryViewModel", component.provider7);

@@ -55,9 +55,9 @@ public abstract class RoutineScreenKt {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                e3.f factory = B_2.m(viewModelStoreOwner, composer);
+                Object factory = B_2.m(viewModelStoreOwner, composer);
                 composer.U(1729797275);
-                x0_2 extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).a() : y1.a_2.b;
+                x0_2 extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? x0_2.of(((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()) : y1.a_2.b;
                 ViewModel viewModel = Z3.f.u(RoutineViewModel.class, viewModelStoreOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
