@@ -6,7 +6,8 @@ import java.util.Map;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class x0_2 extends CreationExtras implements extras.CreationExtras, kit.CreationData, support.ViewModelExtras {
-    public final Map a = new LinkedHashMap();
+    /** The real CreationExtras' own map, so the library (MutableCreationExtras copies, ViewModelProvider) sees these extras too. */
+    public final Map a = getMap$lifecycle_viewmodel_release();
 
     public x0_2(int mergeId) {
     }
