@@ -22,6 +22,10 @@ import O.b0_2;
 import O.m0_2;
 import O.q0_2;
 
+import Z3.B_2;
+import Z3.f;
+import Z3.r_2;
+
 import actions.PortalOrLoginAction;
 
 import android.content.Context;
@@ -506,19 +510,19 @@ public abstract class SchoolScreens {
      * Maps a Java TLS protocol name such as "TLSv1.2" to its enum. The match is exact and case
      * sensitive; anything else throws.
      */
-    public static L_2 tlsVersionOf(String javaName) {
+    public static okhttp3.TlsVersion tlsVersionOf(String javaName) {
         x3.j_2.f(javaName, "javaName");
         switch (javaName) {
             case "SSLv3":
-                return L_2.SSL_3_0;
+                return okhttp3.TlsVersion.SSL_3_0;
             case "TLSv1":
-                return L_2.TLS_1_0;
+                return okhttp3.TlsVersion.TLS_1_0;
             case "TLSv1.1":
-                return L_2.TLS_1_1;
+                return okhttp3.TlsVersion.TLS_1_1;
             case "TLSv1.2":
-                return L_2.TLS_1_2;
+                return okhttp3.TlsVersion.TLS_1_2;
             case "TLSv1.3":
-                return L_2.TLS_1_3;
+                return okhttp3.TlsVersion.TLS_1_3;
             default:
                 throw new IllegalArgumentException("Unexpected TLS version: ".concat(javaName));
         }
@@ -663,7 +667,7 @@ public abstract class SchoolScreens {
         x3.j_2.f(ui, "ui");
         PublicFeedResponse publicFeedResponse = ui.feed;
         if (publicFeedResponse != null) {
-            SchoolHeaderDto schoolHeaderDto = publicFeedResponse.schoolHeader;
+            SchoolHeaderDto schoolHeaderDto = publicFeedResponse.school;
             if (schoolHeaderDto != null) {
                 String name = schoolHeaderDto.name;
                 if (name != null) {
@@ -1235,7 +1239,7 @@ public abstract class SchoolScreens {
             SchoolHeaderDto header;
             String subtitle;
             // A missing or blank subtitle is dropped, so its text line does not take any space.
-            if (feed == null || (header = feed.schoolHeader) == null || (subtitle = header.subtitle) == null
+            if (feed == null || (header = feed.school) == null || (subtitle = header.address) == null
                     || F3.j_2.y0(subtitle)) {
                 subtitle = null;
             }
@@ -1768,12 +1772,12 @@ public abstract class SchoolScreens {
                 m.c_2.h(columnKey, composer, columnKey, setKeyHash);
             }
             O.d_2.T(composer, columnModifier, setModifier);
-            String rawTitle = notice.title;
+            String rawTitle = notice.noticeTitle;
             String title = rawTitle == null ? "" : rawTitle;
             h3_2.b(title, null, 0L, 0L, null, M0.y_2.j, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 196608,
                     3120, 120798);
             String date = null;
-            String rawDate = notice.date;
+            String rawDate = notice.noticeStartDate;
             // A blank date is treated as missing, so no empty line is drawn.
             if (rawDate != null && !F3.j_2.y0(rawDate)) {
                 date = rawDate;
@@ -1893,7 +1897,7 @@ public abstract class SchoolScreens {
                 m.c_2.h(columnKey, composer, columnKey, setKeyHash);
             }
             O.d_2.T(composer, columnModifier, setModifier);
-            String date = notice.date;
+            String date = notice.noticeStartDate;
             if (date == null || F3.j_2.y0(date)) {
                 date = null;
             }
@@ -1904,10 +1908,10 @@ public abstract class SchoolScreens {
                         composer, 196608, 0, 65498);
             }
             composer.p(false);
-            String title = notice.title;
+            String title = notice.noticeTitle;
             h3_2.b(title == null ? "" : title, null, 0L, 0L, null, M0.y_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 196608, 0, 131038);
-            String summary = notice.summary;
+            String summary = notice.noticeDescription;
             if (summary == null || F3.j_2.y0(summary)) {
                 summary = null;
             }
@@ -2152,12 +2156,12 @@ public abstract class SchoolScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                e3.f factory = B_2.m(owner, composer);
+                Object factory = B_2.m(owner, composer);
                 composer.U(1729797275);
                 // Owners with a default factory also supply their creation extras; others get
                 // empty extras.
                 x0_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).a() : y1.a_2.b;
+                        ? x0_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : y1.a_2.b;
                 ViewModel created = f.u(ProfileViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -2392,8 +2396,8 @@ public abstract class SchoolScreens {
             PublicFeedResponse feed = ui.feed;
             SchoolHeaderDto header;
             String logoUrl;
-            if (feed != null && (header = feed.schoolHeader) != null) {
-                logoUrl = header.logoUrl;
+            if (feed != null && (header = feed.school) != null) {
+                logoUrl = header.logo;
             } else {
                 logoUrl = null;
             }
@@ -2520,13 +2524,13 @@ public abstract class SchoolScreens {
                             }
                         } else {
                             composer.T(-99735933);
-                            ListOrEmptyState(ui.routines, "\u0995\u09cb\u09a8\u09cb \u09b0\u09c1\u099f\u09bf\u09a8 \u09aa\u09be\u0993\u09af\u09bc\u09be \u09af\u09be\u09af\u09bc\u09a8\u09bf\u0964",
+                            ListOrEmptyState(ui.routine, "\u0995\u09cb\u09a8\u09cb \u09b0\u09c1\u099f\u09bf\u09a8 \u09aa\u09be\u0993\u09af\u09bc\u09be \u09af\u09be\u09af\u09bc\u09a8\u09bf\u0964",
                                     modifier, composer, dirty & 0x380 | 0x30);
                             composer.p(false);
                         }
                     } else {
                         composer.T(1202476552);
-                        if (ui.galleryImages.isEmpty()) {
+                        if (ui.gallery.isEmpty()) {
                             composer.T(-99757129);
                             EmptyMessage("\u0995\u09cb\u09a8\u09cb \u099b\u09ac\u09bf \u09a8\u09c7\u0987\u0964", composer, 6);
                             composer.p(false);
