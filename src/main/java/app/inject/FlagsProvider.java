@@ -19,7 +19,7 @@ public final class FlagsProvider implements MainActivityInjector, e3.a_2, e3.g_2
         r_2 builder = new r_2(4);
         Boolean enabled = Boolean.TRUE;
         Map keys = builder.a;
-        keys.put("x2.e", enabled);
+        keys.put("feed.FeedScreenViewModel", enabled);
         keys.put("app.ui.children.ChildrenViewModel", enabled);
         keys.put("app.dashboard.DashboardViewModel", enabled);
         keys.put("feed.FeedViewModel", enabled);
@@ -29,7 +29,7 @@ public final class FlagsProvider implements MainActivityInjector, e3.a_2, e3.g_2
         keys.put("app.exam.marks.MarkEntryViewModel", enabled);
         keys.put("app.attendance.ui.AttendanceViewModel", enabled);
         keys.put("app.onboarding.OnboardingViewModel", enabled);
-        keys.put("v2.k", enabled);
+        keys.put("profile.ProfileViewModel", enabled);
         keys.put("app.dashboard.ui.PublicHomeViewModel", enabled);
         keys.put("app.compose.PublicStudentsViewModel", enabled);
         keys.put("app.exam.results.ResultsViewModel", enabled);
@@ -37,7 +37,7 @@ public final class FlagsProvider implements MainActivityInjector, e3.a_2, e3.g_2
         keys.put("app.ui.content.RoutineViewModel", enabled);
         keys.put("app.staff.StaffViewModel", enabled);
         keys.put("app.attendance.TeacherAttendanceViewModel", enabled);
-        keys.put("G2.t", enabled);
+        keys.put("web.WebPageViewModel", enabled);
         // With the puts above this branch never sees an empty map, but the guard keeps the empty
         // case on the shared empty map.
         Map map = keys.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(keys);

@@ -51,7 +51,7 @@ public final class RepositoryFactory implements i3.c_2 {
             // Unlike AppComponent, these factories are used unwrapped, so each get() builds a new
             // object; only the services it reads are shared.
             case 0:
-                return new x2.e_2((ApiService) component.api.get());
+                return new feed.FeedScreenViewModel((ApiService) component.api.get());
             case 1:
                 return new app.ui.children.ChildrenViewModel((ApiService) component.api.get());
             case 2:

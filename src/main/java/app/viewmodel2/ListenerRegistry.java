@@ -12,10 +12,10 @@ public final class ListenerRegistry {
     public final void notifyListeners() {
         // Caches the main thread on first use; calling from any other thread throws, so
         // notifications must come from the UI thread.
-        if (SchoolScreens.uiThread == null) {
-            SchoolScreens.uiThread = Looper.getMainLooper().getThread();
+        if (SchoolScreens.thread == null) {
+            SchoolScreens.thread = Looper.getMainLooper().getThread();
         }
-        if (Thread.currentThread() != SchoolScreens.uiThread) {
+        if (Thread.currentThread() != SchoolScreens.thread) {
             throw new IllegalStateException("Must be called on the Main thread.");
         }
         Iterator it = this.listeners.iterator();

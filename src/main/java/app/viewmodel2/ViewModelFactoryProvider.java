@@ -51,7 +51,7 @@ public final class ViewModelFactoryProvider implements Y_2 {
                 Map map = cb.a;
                 // Keys are class names; the lookup below uses modelClass.getName(), so an entry
                 // whose key does not equal that name is never found.
-                map.put("x2.e", provider0);
+                map.put("feed.FeedScreenViewModel", provider0);
                 map.put("app.ui.children.ChildrenViewModel", component.provider1);
                 map.put("app.dashboard.DashboardViewModel", component.provider2);
                 map.put("feed.FeedViewModel", component.provider3);
@@ -61,7 +61,7 @@ public final class ViewModelFactoryProvider implements Y_2 {
                 map.put("app.exam.marks.MarkEntryViewModel", component.provider7);
                 map.put("app.attendance.ui.AttendanceViewModel", component.provider8);
                 map.put("app.onboarding.OnboardingViewModel", component.provider9);
-                map.put("v2.k", component.provider10);
+                map.put("profile.ProfileViewModel", component.provider10);
                 map.put("app.dashboard.ui.PublicHomeViewModel", component.provider11);
                 map.put("app.compose.PublicStudentsViewModel", component.provider12);
                 map.put("app.exam.results.ResultsViewModel", component.provider13);
@@ -69,7 +69,7 @@ public final class ViewModelFactoryProvider implements Y_2 {
                 map.put("app.ui.content.RoutineViewModel", component.provider15);
                 map.put("app.staff.StaffViewModel", component.provider16);
                 map.put("app.attendance.TeacherAttendanceViewModel", component.provider17);
-                map.put("G2.t", component.provider18);
+                map.put("web.WebPageViewModel", component.provider18);
 
                 Map contributions = cb.a;
                 // An empty map is swapped for Collections.emptyMap(); either way a missing class
