@@ -73,4 +73,9 @@ public final class d_2 {
                 java.util.Collections.emptyList(), fontFamilyResolver, density);
         return new H0.a_2(intrinsics, maxLines, false, constraints);
     }
+
+    /** The root composable with its view model defaulted: hands on to app.ui2.UiHelpersKt.ViewModelScreen. */
+    public static void a(Object viewModel, O.p_2 composer, int changed) {
+        app.ui2.UiHelpersKt.ViewModelScreen((app.navigation.StartupViewModel) viewModel, (runtime.Composer) composer, changed);
+    }
 }

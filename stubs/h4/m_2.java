@@ -45,4 +45,13 @@ public final class m_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector y() {
         return icon("Filled.HowToReg");
     }
+
+    /**
+     * The app's theme around its root content (R8 dropped the content parameter: it is always
+     * app.inject.ComposableSingletons.contentLambdaFirst): MaterialTheme with the light colour scheme.
+     */
+    public static void e(int changed, long unused, O.p_2 composer, boolean darkTheme) {
+        androidx.compose.material3.MaterialTheme.MaterialTheme(androidx.compose.material3.ColorSchemeKt.lightColorScheme(),
+                null, null, app.inject.ComposableSingletons.contentLambdaFirst, composer, 0, 6);
+    }
 }

@@ -16,12 +16,11 @@ import arrayitems.ArrayItemGetter;
 import renvora.FeeListLambda;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import listitems.ListItemContent;
 
-import options.OptionItem;
 
 import java.util.List;
 
@@ -53,7 +52,7 @@ public final class AttendanceContentLambda implements Function1 {
                 // Case 1 lists mark entries read from the state holder when the lambda is invoked.
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 O.b0_2 markEntryState = (O.b0_2) this.receiver;
-                List entries = ((MarkEntryUiState) markEntryState.getValue()).entries;
+                List entries = ((MarkEntryUiState) markEntryState.getValue()).rows;
                 lazyListScope2.items(entries.size(), null, new ItemGetter(2, entries), new W.a_2(-632812321, new ListItemContent(entries, (MarkEntryViewModel) this.argument, markEntryState), true));
                 return Unit.INSTANCE;
             }
@@ -82,8 +81,8 @@ public final class AttendanceContentLambda implements Function1 {
                 h4.d_2.i(g, "staff_services", null, new W.a_2(-407292723, new ComposableDestination(navController, 12), true), 254);
                 // The placeholders in the route pattern must match the argument names declared
                 // here.
-                h4.d_2.i(g, "webview?url={url}&title={title}&hide={hide}", CollectionsKt__CollectionsKt.listOf(new B1.e_2[]{Y1.f.B("url", new NavLambda(18)), Y1.f.B("title", new NavLambda(19)), Y1.f.B("hide", new NavLambda(8))}), new W.a_2(-541875412, new ComposableDestination(navController, 13), true), 252);
-                h4.d_2.i(g, "contact?name={name}&phone={phone}&email={email}&address={address}", CollectionsKt__CollectionsKt.listOf(new B1.e_2[]{Y1.f.B("name", new NavLambda(9)), Y1.f.B("phone", new NavLambda(10)), Y1.f.B("email", new NavLambda(12)), Y1.f.B("address", new NavLambda(13))}), new W.a_2(-676458101, new ComposableDestination(navController, 14), true), 252);
+                h4.d_2.i(g, "webview?url={url}&title={title}&hide={hide}", CollectionsKt.listOf(new B1.e_2[]{Y1.f.B("url", new NavLambda(18)), Y1.f.B("title", new NavLambda(19)), Y1.f.B("hide", new NavLambda(8))}), new W.a_2(-541875412, new ComposableDestination(navController, 13), true), 252);
+                h4.d_2.i(g, "contact?name={name}&phone={phone}&email={email}&address={address}", CollectionsKt.listOf(new B1.e_2[]{Y1.f.B("name", new NavLambda(9)), Y1.f.B("phone", new NavLambda(10)), Y1.f.B("email", new NavLambda(12)), Y1.f.B("address", new NavLambda(13))}), new W.a_2(-676458101, new ComposableDestination(navController, 14), true), 252);
                 h4.d_2.i(g, "public_notices", null, new W.a_2(657690037, new ComposableDestination(navController, 15), true), 254);
                 h4.d_2.i(g, "public_events", null, new W.a_2(523107348, new ComposableDestination(navController, 16), true), 254);
                 h4.d_2.i(g, "public_achievements", null, new W.a_2(388524659, new ComposableDestination(navController, 17), true), 254);
@@ -101,7 +100,7 @@ public final class AttendanceContentLambda implements Function1 {
             // Any other caseIndex lists option items, with the receiver as the array.
             default: {
                 LazyListScope lazyListScope3 = (LazyListScope) obj;
-                OptionItem[] optionItems = (OptionItem[]) this.receiver;
+                drawer.FeedSection[] optionItems = (drawer.FeedSection[]) this.receiver;
                 lazyListScope3.items(optionItems.length, null, new ArrayItemGetter(18, optionItems), new W.a_2(1600639390, new FeeListLambda(optionItems, 2, (O.b0_2) this.argument), true));
                 return Unit.INSTANCE;
             }

@@ -64,6 +64,6 @@ public final class MainActivity extends b.m_2 implements dagger.hilt.internal.Ge
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        androidx.activity.compose.ComponentActivityKt.setContent(this, null, app.inject.ComposableSingletons.contentLambdaFirst);
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, app.inject.ComposableSingletons.contentLambdaSecond);
     }
 }
