@@ -60,4 +60,9 @@ public final class ComposeChangeUtil {
         composer.startReplaceableGroup(key);
         return composer.changedInstance(value);
     }
+
+    /** WorkInfo.State.isFinished for R8's int state (ordinal + 1): SUCCEEDED, FAILED or CANCELLED. */
+    public static boolean isFinished(int state) {
+        return state == 3 || state == 4 || state == 6;
+    }
 }

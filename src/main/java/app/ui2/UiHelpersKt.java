@@ -25,7 +25,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.work.impl.WorkDatabase;
+import workdb.WorkDatabase;
 
 import callbacks.ResultCallback;
 
@@ -1149,7 +1149,7 @@ public abstract class UiHelpersKt {
 
     public static NavControllerViewModel getNavControllerViewModel(ViewModelStore store) {
         NavViewModelFactory factory = NavControllerViewModel.FACTORY;
-        EmptyExtras extras = EmptyExtras.INSTANCE;
+        y1.a_2 extras = EmptyExtras.INSTANCE;
         Intrinsics.checkNotNullParameter(extras, "defaultCreationExtras");
         ViewModelLookup lookup = new ViewModelLookup(store, factory, extras);
         ClassReference modelClass = Reflection.getOrCreateKotlinClass(NavControllerViewModel.class);
