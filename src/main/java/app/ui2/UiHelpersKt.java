@@ -206,7 +206,7 @@ import web.ButtonContents;
 import web.LoadPageEffect;
 import web.PageChromeClient;
 import web.PageViewClient;
-import web.WebBackAction;
+import app.ui.WebViewBackHandler;
 import web.WebContentLambda;
 import app.ui.WebDownloadListener;
 import web.WebPageViewModel;
@@ -761,7 +761,7 @@ public abstract class UiHelpersKt {
             boolean backChanged = composer.changedInstance(webView) | (dirtyDefaults & 0xe) == 4;
             Object backValue = composer.rememberedValue();
             if (backChanged || backValue == empty) {
-                backValue = new WebBackAction(webView, onBack, 0);
+                backValue = new WebViewBackHandler(webView, onBack, 0);
                 composer.updateRememberedValue(backValue);
             }
             Action onBackPressed = (Action) backValue;
