@@ -341,7 +341,7 @@ public final class ComposableDestination implements w3.g_2 {
                     }
                     w3.a_2 onFinished = (w3.a_2) remembered;
                     composer.p(false);
-                    app.onboarding.OnboardingKt.OnboardingScreen((functions.Action) onFinished, null, composer, 0);
+                    app.onboarding.OnboardingKt.OnboardingScreen((functions.Action) onFinished, null, (runtime.UiComposer) composer, 0);
                     return z_2.a;
                 }
             case 10:
