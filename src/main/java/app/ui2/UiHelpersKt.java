@@ -25,7 +25,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.work.impl.WorkDatabase;
+import workdb.WorkDatabase;
 
 import callbacks.ResultCallback;
 
@@ -206,7 +206,7 @@ import web.ButtonContents;
 import web.LoadPageEffect;
 import web.PageChromeClient;
 import web.PageViewClient;
-import web.WebBackAction;
+import app.ui.WebViewBackHandler;
 import web.WebContentLambda;
 import app.ui.WebDownloadListener;
 import web.WebPageViewModel;
@@ -761,7 +761,7 @@ public abstract class UiHelpersKt {
             boolean backChanged = composer.changedInstance(webView) | (dirtyDefaults & 0xe) == 4;
             Object backValue = composer.rememberedValue();
             if (backChanged || backValue == empty) {
-                backValue = new WebBackAction(webView, onBack, 0);
+                backValue = new WebViewBackHandler(webView, onBack, 0);
                 composer.updateRememberedValue(backValue);
             }
             Action onBackPressed = (Action) backValue;
@@ -1149,7 +1149,7 @@ public abstract class UiHelpersKt {
 
     public static NavControllerViewModel getNavControllerViewModel(ViewModelStore store) {
         NavViewModelFactory factory = NavControllerViewModel.FACTORY;
-        EmptyExtras extras = EmptyExtras.INSTANCE;
+        y1.a_2 extras = EmptyExtras.INSTANCE;
         Intrinsics.checkNotNullParameter(extras, "defaultCreationExtras");
         ViewModelLookup lookup = new ViewModelLookup(store, factory, extras);
         ClassReference modelClass = Reflection.getOrCreateKotlinClass(NavControllerViewModel.class);
