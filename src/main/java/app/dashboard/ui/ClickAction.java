@@ -30,10 +30,10 @@ public final class ClickAction implements Action {
         CoroutineScope scope = this.scope;
         switch (which) {
             case 0: {
-                List attendanceGradient = HomeScreenKt.attendanceGradient;
+                List attendanceGradient = HomeScreenKt.GREEN_GRADIENT;
                 // The launch runs in the given scope, so the work is cancelled together with that
                 // scope.
-                BuildersKt.launch(scope, null, null, new DrawerCallback(drawerState, null), 3);
+                BuildersKt.launch(scope, null, null, new OpenDrawerTask(drawerState, null), 3);
                 return unit;
             }
             case 1:

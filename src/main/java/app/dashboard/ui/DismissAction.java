@@ -30,7 +30,7 @@ public final class DismissAction implements Action {
         switch (kind) {
             case 0: {
                 // Reads the shared gradient list; the value itself is not used.
-                List gradient = HomeScreenKt.attendanceGradient;
+                List gradient = HomeScreenKt.GREEN_GRADIENT;
                 // The state is cleared before the callback runs, so onDismiss already sees the
                 // sheet as hidden and may reopen it without being overwritten.
                 this.visibleState.setValue(Boolean.FALSE);
@@ -38,7 +38,7 @@ public final class DismissAction implements Action {
                 return u;
             }
             default: {
-                List gradient = HomeScreenKt.attendanceGradient;
+                List gradient = HomeScreenKt.GREEN_GRADIENT;
                 this.visibleState.setValue(Boolean.FALSE);
                 this.onDismiss.invoke();
                 return u;

@@ -140,13 +140,13 @@ public final class DrawerSheetContent implements Function3 {
             }
             O.d_2.T(composer, avatarMaterialized, setModifier);
             n0.f avatarIcon = Y1.f.y();
-            long avatarTint = Z3.K_2.M(background);
+            long avatarTint = app.ui.school.SchoolScreens.contrastingColor(background);
             O0_2.a(avatarIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 28), avatarTint, composer, 432, 0);
             // Closes the avatar box node. Every open node must have its matching close, in the
             // same nesting order, or later slots misalign.
             composer.p(true);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 10));
-            long nameColor = Z3.K_2.M(background);
+            long nameColor = app.ui.school.SchoolScreens.contrastingColor(background);
             M0.y_2 fontWeight = M0.y_2.l;
             long nameSize = z3.a_2.s(17);
             h3_2.b(this.userName, null, nameColor, nameSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199680,
@@ -158,13 +158,13 @@ public final class DrawerSheetContent implements Function3 {
                 // A blank role falls back to a fixed label, so the subtitle never begins with an
                 // empty segment before the bullet.
                 String roleText = F3.j_2.y0(role) ? "\u09ac\u09cd\u09af\u09ac\u09b9\u09be\u09b0\u0995\u09be\u09b0\u09c0" : role;
-                String levelText = ItemKt.roleLabel(userLevel);
+                String levelText = HomeScreenKt.roleLabel(userLevel);
                 subtitle = roleText + " \u2022 " + levelText;
             } else {
                 // Logged-out users see a fixed greeting instead of role and level.
                 subtitle = "\u09b8\u09cd\u09ac\u09be\u0997\u09a4\u09ae";
             }
-            h3_2.b(subtitle, null, h0.t_2.c(0.85F, Z3.K_2.M(background)), z3.a_2.s(12), null, null, null, 0L, null, null, 0L, 0,
+            h3_2.b(subtitle, null, h0.t_2.c(0.85F, app.ui.school.SchoolScreens.contrastingColor(background)), z3.a_2.s(12), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 131058);
             // Closes the header column. The menu column opened next is a sibling of the header,
             // not a child.
@@ -207,7 +207,7 @@ public final class DrawerSheetContent implements Function3 {
             Function0 onHomeClick = (Function0) homeClick;
             composer.p(false);
             long itemColor = backgroundColor;
-            ItemKt.DrawerItem(homeIcon, "\u09b9\u09cb\u09ae", itemColor, onHomeClick, composer, 48);
+            HomeScreenKt.DrawerItem(homeIcon, "\u09b9\u09cb\u09ae", itemColor, onHomeClick, composer, 48);
             // Builds the admin icon once and caches it
             n0.f adminIcon = q0.c_2.i;
             // These are static fields, so the vector is built on the first composition and reused
@@ -270,7 +270,7 @@ public final class DrawerSheetContent implements Function3 {
             }
             Function0 onAdminClick = (Function0) adminClick;
             composer.p(false);
-            ItemKt.DrawerItem(adminIcon, "\u0985\u09cd\u09af\u09be\u09a1\u09ae\u09bf\u09a8 / \u09b6\u09bf\u0995\u09cd\u09b7\u0995", itemColor, onAdminClick,
+            HomeScreenKt.DrawerItem(adminIcon, "\u0985\u09cd\u09af\u09be\u09a1\u09ae\u09bf\u09a8 / \u09b6\u09bf\u0995\u09cd\u09b7\u0995", itemColor, onAdminClick,
                     composer, 48);
             // This group wraps the conditional dashboard item. The slot layout after it then stays
             // the same whether or not the user is logged in.
@@ -288,7 +288,7 @@ public final class DrawerSheetContent implements Function3 {
                 }
                 Function0 onDashboardClick = (Function0) dashboardClick;
                 composer.p(false);
-                ItemKt.DrawerItem(dashboardIcon, "\u09a1\u09cd\u09af\u09be\u09b6\u09ac\u09cb\u09b0\u09cd\u09a1", itemColor, onDashboardClick, composer, 48);
+                HomeScreenKt.DrawerItem(dashboardIcon, "\u09a1\u09cd\u09af\u09be\u09b6\u09ac\u09cb\u09b0\u09cd\u09a1", itemColor, onDashboardClick, composer, 48);
             }
             composer.p(false);
             n0.f resultsIcon = z3.a_2.o();
@@ -303,7 +303,7 @@ public final class DrawerSheetContent implements Function3 {
             }
             Function0 onResultsClick = (Function0) resultsClick;
             composer.p(false);
-            ItemKt.DrawerItem(resultsIcon, "\u09ab\u09b2\u09be\u09ab\u09b2", itemColor, onResultsClick, composer, 48);
+            HomeScreenKt.DrawerItem(resultsIcon, "\u09ab\u09b2\u09be\u09ab\u09b2", itemColor, onResultsClick, composer, 48);
             n0.f routineIcon = Y1.f.r();
             composer.T(-1907839770);
             boolean routineDismissChanged = composer.f(dismiss);
@@ -316,7 +316,7 @@ public final class DrawerSheetContent implements Function3 {
             }
             Function0 onRoutineClick = (Function0) routineClick;
             composer.p(false);
-            ItemKt.DrawerItem(routineIcon, "\u09b0\u09c1\u099f\u09bf\u09a8", itemColor, onRoutineClick, composer, 48);
+            HomeScreenKt.DrawerItem(routineIcon, "\u09b0\u09c1\u099f\u09bf\u09a8", itemColor, onRoutineClick, composer, 48);
             n0.f teachersIcon = P1.E_2.A();
             composer.T(-1907836857);
             boolean teachersDismissChanged = composer.f(dismiss);
@@ -329,7 +329,7 @@ public final class DrawerSheetContent implements Function3 {
             }
             Function0 onTeachersClick = (Function0) teachersClick;
             composer.p(false);
-            ItemKt.DrawerItem(teachersIcon, "\u09b6\u09bf\u0995\u09cd\u09b7\u0995\u09ac\u09c3\u09a8\u09cd\u09a6", itemColor, onTeachersClick, composer, 48);
+            HomeScreenKt.DrawerItem(teachersIcon, "\u09b6\u09bf\u0995\u09cd\u09b7\u0995\u09ac\u09c3\u09a8\u09cd\u09a6", itemColor, onTeachersClick, composer, 48);
             n0.f studentsIcon = h4.m_2.D();
             composer.T(-1907833721);
             boolean studentsDismissChanged = composer.f(dismiss);
@@ -342,7 +342,7 @@ public final class DrawerSheetContent implements Function3 {
             }
             Function0 onStudentsClick = (Function0) studentsClick;
             composer.p(false);
-            ItemKt.DrawerItem(studentsIcon, "\u09b6\u09bf\u0995\u09cd\u09b7\u09be\u09b0\u09cd\u09a5\u09c0 \u09a4\u09be\u09b2\u09bf\u0995\u09be",
+            HomeScreenKt.DrawerItem(studentsIcon, "\u09b6\u09bf\u0995\u09cd\u09b7\u09be\u09b0\u09cd\u09a5\u09c0 \u09a4\u09be\u09b2\u09bf\u0995\u09be",
                     itemColor, onStudentsClick, composer, 48);
             n0.f websiteIcon = a.a_2.y();
             composer.T(-1907830778);
@@ -356,7 +356,7 @@ public final class DrawerSheetContent implements Function3 {
             }
             Function0 onWebsiteClick = (Function0) websiteClick;
             composer.p(false);
-            ItemKt.DrawerItem(websiteIcon, "\u0993\u09af\u09bc\u09c7\u09ac\u09b8\u09be\u0987\u099f", itemColor, onWebsiteClick, composer, 48);
+            HomeScreenKt.DrawerItem(websiteIcon, "\u0993\u09af\u09bc\u09c7\u09ac\u09b8\u09be\u0987\u099f", itemColor, onWebsiteClick, composer, 48);
             float horizontalPadding = 16;
             float verticalPadding = 6;
             // A divider with 16 horizontal and 6 vertical padding separates the navigation items
@@ -374,7 +374,7 @@ public final class DrawerSheetContent implements Function3 {
             }
             Function0 onContactClick = (Function0) contactClick;
             composer.p(false);
-            ItemKt.DrawerItem(contactIcon, "\u09af\u09cb\u0997\u09be\u09af\u09cb\u0997", itemColor, onContactClick, composer, 48);
+            HomeScreenKt.DrawerItem(contactIcon, "\u09af\u09cb\u0997\u09be\u09af\u09cb\u0997", itemColor, onContactClick, composer, 48);
             n0.f developerIcon = Y1.f.v();
             composer.T(-1907822584);
             boolean developerDismissChanged = composer.f(dismiss);
@@ -387,7 +387,7 @@ public final class DrawerSheetContent implements Function3 {
             }
             Function0 onDeveloperClick = (Function0) developerClick;
             composer.p(false);
-            ItemKt.DrawerItem(developerIcon, "\u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09be\u09b0", itemColor, onDeveloperClick, composer, 48);
+            HomeScreenKt.DrawerItem(developerIcon, "\u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09be\u09b0", itemColor, onDeveloperClick, composer, 48);
             n0.f shareIcon = a.a_2.B();
             composer.T(-1907819452);
             boolean shareDismissChanged = composer.f(dismiss);
@@ -400,7 +400,7 @@ public final class DrawerSheetContent implements Function3 {
             }
             Function0 onShareClick = (Function0) shareClick;
             composer.p(false);
-            ItemKt.DrawerItem(shareIcon, "\u0985\u09cd\u09af\u09be\u09aa \u09b6\u09c7\u09af\u09bc\u09be\u09b0 \u0995\u09b0\u09c1\u09a8", itemColor,
+            HomeScreenKt.DrawerItem(shareIcon, "\u0985\u09cd\u09af\u09be\u09aa \u09b6\u09c7\u09af\u09bc\u09be\u09b0 \u0995\u09b0\u09c1\u09a8", itemColor,
                     onShareClick, composer, 48);
             n0.f rateIcon = h4.d_2.t();
             // The rating item uses its own fixed color rather than the drawer background. For that
@@ -417,7 +417,7 @@ public final class DrawerSheetContent implements Function3 {
             }
             Function0 onRateClick = (Function0) rateClick;
             composer.p(false);
-            ItemKt.DrawerItem(rateIcon, "\u09b0\u09c7\u099f\u09bf\u0982 \u09a6\u09bf\u09a8", rateColor, onRateClick, composer, 432);
+            HomeScreenKt.DrawerItem(rateIcon, "\u09b0\u09c7\u099f\u09bf\u0982 \u09a6\u09bf\u09a8", rateColor, onRateClick, composer, 432);
             Y0_2.e(androidx.compose.foundation.layout.a_2.j(modifier, horizontalPadding, verticalPadding), 0.0F, 0L, composer, 6, 6);
             // The two branches open groups with different keys, so switching login state replaces
             // the group instead of reusing mismatched slots.
@@ -435,7 +435,7 @@ public final class DrawerSheetContent implements Function3 {
                 }
                 Function0 onProfileClick = (Function0) profileClick;
                 composer.p(false);
-                ItemKt.DrawerItem(profileIcon, "\u09aa\u09cd\u09b0\u09cb\u09ab\u09be\u0987\u09b2", itemColor, onProfileClick, composer, 48);
+                HomeScreenKt.DrawerItem(profileIcon, "\u09aa\u09cd\u09b0\u09cb\u09ab\u09be\u0987\u09b2", itemColor, onProfileClick, composer, 48);
                 // Builds the logout icon once and caches it
                 n0.f logoutIcon = z3.a_2.j;
                 if (logoutIcon == null) {
@@ -495,7 +495,7 @@ public final class DrawerSheetContent implements Function3 {
                 }
                 Function0 onLogoutClick = (Function0) logoutClick;
                 composer.p(false);
-                ItemKt.DrawerItem(logoutIcon, "\u09b2\u0997\u0986\u0989\u099f", logoutColor, onLogoutClick, composer, 432);
+                HomeScreenKt.DrawerItem(logoutIcon, "\u09b2\u0997\u0986\u0989\u099f", logoutColor, onLogoutClick, composer, 432);
                 composer.p(false);
             } else {
                 composer.T(987582930);
@@ -511,7 +511,7 @@ public final class DrawerSheetContent implements Function3 {
                 }
                 Function0 onLoginClick = (Function0) loginClick;
                 composer.p(false);
-                ItemKt.DrawerItem(loginIcon, "\u09b2\u0997\u0987\u09a8", itemColor, onLoginClick, composer, 48);
+                HomeScreenKt.DrawerItem(loginIcon, "\u09b2\u0997\u0987\u09a8", itemColor, onLoginClick, composer, 48);
                 composer.p(false);
             }
             // Bottom spacer of 16, placed after the last item. The close that follows ends the

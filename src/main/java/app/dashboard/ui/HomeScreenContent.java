@@ -200,7 +200,7 @@ public final class HomeScreenContent implements w3.e_2 {
             // The menu action is rebuilt only when the scope or drawer state changes, or on first
             // composition when the slot holds the empty marker.
             if (menuChanged || menuAction == empty) {
-                menuAction = new ClickAction(scope, drawer, 1);
+                menuAction = new ClickAction((coroutines.CoroutineScope) scope, drawer, 1);
                 composer.d0(menuAction);
             }
             w3.a_2 onMenuButton = (w3.a_2) menuAction;
@@ -259,7 +259,7 @@ public final class HomeScreenContent implements w3.e_2 {
                 n0.e_2.a(iconBuilder, path.d, 0, blackFill);
                 menuIcon = Q1.v_2.i_3 = iconBuilder.b();
             }
-            long menuTint = Z3.K_2.M(accent);
+            long menuTint = app.ui.school.SchoolScreens.contrastingColor(accent);
             float iconSize = 24;
             O0_2.a(menuIcon, "\u09ae\u09c7\u09a8\u09c1", androidx.compose.foundation.layout.c_2.j(base, iconSize), menuTint, composer, 432, 0);
             composer.p(true);
@@ -330,7 +330,7 @@ public final class HomeScreenContent implements w3.e_2 {
             // An empty subtitle emits no text node, so a header without either value adds no blank
             // line.
             if (!F3.j_2.y0(subtitle)) {
-                h3_2.b(subtitle, null, h0.t_2.c(0.9F, Z3.K_2.M(accent)), z3.a_2.s(11), null, M0.y_2.i, null, 0L, null,
+                h3_2.b(subtitle, null, h0.t_2.c(0.9F, app.ui.school.SchoolScreens.contrastingColor(accent)), z3.a_2.s(11), null, M0.y_2.i, null, 0L, null,
                         new S0.i_2(3), 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120274);
             }
             composer.p(false);
@@ -370,8 +370,8 @@ public final class HomeScreenContent implements w3.e_2 {
             }
             O.d_2.T(composer, profileBoxMaterialized, setModifier);
             // The icon shown depends only on the logged-in flag of the current state.
-            n0.f profileIcon = state.isLoggedIn ? h4.m_2.D() : q0.c_2.g0();
-            long profileTint = Z3.K_2.M(accent);
+            n0.f profileIcon = state.loggedIn ? h4.m_2.D() : q0.c_2.g0();
+            long profileTint = app.ui.school.SchoolScreens.contrastingColor(accent);
             O0_2.a(profileIcon, "\u09aa\u09cd\u09b0\u09cb\u09ab\u09be\u0987\u09b2",
                     androidx.compose.foundation.layout.c_2.j(base, iconSize), profileTint, composer, 432, 0);
             // Closes the profile box, the top bar row and the header column in one call.
@@ -388,7 +388,7 @@ public final class HomeScreenContent implements w3.e_2 {
             if (galleryChanged || imageUrls == empty) {
                 ArrayList urls = new ArrayList<>();
                 for (GalleryImageDto dto : (Iterable<GalleryImageDto>) gallery) {
-                    String url = dto.imageUrl;
+                    String url = dto.image;
                     if (url == null || F3.j_2.y0(url)) {
                         url = null;
                     }
@@ -451,16 +451,16 @@ public final class HomeScreenContent implements w3.e_2 {
             // positive; all zero counts hide it entirely.
             if (stats != null) {
                 composer.T(-1809844031);
-                int studentCount = stats.studentCount;
-                if (studentCount > 0 || stats.teacherCount > 0 || stats.staffCount > 0) {
-                    HomeSections.statsRow(studentCount, stats.teacherCount, stats.staffCount, accent, composer, 0);
+                int studentCount = stats.students;
+                if (studentCount > 0 || stats.teachers > 0 || stats.classes > 0) {
+                    HomeSections.statsRow(studentCount, stats.teachers, stats.classes, accent, composer, 0);
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, smallGap));
                 }
                 composer.p(false);
             }
             composer.p(false);
             ArrayList noticeList = this.notices;
-            String errorMessage = state.errorMessage;
+            String errorMessage = state.error;
             // A load failure is reported for notices only when an error is set and no notices are
             // available, so cached items still show despite an error.
             boolean noticesFailed = errorMessage != null && noticeList.isEmpty();
@@ -469,18 +469,18 @@ public final class HomeScreenContent implements w3.e_2 {
             boolean tickerChanged = composer.f(menuClick);
             Object tickerAction = composer.K();
             if (tickerChanged || tickerAction == empty) {
-                tickerAction = new DrawerCallback(menuClick, 5);
+                tickerAction = new DrawerCallback(menuClick::invoke, 5);
                 composer.d0(tickerAction);
             }
             w3.a_2 onTickerClick = (w3.a_2) tickerAction;
             composer.p(false);
-            HomeSections.noticeTicker(noticeList, state.isLoading, noticesFailed, accent, onTickerClick, composer, 0);
+            HomeSections.noticeTicker(noticeList, state.loading, noticesFailed, accent, onTickerClick, composer, 0);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, gap));
             HomeSections.dividerLine(6, accent, composer, false);
             HomeSections.quickMenu(bottomBarState, composer, 0);
             composer.T(-1809818351);
             // The login prompt and its spacing appear only for users who are not logged in.
-            if (!state.isLoggedIn) {
+            if (!state.loggedIn) {
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, topPadding));
                 HomeSections.loginPrompt(accent, noticeClick, composer, 0);
             }
@@ -493,7 +493,7 @@ public final class HomeScreenContent implements w3.e_2 {
             boolean noticeHeaderChanged = composer.f(menuClick);
             Object noticeHeaderAction = composer.K();
             if (noticeHeaderChanged || noticeHeaderAction == empty) {
-                noticeHeaderAction = new DrawerCallback(menuClick, 6);
+                noticeHeaderAction = new DrawerCallback(menuClick::invoke, 6);
                 composer.d0(noticeHeaderAction);
             }
             w3.a_2 onNoticeHeaderClick = (w3.a_2) noticeHeaderAction;
@@ -510,7 +510,7 @@ public final class HomeScreenContent implements w3.e_2 {
             }
             w3.c_2 onNoticeSelected = (w3.c_2) noticeSelection;
             composer.p(false);
-            boolean loading = state.isLoading;
+            boolean loading = state.loading;
             w3.a_2 viewAllClick = this.onViewAllClick;
             HomeSections.boardSection("\u09a8\u09cb\u099f\u09bf\u09b6 \u09ac\u09cb\u09b0\u09cd\u09a1", noticeIcon, noticeList, loading, noticeBoardFailed,
                     "\u0995\u09cb\u09a8\u09cb \u09a8\u09cb\u099f\u09bf\u09b6 \u09aa\u09be\u0993\u09af\u09bc\u09be \u09af\u09be\u09af\u09bc\u09a8\u09bf\u0964",
@@ -526,7 +526,7 @@ public final class HomeScreenContent implements w3.e_2 {
             boolean eventsHeaderChanged = composer.f(eventsHeaderClick);
             Object eventsHeaderAction = composer.K();
             if (eventsHeaderChanged || eventsHeaderAction == empty) {
-                eventsHeaderAction = new DrawerCallback(eventsHeaderClick, 3);
+                eventsHeaderAction = new DrawerCallback(eventsHeaderClick::invoke, 3);
                 composer.d0(eventsHeaderAction);
             }
             w3.a_2 onEventsHeader = (w3.a_2) eventsHeaderAction;
@@ -541,14 +541,14 @@ public final class HomeScreenContent implements w3.e_2 {
             }
             w3.c_2 onEventSelected = (w3.c_2) eventSelection;
             composer.p(false);
-            HomeSections.boardSection("\u0986\u09b8\u09a8\u09cd\u09a8 \u0987\u09ad\u09c7\u09a8\u09cd\u099f", eventIcon, eventList, state.isLoading, eventsFailed,
+            HomeSections.boardSection("\u0986\u09b8\u09a8\u09cd\u09a8 \u0987\u09ad\u09c7\u09a8\u09cd\u099f", eventIcon, eventList, state.loading, eventsFailed,
                     "\u0995\u09cb\u09a8\u09cb \u0987\u09ad\u09c7\u09a8\u09cd\u099f \u09aa\u09be\u0993\u09af\u09bc\u09be \u09af\u09be\u09af\u09bc\u09a8\u09bf\u0964",
                     accent, eventCategory, onEventsHeader, onEventSelected, viewAllClick, composer, 818085894, 0);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, gap));
             composer.T(-1809768137);
             // The links section and its trailing gap are skipped when there are no links.
-            if (!state.links.isEmpty()) {
-                HomeSections.linksSection(state.links, accent, onFooterClick, composer, 0);
+            if (!state.achievements.isEmpty()) {
+                HomeSections.linksSection(state.achievements, accent, onFooterClick, composer, 0);
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, gap));
             }
             composer.p(false);
@@ -570,7 +570,7 @@ public final class HomeScreenContent implements w3.e_2 {
             boolean firstTabChanged = composer.h(scope) | composer.f(drawer);
             Object firstTabAction = composer.K();
             if (firstTabChanged || firstTabAction == empty) {
-                firstTabAction = new ClickAction(scope, drawer, 2);
+                firstTabAction = new ClickAction((coroutines.CoroutineScope) scope, drawer, 2);
                 composer.d0(firstTabAction);
             }
             w3.a_2 onFirstTab = (w3.a_2) firstTabAction;
@@ -579,7 +579,7 @@ public final class HomeScreenContent implements w3.e_2 {
             boolean secondTabChanged = composer.h(scope) | composer.f(drawer);
             Object secondTabAction = composer.K();
             if (secondTabChanged || secondTabAction == empty) {
-                secondTabAction = new ClickAction(scope, drawer, 3);
+                secondTabAction = new ClickAction((coroutines.CoroutineScope) scope, drawer, 3);
                 composer.d0(secondTabAction);
             }
             w3.a_2 onSecondTab = (w3.a_2) secondTabAction;
@@ -588,7 +588,7 @@ public final class HomeScreenContent implements w3.e_2 {
             boolean thirdTabChanged = composer.f(menuClick);
             Object thirdTabAction = composer.K();
             if (thirdTabChanged || thirdTabAction == empty) {
-                thirdTabAction = new DrawerCallback(menuClick, 4);
+                thirdTabAction = new DrawerCallback(menuClick::invoke, 4);
                 composer.d0(thirdTabAction);
             }
             w3.a_2 onThirdTab = (w3.a_2) thirdTabAction;
@@ -608,7 +608,7 @@ public final class HomeScreenContent implements w3.e_2 {
             boolean fifthTabChanged = composer.h(state) | composer.f(eventClick) | composer.h(scope) | composer.f(drawer);
             Object fifthTabAction = composer.K();
             if (fifthTabChanged || fifthTabAction == empty) {
-                fifthTabAction = new ForegroundNotifier(state, eventClick, scope, drawer);
+                fifthTabAction = new ForegroundNotifier(state, eventClick::invoke, (coroutines.CoroutineScope) scope, drawer);
                 composer.d0(fifthTabAction);
             }
             w3.a_2 onFifthTab = (w3.a_2) fifthTabAction;

@@ -264,7 +264,7 @@ public abstract class HomeScreenKt {
     }
 
     public static final void FeedSectionCard(String title, n0.f icon, ArrayList items, boolean loading,
-            boolean offline, String emptyText, long color, SectionBadge badge, w3.a_2 onMore, w3.c_2 onItemClick,
+            boolean offline, String emptyText, long color, BoardCategory badge, w3.a_2 onMore, w3.c_2 onItemClick,
             w3.a_2 onRetry, O.p_2 composer, int changed, int changed1) {
         composer.V(-1693286984);
         // changedBit is the "different" value for onRetry's slot in changed1.
@@ -312,7 +312,7 @@ public abstract class HomeScreenKt {
             long white = h0.t_2.c;
             L2_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(a0.n_2.a, 1.0F),
                     14, 0.0F, 2), shape, white, 0L, 0.0F, 1, null,
-                    W.f.b(725971731, new SectionCardContent(color, accent, loading, offline, onRetry, items, emptyText,
+                    W.f.b(725971731, new NoticeListContent(color, accent, loading, offline, onRetry, items, emptyText,
                     icon, title, onMore, badge, onItemClick), composer), composer, 12779910, 88);
         }
         q0_2 scope = composer.t();
@@ -379,7 +379,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void FeedItemRow(FeedItem item, long color, w3.c_2 onClick, O.p_2 composer, int changed) {
+    public static final void FeedItemRow(BoardItem item, long color, w3.c_2 onClick, O.p_2 composer, int changed) {
         composer.V(80057696);
         int dirty;
         if ((changed & 6) == 0) {
@@ -404,7 +404,7 @@ public abstract class HomeScreenKt {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object remembered = composer.K();
             if (invalid != 0 || remembered == O.l_2.a) {
-                remembered = new FeedItemClick(onClick, item, 0);
+                remembered = new ActionRunner(onClick, item, 0);
                 composer.d0(remembered);
             }
             w3.a_2 click = (w3.a_2) remembered;
@@ -533,7 +533,7 @@ public abstract class HomeScreenKt {
         if ((0x92493 & dirty) == 599186 && composer.B()) {
             composer.O();
         } else {
-            long contentColor = Z3.K_2.M(color);
+            long contentColor = app.ui.school.SchoolScreens.contrastingColor(color);
             a0.q_2 padded = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 16, 14);
             w0.H boxPolicy = t.p_2.e(a0.b_2.k, false);
@@ -743,7 +743,7 @@ public abstract class HomeScreenKt {
      * covers onChildren to onSettings; changed2 covers onAbout to onPayFees; changed3 holds
      * onOnlineExam alone.
      */
-    public static final void HomeScreen(HomeUiState ui, w3.a_2 onLogin, w3.a_2 onPortal, w3.a_2 onLogout,
+    public static final void HomeScreen(PublicHomeUiState ui, w3.a_2 onLogin, w3.a_2 onPortal, w3.a_2 onLogout,
             w3.a_2 onRetry, w3.a_2 onResults, w3.a_2 onRoutine, w3.a_2 onAttendance, w3.a_2 onFees,
             w3.a_2 onProfile, w3.a_2 onChildren, w3.a_2 onTakeAttendance, w3.a_2 onMarkEntry,
             w3.a_2 onWebDashboard, w3.a_2 onWebsite, w3.a_2 onTeachers, w3.a_2 onStudents, w3.a_2 onExamRoutine,
@@ -903,7 +903,7 @@ public abstract class HomeScreenKt {
             PublicFeedResponse feed = ui.feed;
             SchoolHeaderDto header;
             if (feed != null) {
-                header = feed.header;
+                header = feed.school;
             } else {
                 header = null;
             }
@@ -935,9 +935,9 @@ public abstract class HomeScreenKt {
             while (iterator.hasNext()) {
                 PublicNewsDto dto = (PublicNewsDto) iterator.next();
                 String newsTitle = dto.title;
-                // A null title becomes "", so FeedItem.title is never null here. publishedAt and
+                // A null title becomes "", so BoardItem.title is never null here. publishedAt and
                 // content are passed through without checks.
-                newsItems.add(new FeedItem(newsTitle != null ? newsTitle : "", dto.publishedAt, dto.content));
+                newsItems.add(new BoardItem(newsTitle != null ? newsTitle : "", dto.publishedAt, dto.content));
             }
             Iterable noticeSource;
             if (feed != null) {
@@ -950,8 +950,8 @@ public abstract class HomeScreenKt {
             }
             ArrayList noticeItems = new ArrayList<>(k3.n_2.T(noticeSource, 10));
             for (PublicNoticeDto dto : (Iterable<PublicNoticeDto>) noticeSource) {
-                String noticeTitle = dto.title;
-                noticeItems.add(new FeedItem(noticeTitle == null ? "" : noticeTitle, dto.publishedAt, dto.content));
+                String noticeTitle = dto.noticeTitle;
+                noticeItems.add(new BoardItem(noticeTitle == null ? "" : noticeTitle, dto.noticeStartDate, dto.noticeDescription));
             }
             Object rememberedScope = composer.K();
             // The coroutine scope is created once and held in an O.y_2. Later calls reuse it, so
@@ -1018,9 +1018,9 @@ public abstract class HomeScreenKt {
             composer.s();
             // These three labels come in two languages through LocalizedText.pick. The other tile
             // labels are fixed strings.
-            String noticeLabel = i18n.LocalizedText.pick("\u09a8\u09cb\u099f\u09bf\u09b6", "Notice", composer);
-            String eventLabel = i18n.LocalizedText.pick("\u0987\u09ad\u09c7\u09a8\u09cd\u099f", "Event", composer);
-            String achievementLabel = i18n.LocalizedText.pick("\u0985\u09b0\u09cd\u099c\u09a8", "Achievement",
+            String noticeLabel = language.LanguageLocals.text("\u09a8\u09cb\u099f\u09bf\u09b6", "Notice", composer);
+            String eventLabel = language.LanguageLocals.text("\u0987\u09ad\u09c7\u09a8\u09cd\u099f", "Event", composer);
+            String achievementLabel = language.LanguageLocals.text("\u0985\u09b0\u09cd\u099c\u09a8", "Achievement",
                     composer);
             // Each composer.T(key) in this method is closed by a later composer.s(), including the
             // ones whose branch adds nothing. Keep them paired when moving, adding or removing
@@ -1353,7 +1353,7 @@ public abstract class HomeScreenKt {
             boolean invalidBack = composer.f(drawerState) | composer.h(coroutineScope);
             Object rememberedBack = composer.K();
             if (invalidBack || rememberedBack == empty) {
-                rememberedBack = new components.BackPressAction(drawerState, coroutineScope, routineSheetVisible,
+                rememberedBack = new app.attendance.ForegroundNotifier(drawerState, coroutineScope, routineSheetVisible,
                         exitDialogVisible);
                 composer.d0(rememberedBack);
             }
@@ -1419,10 +1419,10 @@ public abstract class HomeScreenKt {
                         listSheetVisible, selectedItem), composer), composer, 6, 384);
             }
             composer.s();
-            // The item sheet shows whenever selectedItem holds a FeedItem. The value is read again
+            // The item sheet shows whenever selectedItem holds a BoardItem. The value is read again
             // into selected for the sheet content.
-            if ((FeedItem) selectedItem.getValue() != null) {
-                FeedItem selected = (FeedItem) selectedItem.getValue();
+            if ((BoardItem) selectedItem.getValue() != null) {
+                BoardItem selected = (BoardItem) selectedItem.getValue();
                 composer.T(1964853130);
                 Object rememberedDismiss = composer.K();
                 if (rememberedDismiss == empty) {
@@ -1431,7 +1431,7 @@ public abstract class HomeScreenKt {
                 }
                 w3.a_2 dismiss = (w3.a_2) rememberedDismiss;
                 composer.s();
-                P1.E_2.b(dismiss, null, W.f.b(-56531382, new FeedItemSheetContent(primary, selectedItem, selected, 1),
+                P1.E_2.b(dismiss, null, W.f.b(-56531382, new DetailsContent(primary, selectedItem, selected, 1),
                         composer), composer, 390, 2);
             }
         } else {
@@ -1903,7 +1903,7 @@ public abstract class HomeScreenKt {
                 // joining. A title that is all spaces therefore never leaves an empty gap between
                 // separators.
                 ArrayList trimmedTitles = new ArrayList<>(k3.n_2.T(notices, 10));
-                for (FeedItem item : (ArrayList<FeedItem>) notices) {
+                for (BoardItem item : (ArrayList<BoardItem>) notices) {
                     trimmedTitles.add(F3.j_2.T0(item.title).toString());
                 }
                 ArrayList nonEmptyTitles = new ArrayList<>();
@@ -1980,7 +1980,7 @@ public abstract class HomeScreenKt {
                 m.c_2.h(boxKeyHash, composer, boxKeyHash, setHash);
             }
             O.d_2.T(composer, boxMaterialized, setModifier);
-            long labelColor = Z3.K_2.M(color);
+            long labelColor = app.ui.school.SchoolScreens.contrastingColor(color);
             M0.y_2 fontWeight = M0.y_2.l;
             h3_2.b("\u09a8\u09cb\u099f\u09bf\u09b6", null, labelColor, z3.a_2.s(14), null, fontWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
@@ -1998,7 +1998,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void FeedItemContent(FeedItem item, long accent, long iconColor, w3.c_2 onDetails,
+    public static final void FeedItemContent(BoardItem item, long accent, long iconColor, w3.c_2 onDetails,
             O.p_2 composer, int changed) {
         composer.V(-528511907);
         int dirty;
@@ -2094,7 +2094,7 @@ public abstract class HomeScreenKt {
             int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object remembered = composer.K();
             if (invalid != 0 || remembered == O.l_2.a) {
-                remembered = new FeedItemClick(onDetails, item, 1);
+                remembered = new ActionRunner(onDetails, item, 1);
                 composer.d0(remembered);
             }
             w3.a_2 click = (w3.a_2) remembered;
@@ -2298,7 +2298,7 @@ public abstract class HomeScreenKt {
             long white = h0.t_2.c;
             L2_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(a0.n_2.a, 1.0F),
                     14, 0.0F, 2), shape, white, 0L, 0.0F, 1, null,
-                    W.f.b(2132291281, new StatsCardContent(color, studentCount, teacherCount, classCount), composer),
+                    W.f.b(2132291281, new StatsSection(color, studentCount, teacherCount, classCount), composer),
                     composer, 12779910, 88);
         }
         q0_2 scope = composer.t();
@@ -2526,13 +2526,13 @@ public abstract class HomeScreenKt {
                 m.c_2.h(columnKeyHash, composer, columnKeyHash, setHash);
             }
             O.d_2.T(composer, columnMaterialized, setModifier);
-            long textColor = Z3.K_2.M(color);
+            long textColor = app.ui.school.SchoolScreens.contrastingColor(color);
             M0.y_2 fontWeight = M0.y_2.l;
             h3_2.b("\u09b6\u09bf\u0995\u09cd\u09b7\u09be\u09b0\u09cd\u09a5\u09c0 / \u0985\u09ad\u09bf\u09ad\u09be\u09ac\u0995 \u09aa\u09cb\u09b0\u09cd\u099f\u09be\u09b2",
                     null, textColor, z3.a_2.s(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, dirty & 0xe | 0x30c00, 0, 131026);
             h3_2.b("\u09ab\u09b2\u09be\u09ab\u09b2, \u0989\u09aa\u09b8\u09cd\u09a5\u09bf\u09a4\u09bf, \u09ab\u09bf \u0993 \u0986\u09b0\u0993 \u0985\u09a8\u09c7\u0995 \u0995\u09bf\u099b\u09c1 \u098f\u0995 \u099c\u09be\u09af\u09bc\u0997\u09be\u09af\u09bc",
-                    null, h0.t_2.c(0.85F, Z3.K_2.M(color)), z3.a_2.s(12), null, null, null, 0L, null, null, 0L, 0,
+                    null, h0.t_2.c(0.85F, app.ui.school.SchoolScreens.contrastingColor(color)), z3.a_2.s(12), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0xc00, 0, 131058);
             m.c_2.j(composer, true, true, true);
         }
@@ -2623,5 +2623,13 @@ public abstract class HomeScreenKt {
             return F3.j_2.T0(raw).toString();
         }
         return "";
+    }
+
+    /**
+     * Opens the navigation drawer from the given scope (the menu and centre buttons, and the
+     * profile tab of a visitor who is not signed in).
+     */
+    public static final void launchRefresh(coroutines.CoroutineScope coroutineScope, material.DrawerState drawerState) {
+        I3.A_2.u(coroutineScope, null, null, new OpenDrawerTask(drawerState, null), 3);
     }
 }

@@ -195,9 +195,9 @@ public final class StatsSection implements ComposeLambda {
             Updater.set(composer, statsMaterialized, NodeOps.setModifier);
             // The counts are converted with toBengaliDigits, and each tile is paired with a fixed
             // label and gradient in this order: first, second, third.
-            HomeScreenKt.titledListItem(HomeScreenKt.toBengaliDigits(this.firstCount), "শিক্ষার্থী", HomeScreenKt.routineGradient, composer, 48);
-            HomeScreenKt.titledListItem(HomeScreenKt.toBengaliDigits(this.secondCount), "শিক্ষক", HomeScreenKt.attendanceGradient, composer, 48);
-            HomeScreenKt.titledListItem(HomeScreenKt.toBengaliDigits(this.thirdCount), "শ্রেণি", HomeScreenKt.achievementGradient, composer, 48);
+            HomeScreenKt.StatBadge(HomeScreenKt.toBanglaDigits(this.firstCount), "শিক্ষার্থী", HomeScreenKt.BLUE_GRADIENT, composer, 48);
+            HomeScreenKt.StatBadge(HomeScreenKt.toBanglaDigits(this.secondCount), "শিক্ষক", HomeScreenKt.GREEN_GRADIENT, composer, 48);
+            HomeScreenKt.StatBadge(HomeScreenKt.toBanglaDigits(this.thirdCount), "শ্রেণি", HomeScreenKt.ORANGE_GRADIENT, composer, 48);
             composer.end(true);
             // Closes the stats row and then the outer column.
             composer.end(true);

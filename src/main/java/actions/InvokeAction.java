@@ -1,0 +1,21 @@
+package actions;
+
+/**
+ * A remembered click of the public home: runs the wrapped callback. id only tells the call sites
+ * apart; every id does the same.
+ */
+public final class InvokeAction implements w3.a_2 {
+    public final w3.a_2 action;
+    public final int id;
+
+    public InvokeAction(w3.a_2 action, int id) {
+        this.action = action;
+        this.id = id;
+    }
+
+    @Override
+    public final Object b() {
+        action.invoke();
+        return j3.z_2.a;
+    }
+}
