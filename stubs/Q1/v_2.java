@@ -11,7 +11,7 @@ public final class v_2 {
 
     public static final androidx.compose.ui.graphics.vector.ImageVector a_3 = icon("AutoMirrored.Rounded.Login");
     public static final androidx.compose.ui.graphics.vector.ImageVector c = icon("Filled.EventAvailable");
-    public static final androidx.compose.ui.graphics.vector.ImageVector i_3 = icon("Rounded.Menu");
+    public static androidx.compose.ui.graphics.vector.ImageVector i_3 = icon("Rounded.Menu");
 
     private static androidx.compose.ui.graphics.vector.ImageVector icon(String name) {
         return androidx.compose.material.icons.Icons.named(name);

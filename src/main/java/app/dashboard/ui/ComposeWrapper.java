@@ -2,7 +2,7 @@ package app.dashboard.ui;
 
 import O.p_2;
 import app.drawer.PublicFeedScreen;
-import drawer.SectionTab;
+import app.drawer.PublicSection;
 import app.ui.school.SchoolScreens;
 
 import java.util.List;
@@ -39,7 +39,7 @@ public final class ComposeWrapper implements w3.e_2 {
                 ((Number) obj2).intValue();
                 // Bit 0 of the flags is forced on before O.d_2.X, as in the other restart lambdas.
                 int changed = O.d_2.X(this.$flags | 1);
-                HomeScreenKt.noticeCard(
+                HomeScreenKt.FeedItemRow(
                         (BoardItem) this.$content,
                         this.$key,
                         (w3.c_2) this.$extra,
@@ -51,7 +51,7 @@ public final class ComposeWrapper implements w3.e_2 {
                 p_2 composer = (p_2) obj;
                 ((Number) obj2).intValue();
                 int changed = O.d_2.X(this.$flags | 1);
-                HomeScreenKt.quickLinkRow(
+                HomeScreenKt.HighlightListCard(
                         (List) this.$content,
                         this.$key,
                         (w3.a_2) this.$extra,
@@ -63,7 +63,7 @@ public final class ComposeWrapper implements w3.e_2 {
                 p_2 composer = (p_2) obj;
                 ((Number) obj2).intValue();
                 int changed = O.d_2.X(this.$flags | 1);
-                HomeScreenKt.iconButton(
+                HomeScreenKt.CircleIconButton(
                         (n0.f) this.$content,
                         this.$key,
                         (w3.a_2) this.$extra,
@@ -92,7 +92,7 @@ public final class ComposeWrapper implements w3.e_2 {
                 ((Number) obj2).intValue();
                 int changed = O.d_2.X(this.$flags | 1);
                 SchoolScreens.SectionTabs(
-                        (SectionTab) this.$content,
+                        (PublicSection) this.$content,
                         (w3.c_2) this.$extra,
                         this.$key,
                         composer,

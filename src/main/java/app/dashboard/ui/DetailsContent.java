@@ -2,11 +2,7 @@ package app.dashboard.ui;
 
 import app.dropdown.ResetFlagAction;
 import app.layout.LayoutHelpers;
-import app.text.search.StringUtils;
-import app.text.search.TextReplacer;
-import app.ui.school.SchoolModifiers;
 import app.ui.school.SchoolScreens;
-import app.ui.school.SchoolSpacing;
 
 import checks.Intrinsics;
 
@@ -31,7 +27,6 @@ import graphics.ColorHelpers;
 import graphics.ColorValues;
 import graphics.SolidBrush;
 
-import i18n.Localized;
 
 import java.util.regex.Pattern;
 
@@ -170,8 +165,8 @@ public final class DetailsContent implements ComposeLambda {
                     SpacerElement.draw(composer, androidx.compose.foundation.layout.c_2.n(base, 8));
                     // Localized.text gets a Bengali and an English variant; RowWeight lets the
                     // title take the free width and push the close button to the end.
-                    TextElement.draw(Localized.text("বিস্তারিত", "Details", composer), RowWeight.modifier(), SchoolScreens.contrastingColor(color), Dimensions.sp(15), null, Weight.label, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
-                    Modifier closeArea = SchoolModifiers.clickable(androidx.compose.foundation.layout.c_2.j(base, 30), CornerShapes.circle);
+                    TextElement.draw(language.LanguageLocals.text("বিস্তারিত", "Details", composer), RowWeight.modifier(), SchoolScreens.contrastingColor(color), Dimensions.sp(15), null, Weight.label, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
+                    Modifier closeArea = Z3.f.h(androidx.compose.foundation.layout.c_2.j(base, 30), CornerShapes.circle);
                     // Replace group so the remembered close action keeps its slot across
                     // recompositions.
                     composer.startReplaceGroup(-909636282);
@@ -234,13 +229,13 @@ public final class DetailsContent implements ComposeLambda {
                         closeIcon = builder.build();
                         Dimensions.closeIcon = closeIcon;
                     }
-                    IconElement.draw(closeIcon, Localized.text("বন্ধ", "Close", composer), androidx.compose.foundation.layout.c_2.j(base, iconSize), SchoolScreens.contrastingColor(color), composer, 384, 0);
+                    IconElement.draw(closeIcon, language.LanguageLocals.text("বন্ধ", "Close", composer), androidx.compose.foundation.layout.c_2.j(base, iconSize), SchoolScreens.contrastingColor(color), composer, 384, 0);
                     // Closes the close box and then the header row, in that nesting order.
                     composer.end(true);
                     composer.end(true);
                     // Full width with a maximum of maxWidth, spacing taken from the composer, and
                     // padding of 20 horizontally and 16 vertically.
-                    Modifier bodyModifier = androidx.compose.foundation.layout.a_2.j(SchoolSpacing.withSpacing(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.e(base, 1.0f), 0.0f, maxWidth, 1), SchoolSpacing.spacingFor(composer)), 20, horizontalPadding);
+                    Modifier bodyModifier = androidx.compose.foundation.layout.a_2.j(Z3.o_2.I(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.e(base, 1.0f), 0.0f, maxWidth, 1), Z3.o_2.G(composer)), 20, horizontalPadding);
                     ColumnPolicy bodyPolicy = ColumnPolicies.of(top, start, composer, 0);
                     int bodyKey = composer.compoundKeyHash;
                     CompositionLocals bodyLocals = composer.getCurrentCompositionLocalMap();
@@ -265,7 +260,7 @@ public final class DetailsContent implements ComposeLambda {
                     // The date spacer and text are emitted only when the formatted date is not
                     // blank, inside their own replace group.
                     composer.startReplaceGroup(-909609817);
-                    if (!StringUtils.isBlank(date)) {
+                    if (!F3.j_2.y0(date)) {
                         SpacerElement.draw(composer, androidx.compose.foundation.layout.c_2.f(base, 6));
                         TextElement.draw(date, null, color, Dimensions.sp(13), null, Weight.caption, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     }
@@ -277,17 +272,17 @@ public final class DetailsContent implements ComposeLambda {
                         // then "A B" after collapsing whitespace and trimming.
                         Pattern tagPattern = Pattern.compile("<[^>]*>");
                         String withoutTags = tagPattern.matcher(description).replaceAll(" ");
-                        String withoutNbsp = TextReplacer.replace(withoutTags, "&nbsp;", " ");
+                        String withoutNbsp = withoutTags.replace("&nbsp;", " ");
                         Pattern spacePattern = Pattern.compile("\\s+");
                         String collapsed = spacePattern.matcher(withoutNbsp).replaceAll(" ");
-                        description = StringUtils.trim(collapsed).toString();
+                        description = F3.j_2.T0(collapsed).toString();
                     }
                     // A null description becomes empty, so the blank check below hides it.
                     if (description == null) {
                         description = "";
                     }
                     composer.startReplaceGroup(-909600154);
-                    if (!StringUtils.isBlank(description)) {
+                    if (!F3.j_2.y0(description)) {
                         SpacerElement.draw(composer, androidx.compose.foundation.layout.c_2.f(base, 14));
                         TextElement.draw(description, null, ColorHelpers.color(4281546826L), Dimensions.sp(14), null, null, null, 0L, null, null, Dimensions.sp(22), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
                     }
@@ -322,7 +317,7 @@ public final class DetailsContent implements ComposeLambda {
                         LayoutHelpers.setIfChanged(footerKey, composer, footerKey, setKeyHash);
                     }
                     Updater.set(composer, footerMaterialized, NodeOps.setModifier);
-                    TextElement.draw(Localized.text("বন্ধ করুন", "Close", composer), null, color, Dimensions.sp(15), null, Weight.label, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    TextElement.draw(language.LanguageLocals.text("বন্ধ করুন", "Close", composer), null, color, Dimensions.sp(15), null, Weight.label, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     composer.end(true);
                     // Closes the footer box and then the outer sheet column.
                     composer.end(true);

@@ -150,7 +150,7 @@ public abstract class HomeScreenKt {
         if (scope != null) {
             // The last SimpleRestart argument is 0 in FeedItemRow, 1 here and 2 in
             // CircleIconButton. Keep the three values distinct when adding another caller.
-            scope.d = new SimpleRestart(items, color, onClick, changed, 1);
+            scope.d = new ComposeWrapper(items, color, onClick, changed, 1);
         }
     }
 
@@ -249,9 +249,9 @@ public abstract class HomeScreenKt {
             // parameters. Match them by name, not by position, when editing either list.
             O1_2.b(0.0F, 1572870, 0L, 0L, composer,
                     W.f.b(-397080901,
-                    new DrawerSheetContent(color, title, loggedIn, userName, role, onLogin, onStudents, onPortal,
-                    onRoutine, onAttendance, onNotices, onEvents, onFees, onWebsite, onTeachers, onShare, onClose,
-                    onResults, onProfile, onLogout), composer), sheetModifier, null, null);
+                    new DrawerSheetContent(color, title, loggedIn, userName, role, onLogin::invoke, onStudents::invoke, onPortal::invoke,
+                    onRoutine::invoke, onAttendance::invoke, onNotices::invoke, onEvents::invoke, onFees::invoke, onWebsite::invoke, onTeachers::invoke, onShare::invoke, onClose::invoke,
+                    onResults::invoke, onProfile::invoke, onLogout::invoke), composer), sheetModifier, null, null);
         }
         q0_2 scope = composer.t();
         if (scope != null) {
@@ -312,8 +312,8 @@ public abstract class HomeScreenKt {
             long white = h0.t_2.c;
             L2_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(a0.n_2.a, 1.0F),
                     14, 0.0F, 2), shape, white, 0L, 0.0F, 1, null,
-                    W.f.b(725971731, new NoticeListContent(color, accent, loading, offline, onRetry, items, emptyText,
-                    icon, title, onMore, badge, onItemClick), composer), composer, 12779910, 88);
+                    W.f.b(725971731, new NoticeListContent(color, accent, loading, offline, onRetry::invoke, items, emptyText,
+                    icon, title, onMore::invoke, badge, onItemClick::invoke), composer), composer, 12779910, 88);
         }
         q0_2 scope = composer.t();
         if (scope != null) {
@@ -497,7 +497,7 @@ public abstract class HomeScreenKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SimpleRestart(item, color, onClick, changed, 0);
+            scope.d = new ComposeWrapper(item, color, onClick, changed, 0);
         }
     }
 
@@ -1863,7 +1863,7 @@ public abstract class HomeScreenKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SimpleRestart(icon, tint, onClick, changed, 2);
+            scope.d = new ComposeWrapper(icon, tint, onClick, changed, 2);
         }
     }
 

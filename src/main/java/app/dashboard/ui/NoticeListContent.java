@@ -46,7 +46,6 @@ import unit.Unit;
 import units.TextUnits;
 import vector.ImageVector;
 import visuals.ClipUtils;
-import visuals.ColorUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -149,12 +148,12 @@ public final class NoticeListContent implements ComposeLambda {
             Updaters.set(composer, headerMaterialized, setModifier);
             // Icon, title, link text and arrow all take their colour from the header background,
             // so they stay readable on whatever background colour is passed in.
-            long iconTint = ColorUtils.contrastingColor(backgroundColor);
+            long iconTint = app.ui.school.SchoolScreens.contrastingColor(backgroundColor);
             Modifier iconSize = SizeKt.j(companion, 20);
             IconKt.Icon(this.icon, null, iconSize, iconTint, composer, 432, 0);
             float spacing10 = 10;
             SpacerKt.Spacer(composer, SizeKt.n(companion, spacing10));
-            long titleColor = ColorUtils.contrastingColor(backgroundColor);
+            long titleColor = app.ui.school.SchoolScreens.contrastingColor(backgroundColor);
             FontWeight bold = FontWeight.Bold;
             long titleSize = TextUnits.sp(15);
             long titleSpacing = TextUnits.em(0.4);
@@ -196,11 +195,11 @@ public final class NoticeListContent implements ComposeLambda {
                 KeyOutline.reconcileKey(showAllKey, composer, showAllKey, setCompositeKeyHash);
             }
             Updaters.set(composer, showAllMaterialized, setModifier);
-            long showAllColor = ColorUtils.contrastingColor(backgroundColor);
+            long showAllColor = app.ui.school.SchoolScreens.contrastingColor(backgroundColor);
             FontWeight medium = FontWeight.Medium;
             TextKt.Text("\u09b8\u0995\u09b2", null, showAllColor, TextUnits.sp(13), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             ImageVector arrowIcon = ArrowIcons.arrowForward();
-            long arrowTint = ColorUtils.contrastingColor(backgroundColor);
+            long arrowTint = app.ui.school.SchoolScreens.contrastingColor(backgroundColor);
             IconKt.Icon(arrowIcon, null, SizeKt.j(companion, padding16), arrowTint, composer, 432, 0);
             composer.end(true);
             composer.end(true);
@@ -313,11 +312,11 @@ public final class NoticeListContent implements ComposeLambda {
                         // Every other category uses boardRow. Both report clicks to onNoticeClick.
                         if (noticeType == notice) {
                             composer.startReplaceGroup(1860991414);
-                            HomeScreenKt.noticeRow(item, backgroundColor, textColor, onNoticeClick, composer, 384);
+                            HomeScreenKt.FeedItemContent(item, backgroundColor, textColor, onNoticeClick, composer, 384);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1860993614);
-                            HomeScreenKt.boardRow(item, textColor, onNoticeClick, composer, 48);
+                            HomeScreenKt.FeedItemRow(item, textColor, onNoticeClick, composer, 48);
                             composer.end(false);
                         }
                         composer.startReplaceGroup(593326048);
