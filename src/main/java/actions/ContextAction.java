@@ -3,10 +3,11 @@ package actions;
 import android.content.Context;
 
 /**
- * A click that needs the Android context; id 5 is the home's share tile: it shares the app's
+ * A click that needs the Android context, sharing the app (ids 5, the home's share tile, and 6, the
+ * drawer's share item): it shares the app's
  * download link under the school's title (HomeScreenKt.shareApp).
  */
-public final class ContextAction implements w3.a_2 {
+public final class ContextAction implements functions.Action {
     public final String title;
     public final Context context;
     public final int id;
@@ -18,7 +19,7 @@ public final class ContextAction implements w3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         app.dashboard.ui.HomeScreenKt.shareApp(context, title);
         return j3.z_2.a;
     }

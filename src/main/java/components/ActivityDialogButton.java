@@ -2,7 +2,7 @@ package components;
 
 import android.app.Activity;
 
-/** Confirm button of the home's exit dialog ("yes"): hides the dialog and finishes the activity. */
+/** Confirm button of the home's exit dialog ("yes"): hides the dialog and finishes the activity (ActionCallback 12). */
 public final class ActivityDialogButton implements w3.e_2 {
     public final Activity activity;
     public final int id;
@@ -17,13 +17,7 @@ public final class ActivityDialogButton implements w3.e_2 {
     @Override
     public final Object i(Object composerArg, Object changed) {
         O.p_2 composer = (O.p_2) composerArg;
-        L.Y0_2.i((w3.a_2) () -> {
-            visible.setValue(Boolean.FALSE);
-            if (activity != null) {
-                activity.finish();
-            }
-            return j3.z_2.a;
-        }, null, true, null, null, null, null, null, null, app.dashboard.ui.HomeComposables.buttonLambda, composer, 0, 0);
+        L.Y0_2.i(new app.staff.ActionCallback(activity, 12, visible), null, true, null, null, null, null, null, null, app.dashboard.ui.HomeComposables.buttonLambda, composer, 0, 0);
         return j3.z_2.a;
     }
 }

@@ -33,7 +33,7 @@ public final class ClickAction implements Action {
                 List attendanceGradient = HomeScreenKt.GREEN_GRADIENT;
                 // The launch runs in the given scope, so the work is cancelled together with that
                 // scope.
-                BuildersKt.launch(scope, null, null, new OpenDrawerTask(drawerState, null), 3);
+                BuildersKt.launch(scope, null, null, new CloseDrawerTask(drawerState, null), 3);
                 return unit;
             }
             case 1:

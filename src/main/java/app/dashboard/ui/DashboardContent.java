@@ -7,14 +7,10 @@ import bd.smartschool.app.core.network.dto.SchoolHeaderDto;
 import compose.Composer;
 import compose.EmptySlot;
 import compose.Slots;
-import app.ui.contact.ContactActionHandler;
-import contextactions.ContextAction;
 import coroutines.CoroutineScope;
 import functions.Action;
 import functions.ComposeLambda;
-import functions.ItemCallback;
 import material.DrawerState;
-import textactions.TextContextAction;
 import unit.Unit;
 
 /**
@@ -36,13 +32,13 @@ public final class DashboardContent implements ComposeLambda {
     public final Action onHelpClick;
     public final Action onRefresh;
     public final Action onBack;
-    public final ItemCallback onItemClick;
+    public final w3.g_2 onItemClick;
     public final SchoolHeaderDto header;
     public final Action onTabChange;
     public final Action onLinkClick;
     public final Context context;
 
-    public DashboardContent(long backgroundColor, String schoolName, PublicHomeUiState headerState, CoroutineScope scope, DrawerState drawerState, Action onMenuClick, Action onSearchClick, Action onProfileClick, Action onNotificationsClick, Action onSettingsClick, Action onLogoutClick, Action onHelpClick, Action onRefresh, Action onBack, ItemCallback onItemClick, SchoolHeaderDto header, Action onTabChange, Action onLinkClick, Context context) {
+    public DashboardContent(long backgroundColor, String schoolName, PublicHomeUiState headerState, CoroutineScope scope, DrawerState drawerState, Action onMenuClick, Action onSearchClick, Action onProfileClick, Action onNotificationsClick, Action onSettingsClick, Action onLogoutClick, Action onHelpClick, Action onRefresh, Action onBack, w3.g_2 onItemClick, SchoolHeaderDto header, Action onTabChange, Action onLinkClick, Context context) {
         this.backgroundColor = backgroundColor;
         this.schoolName = schoolName;
         this.headerState = headerState;
@@ -88,7 +84,7 @@ public final class DashboardContent implements ComposeLambda {
             Action drawerAction = (Action) drawerHandler;
             composer.end(false);
             composer.startReplaceGroup(-1192389308);
-            ItemCallback onItemClick = this.onItemClick;
+            w3.g_2 onItemClick = this.onItemClick;
             boolean itemChanged = composer.changed(onItemClick);
             SchoolHeaderDto header = this.header;
             // The contact handler captures both onItemClick and header, so a change to either one
@@ -96,7 +92,7 @@ public final class DashboardContent implements ComposeLambda {
             boolean headerChanged = itemChanged | composer.changed(header);
             Object headerHandler = composer.rememberedValue();
             if (headerChanged || headerHandler == empty) {
-                headerHandler = new ContactActionHandler(onItemClick, 11, header);
+                headerHandler = (Action) new app.staff.ActionCallback(onItemClick, 11, header)::invoke;
                 composer.updateRememberedValue(headerHandler);
             }
             Action headerAction = (Action) headerHandler;
@@ -110,7 +106,7 @@ public final class DashboardContent implements ComposeLambda {
             boolean nameContextChanged = nameChanged | composer.changedInstance(context);
             Object nameHandler = composer.rememberedValue();
             if (nameContextChanged || nameHandler == empty) {
-                nameHandler = new TextContextAction(schoolName, context, 6);
+                nameHandler = new actions.ContextAction(schoolName, context, 6);
                 composer.updateRememberedValue(nameHandler);
             }
             Action schoolNameAction = (Action) nameHandler;
@@ -121,7 +117,7 @@ public final class DashboardContent implements ComposeLambda {
             boolean contextChanged = composer.changedInstance(context);
             Object contextHandler = composer.rememberedValue();
             if (contextChanged || contextHandler == empty) {
-                contextHandler = new ContextAction(context, 9);
+                contextHandler = (Action) new app.navigation.ExternalActions(context, 9)::invoke;
                 composer.updateRememberedValue(contextHandler);
             }
             Action contextAction = (Action) contextHandler;
@@ -130,7 +126,7 @@ public final class DashboardContent implements ComposeLambda {
             Action onLinkClick = this.onLinkClick;
             // Argument order matters: the remembered handlers fill the drawer, header, school-name
             // and context slots. Swapping them would wire the clicks to the wrong actions.
-            HomeScreenKt.homeScreen(backgroundColor, this.schoolName, loggedIn, headerState.name, headerState.role, drawerAction, onMenuClick, onSearchClick, onProfileClick, onNotificationsClick, onSettingsClick, onLogoutClick, this.onHelpClick, onRefresh, onBack, headerAction, onTabChange, onLinkClick, schoolNameAction, contextAction, composer, 0, 0);
+            HomeScreenKt.DrawerContent(backgroundColor, this.schoolName, loggedIn, headerState.name, headerState.role, drawerAction, onMenuClick, onSearchClick, onProfileClick, onNotificationsClick, onSettingsClick, onLogoutClick, this.onHelpClick, onRefresh, onBack, headerAction, onTabChange, onLinkClick, schoolNameAction, contextAction, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

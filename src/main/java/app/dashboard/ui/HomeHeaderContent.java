@@ -149,7 +149,7 @@ public final class HomeHeaderContent implements ComposeLambda {
                 gridIcon = TextUnits.gridIcon = builder.build();
             }
             long l = backgroundColor;
-            HomeScreenKt.actionTile(gridIcon, l, onGridClick, composer, 0);
+            HomeScreenKt.CircleIconButton((n0.f) gridIcon, l, onGridClick, composer, 0);
             ImageVector notifications = AlertIcons.notifications;
             // The notifications icon uses the same build-once-and-cache pattern, with a bell body
             // plus a clapper path.
@@ -181,11 +181,11 @@ public final class HomeHeaderContent implements ComposeLambda {
                 notifications = builder3.build();
                 AlertIcons.notifications = notifications;
             }
-            HomeScreenKt.actionTile(notifications, l, onNotificationsClick, composer, 0);
+            HomeScreenKt.CircleIconButton((n0.f) notifications, l, onNotificationsClick, composer, 0);
             // The tile showing the settings icon is wired to onProfileClick, and the tile showing
             // the help icon is wired to onSettingsClick.
-            HomeScreenKt.actionTile(SettingsIcons.settings(), l, onProfileClick, composer, 0);
-            HomeScreenKt.actionTile(HelpIcons.help(), l, onSettingsClick, composer, 0);
+            HomeScreenKt.CircleIconButton(SettingsIcons.settings(), l, onProfileClick, composer, 0);
+            HomeScreenKt.CircleIconButton(HelpIcons.help(), l, onSettingsClick, composer, 0);
             composer.end(true);
         }
         return Unit.INSTANCE;

@@ -61,6 +61,8 @@ public abstract class HomeScreenKt {
     public static final List PINK_GRADIENT;
     public static final List INDIGO_GRADIENT;
     public static final List CYAN_GRADIENT;
+    /** The attendance tile's gradient under the name other files read it by. */
+    public static final List attendanceGradient;
 
     static {
         h0.t_2[] green = new h0.t_2[2];
@@ -113,6 +115,7 @@ public abstract class HomeScreenKt {
         long cyan1 = h0.K_2.d(4278214756L);
         cyan[1] = new h0.t_2(cyan1);
         CYAN_GRADIENT = k3.m_2.M(cyan);
+        attendanceGradient = GREEN_GRADIENT;
     }
 
     public static final void HighlightListCard(List items, long color, w3.a_2 onClick, O.p_2 composer, int changed) {
@@ -1361,9 +1364,9 @@ public abstract class HomeScreenKt {
             composer.s();
             Z3.r_2.b(true, backAction, composer, 6);
             O1_2.c(W.f.b(-1458379346,
-                    new HomeDrawerContent(primary, title, ui, coroutineScope, drawerState, onLogin, onLogout, onPortal,
-                    onProfile, onResults, onRoutine, onWebsite, onTeachers, onStudents, onMenuItem, header,
-                    onSettings, onAbout, context), composer), null, drawerState, false, 0L,
+                    new DashboardContent(primary, title, ui, coroutineScope, drawerState, onLogin::invoke, onLogout::invoke, onPortal::invoke,
+                    onProfile::invoke, onResults::invoke, onRoutine::invoke, onWebsite::invoke, onTeachers::invoke, onStudents::invoke, onMenuItem, header,
+                    onSettings::invoke, onAbout::invoke, context), composer), null, drawerState, false, 0L,
                     W.f.b(-942241165,
                     new HomeScreenContent(pageBackground, primary, coroutineScope, drawerState, onNotices, ui,
                     onPortal, onLogin, onProfile, newsItems, builtTiles, onRetry, noticeItems, onEvents,

@@ -22,10 +22,10 @@ class PublicContentLoader(private val viewModel: PublicHomeViewModel) {
             val feed = viewModel.api.publicFeed(token)
             // Each optional section fails on its own and falls back to an empty list, so one bad
             // endpoint does not blank the page.
-            val gallery = runCatching { viewModel.api.publicGallery(token).items }.getOrDefault(emptyList())
-            val academics = runCatching { viewModel.api.publicAcademics("routine", token).items }.getOrDefault(emptyList())
-            val syllabus = runCatching { viewModel.api.publicAcademics("syllabus", token).items }.getOrDefault(emptyList())
-            val achievements = runCatching { viewModel.api.publicAchievements(token).achievements }.getOrDefault(emptyList())
+            val gallery = runCatching { viewModel.api.publicGallery(token).items }.getOrDefault(emptyList<Any?>())
+            val academics = runCatching { viewModel.api.publicAcademics("routine", token).items }.getOrDefault(emptyList<Any?>())
+            val syllabus = runCatching { viewModel.api.publicAcademics("syllabus", token).items }.getOrDefault(emptyList<Any?>())
+            val achievements = runCatching { viewModel.api.publicAchievements(token).achievements }.getOrDefault(emptyList<Any?>())
             // A failed branding call or a blank layout both become null.
             val homeLayout = runCatching { viewModel.api.branding(token).homeLayout }.getOrNull()?.takeIf { it.isNotBlank() }
             viewModel.state.update { it as PublicHomeUiState

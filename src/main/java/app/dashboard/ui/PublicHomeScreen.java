@@ -1,12 +1,12 @@
 package app.dashboard.ui;
 
 import O.p_2;
-import school.HomeScreens;
+import app.ui.school.SchoolScreen;
 import w3.a_2;
 import w3.g_2;
 
 /**
- * Restart lambda that re-invokes HomeScreens.PublicHomeScreen with the same callbacks, view model
+ * Restart lambda that re-invokes the public home screen (SchoolScreen.Content) with the same callbacks, view model
  * and flag words it was built with.
  */
 public final class PublicHomeScreen implements w3.e_2 {
@@ -101,7 +101,7 @@ public final class PublicHomeScreen implements w3.e_2 {
                 int changed = O.d_2.X(this.$$changed | 1);
                 int changed1 = O.d_2.X(this.$$changed1);
                 int defaults = O.d_2.X(this.$$default);
-                HomeScreens.PublicHomeScreen(this.$onNotices, this.$onNoticeBoard, this.$onCalendar, this.$onRoutine,
+                SchoolScreen.Content(this.$onNotices, this.$onNoticeBoard, this.$onCalendar, this.$onRoutine,
                         this.$onBook, this.$onTeam, this.$onAttendance, this.$onSyllabus, this.$onAchievements,
                         this.$onVerse, this.$onResult, this.$onGallery, this.$onAdmission, this.$onContact,
                         this.$onAbout, this.$onWebsite, this.$onLogout, this.$onDemoTeacher, this.$onDemoParent,
@@ -117,7 +117,7 @@ public final class PublicHomeScreen implements w3.e_2 {
                 int changed = O.d_2.X(this.$$changed | 1);
                 int changed1 = O.d_2.X(this.$$changed1);
                 int defaults = O.d_2.X(this.$$default);
-                HomeScreens.PublicHomeScreen(this.$onNotices, this.$onNoticeBoard, this.$onCalendar, this.$onRoutine,
+                SchoolScreen.Content(this.$onNotices, this.$onNoticeBoard, this.$onCalendar, this.$onRoutine,
                         this.$onBook, this.$onTeam, this.$onAttendance, this.$onSyllabus, this.$onAchievements,
                         this.$onVerse, this.$onResult, this.$onGallery, this.$onAdmission, this.$onContact,
                         this.$onAbout, this.$onWebsite, this.$onLogout, this.$onDemoTeacher, this.$onDemoParent,
