@@ -151,7 +151,7 @@ public abstract class HomeScreenKt {
         // leaves nothing attached.
         q0_2 scope = composer.t();
         if (scope != null) {
-            // The last SimpleRestart argument is 0 in FeedItemRow, 1 here and 2 in
+            // The last ComposeWrapper argument is 0 in FeedItemRow, 1 here and 2 in
             // CircleIconButton. Keep the three values distinct when adding another caller.
             scope.d = new ComposeWrapper(items, color, onClick, changed, 1);
         }
@@ -402,7 +402,7 @@ public abstract class HomeScreenKt {
             a0.n_2 companion = a0.n_2.a;
             a0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
             composer.T(-683870703);
-            // FeedItemClick captures both item and onClick. A "different" value in either slot (4
+            // ActionRunner captures both item and onClick. A "different" value in either slot (4
             // within 0xe, 256 within 0x380) therefore rebuilds it.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object remembered = composer.K();
@@ -1019,7 +1019,7 @@ public abstract class HomeScreenKt {
             }
             b0_2 exitDialogVisible = (b0_2) rememberedExitDialog;
             composer.s();
-            // These three labels come in two languages through LocalizedText.pick. The other tile
+            // These three labels come in two languages through LanguageLocals.text. The other tile
             // labels are fixed strings.
             String noticeLabel = language.LanguageLocals.text("\u09a8\u09cb\u099f\u09bf\u09b6", "Notice", composer);
             String eventLabel = language.LanguageLocals.text("\u0987\u09ad\u09c7\u09a8\u09cd\u099f", "Event", composer);
@@ -2092,7 +2092,7 @@ public abstract class HomeScreenKt {
             h0.S_2 borderBrush = new h0.S_2(accent);
             a0.q_2 bordered = clipped.g(new BorderModifierNodeElement(1, borderBrush, buttonShape));
             composer.T(-758053302);
-            // FeedItemClick captures both onDetails and item. It is rebuilt when onDetails' slot 3
+            // ActionRunner captures both onDetails and item. It is rebuilt when onDetails' slot 3
             // reads 2048 or item's slot 0 reads 4.
             int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object remembered = composer.K();
