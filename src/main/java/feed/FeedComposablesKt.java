@@ -130,13 +130,13 @@ public abstract class FeedComposablesKt {
             // looked up from the current owner.
             if (($changed & 1) == 0 || $composer.isDefaultsInvalid()) {
                 $composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner localOwner = LifecycleOwnerLocal.currentLifecycleOwner($composer);
+                ViewModelStoreOwner localOwner = owners.ViewModelStoreOwnerLocal.current($composer);
                 // Without a store owner in the composition there is nowhere to keep the view
                 // model, so this fails at once.
                 if (localOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = PlatformInfo.defaultFactory(localOwner, $composer);
+                ViewModelFactory factory = support.ViewModelFactories.createFactory(localOwner, $composer);
                 $composer.startReplaceableGroup(1729797275);
                 // Creation extras come from the owner when it supplies them, otherwise empty
                 // extras are used.
@@ -272,11 +272,11 @@ public abstract class FeedComposablesKt {
             $composer.startDefaults();
             if (($changed & 1) == 0 || $composer.isDefaultsInvalid()) {
                 $composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner localOwner = LifecycleOwnerLocal.currentLifecycleOwner($composer);
+                ViewModelStoreOwner localOwner = owners.ViewModelStoreOwnerLocal.current($composer);
                 if (localOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = PlatformInfo.defaultFactory(localOwner, $composer);
+                ViewModelFactory factory = support.ViewModelFactories.createFactory(localOwner, $composer);
                 $composer.startReplaceableGroup(1729797275);
                 ViewModelExtras extras = localOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) localOwner).a() : EmptyExtras.DEFAULT;
@@ -293,7 +293,7 @@ public abstract class FeedComposablesKt {
                 dirty &= -897;
             }
             $composer.endDefaults();
-            VisibilityState detail = SchoolUtils.collectAsState(feedViewModel2.stateFlow, $composer);
+            O.b0_2 detail = SchoolUtils.collectAsState(feedViewModel2.stateFlow, $composer);
             $composer.startReplaceGroup(-1509810099);
             // The effect is rebuilt when kind or the view model instance changes.
             boolean changed = (dirty & 14) == 4 | $composer.changedInstance(feedViewModel2);
@@ -328,7 +328,7 @@ public abstract class FeedComposablesKt {
                 rememberedValue2 = RuntimeHelpers.mutableStateOf(null, EmptyMarker.structuralEquality);
                 $composer.updateRememberedValue(rememberedValue2);
             }
-            VisibilityState selectedDay = (VisibilityState) rememberedValue2;
+            O.b0_2 selectedDay = (O.b0_2) rememberedValue2;
             $composer.endGroup(false);
             Scaffolds.scaffold(null, ComposableLambdas.create(1935020152, new DetailTitleContent(kindLabel, onBack, 1), $composer), 0L, ComposableLambdas.create(1059410835, new ScreenContentLambda(detail, feedViewModel2, kind, selectedDay), $composer), $composer, 3120, 5);
         } else {

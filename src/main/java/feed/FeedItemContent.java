@@ -8,7 +8,7 @@ import app.drawer.ValueStateSetter;
 import font.FontWeight;
 
 import functions.Action;
-import functions.ComposeLambda;
+import functions.QuadFunction;
 
 import graphics.Graphics;
 
@@ -59,16 +59,16 @@ import vector.VectorImage;
  * Row content for a lazy list, one class serving three layouts chosen by variant; invoke takes the
  * item scope, the row index, the composer and the change flags.
  */
-public final class FeedItemContent extends Lambda implements ComposeLambda {
+public final class FeedItemContent extends Lambda implements QuadFunction {
 
     // 0: date rows, 1: section rows with icon, other: section labels
     public final int variant;
 
     public final List items;
 
-    public final VisibilityState selected;
+    public final runtime.MutableState selected;
 
-    public FeedItemContent(List items, VisibilityState selected,
+    public FeedItemContent(List items, runtime.MutableState selected,
             int variant) {
         super(4);
         this.variant = variant;

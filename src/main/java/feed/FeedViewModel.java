@@ -49,4 +49,9 @@ public final class FeedViewModel extends ViewModel {
             BuildersKt.launch(androidx.lifecycle.P_2.k(this), null, null, new LoadPageBlock(this, fk, nextPage, null), 3);
         }
     }
+
+    /** Loads the page that failed again; a success clears the error. */
+    public final void retry() {
+        loadNextPage();
+    }
 }

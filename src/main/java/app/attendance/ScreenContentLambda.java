@@ -19,7 +19,7 @@ import feed.DateInfo;
 import feed.FeedComposableLambdas;
 import feed.FeedListUiState;
 import feed.FeedScreens;
-import feed.FeedType;
+import feed.FeedKind;
 import feed.FeedViewModel;
 
 import L.W_2;
@@ -68,7 +68,7 @@ public final class ScreenContentLambda implements w3.f {
     }
 
     // variant 5
-    public ScreenContentLambda(b0_2 visibilityState, FeedViewModel feedViewModel, FeedType feedType, b0_2 selectedItemState) {
+    public ScreenContentLambda(b0_2 visibilityState, FeedViewModel feedViewModel, FeedKind feedType, b0_2 selectedItemState) {
         this.variant = 5;
         this.state = visibilityState;
         this.payload = feedViewModel;
@@ -528,11 +528,11 @@ public final class ScreenContentLambda implements w3.f {
                                 m.c_2.h(innerKey, composer, innerKey, setKeyHash);
                             }
                             O.d_2.T(composer, innerModifier, setModifier);
-                            FeedType notice = FeedType.NOTICE;
+                            FeedKind notice = FeedKind.NOTICE;
                             String message;
                             // Only NOTICE gets the notices message; every other feed type falls
                             // back to the events message.
-                            if ((FeedType) this.onAction == notice) {
+                            if ((FeedKind) this.onAction == notice) {
                                 composer.T(1883832245);
                                 message = Localized.text("\u0995\u09cb\u09a8\u09cb \u09a8\u09cb\u099f\u09bf\u09b6 \u09a8\u09c7\u0987\u0964", "No notices.", composer);
                             } else {

@@ -7,12 +7,12 @@ import composable.ComposableLambda;
  * unique, because the composable lambda is identified by that key.
  */
 public abstract class ComposableHolder {
-    public static final ComposableLambda FIRST_LAMBDA;
+    public static final ComposableLambda TITLE_LAMBDA;
     public static final ComposableLambda SECOND_LAMBDA;
 
     static {
         ComposeLambda titleContent = ComposeLambda.ZERO_INSTANCE;
-        FIRST_LAMBDA = new ComposableLambda(1334229363, titleContent, false);
+        TITLE_LAMBDA = new ComposableLambda(1334229363, titleContent, false);
         ComposeLambda backIconContent = ComposeLambda.ONE_INSTANCE;
         SECOND_LAMBDA = new ComposableLambda(1099800466, backIconContent, false);
     }

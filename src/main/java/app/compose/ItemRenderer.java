@@ -19,7 +19,7 @@ import a0.q_2;
 import app.drawer.PublicFeedScreen;
 import app.layout.LayoutNodeUpdater;
 import app.ui.content.ScreenCardContent;
-import app.ui.school.ClipModifiers;
+import draw.ClipModifiers;
 import app.ui.school.HomeworkItem;
 import app.ui.school.SchoolScreens;
 
@@ -97,7 +97,7 @@ public final class ItemRenderer extends x3.k_2 implements w3.g_2 {
             // The group opened by T with this fixed key must be closed by the p(false) below on
             // every path through this branch. Without that, the group stack stays unbalanced.
             composer.T(2072521735);
-            SchoolScreens.academicEntryItem(dto, composer, 0);
+            SchoolScreens.AcademicEntryItem(dto, composer, 0);
             composer.p(false);
         }
         return z_2.a;
@@ -122,7 +122,7 @@ public final class ItemRenderer extends x3.k_2 implements w3.g_2 {
         } else {
             PublicNoticeDto dto = (PublicNoticeDto) items.get(index);
             composer.T(1889052343);
-            SchoolScreens.noticeItem(dto, null, false, composer, 0, 6);
+            SchoolScreens.NoticeItem(dto, null, false, composer, 0, 6);
             composer.p(false);
         }
         return z_2.a;
@@ -147,7 +147,7 @@ public final class ItemRenderer extends x3.k_2 implements w3.g_2 {
         } else {
             PublicNewsDto dto = (PublicNewsDto) items.get(index);
             composer.T(1889390553);
-            SchoolScreens.newsItem(dto, null, composer, 0);
+            SchoolScreens.NewsDetailContent(dto, null, composer, 0);
             composer.p(false);
         }
         return z_2.a;
@@ -173,14 +173,14 @@ public final class ItemRenderer extends x3.k_2 implements w3.g_2 {
         } else {
             GalleryImageDto dto = (GalleryImageDto) items.get(index);
             composer.T(1889895171);
-            String imageUrl = dto.imageUrl;
+            String imageUrl = dto.image;
             w0.K_2 scale = w0.i_2.a;
             // The modifier is applied from the inside out: full width, then the d(…, 1.0F) call,
             // then a clip to a shape of 8.
             q_2 modifier = ClipModifiers.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(n_2.a,
                     1.0F), 1.0F), A.e_2.a(8));
-            // The caption is passed as the second argument next to the image URL.
-            x_2.b(imageUrl, dto.caption, modifier, scale, composer, 1572864, 4024);
+            // The title is passed as the caption, the second argument next to the image URL.
+            x_2.b(imageUrl, dto.title, modifier, scale, composer, 1572864, 4024);
             composer.p(false);
         }
         return z_2.a;
@@ -202,7 +202,7 @@ public final class ItemRenderer extends x3.k_2 implements w3.g_2 {
         } else {
             AchievementDto dto = (AchievementDto) items.get(index);
             composer.T(1890651602);
-            SchoolScreens.achievementItem(dto, composer, 0);
+            SchoolScreens.AchievementItem(dto, composer, 0);
             composer.p(false);
         }
         return z_2.a;
@@ -260,7 +260,7 @@ public final class ItemRenderer extends x3.k_2 implements w3.g_2 {
             }
             O.d_2.T(composer, materialized, y0.i_2.c);
             // Content is emitted inside the node, before it is closed.
-            SchoolScreens.academicEntryItem(dto, composer, 0);
+            SchoolScreens.AcademicEntryItem(dto, composer, 0);
             // Closes the node (true) and then the group opened by T (false). Swapping the two
             // calls would unbalance both.
             composer.p(true);
@@ -309,7 +309,7 @@ public final class ItemRenderer extends x3.k_2 implements w3.g_2 {
                 LayoutNodeUpdater.updateLayoutNode(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             O.d_2.T(composer, materialized, y0.i_2.c);
-            SchoolScreens.achievementItem(dto, composer, 0);
+            SchoolScreens.AchievementItem(dto, composer, 0);
             composer.p(true);
             composer.p(false);
         }
@@ -480,7 +480,7 @@ public final class ItemRenderer extends x3.k_2 implements w3.g_2 {
                             LayoutNodeUpdater.updateLayoutNode(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         O.d_2.T(composer, materialized, y0.i_2.c);
-                        SchoolScreens.noticeItem(dto, null, false, composer, 0, 6);
+                        SchoolScreens.NoticeItem(dto, null, false, composer, 0, 6);
                         composer.p(true);
                         composer.p(false);
                     }
@@ -503,13 +503,13 @@ public final class ItemRenderer extends x3.k_2 implements w3.g_2 {
                     } else {
                         GalleryImageDto dto = (GalleryImageDto) items.get(index);
                         composer.T(-1213885036);
-                        String imageUrl = dto.imageUrl;
+                        String imageUrl = dto.image;
                         w0.K_2 scale = w0.i_2.a;
                         // Same image modifier as renderGalleryImage, with an extra a_2.i(…, 0)
                         // applied after the clip.
                         q_2 modifier = androidx.compose.foundation.layout.a_2.i(ClipModifiers.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(n_2.a,
                                 1.0F), 1.0F), A.e_2.a(8)), 0);
-                        x_2.b(imageUrl, dto.caption, modifier, scale, composer, 1572864, 4024);
+                        x_2.b(imageUrl, dto.title, modifier, scale, composer, 1572864, 4024);
                         composer.p(false);
                     }
                     return z_2.a;
@@ -533,7 +533,7 @@ public final class ItemRenderer extends x3.k_2 implements w3.g_2 {
                         composer.T(770503122);
                         // A notice row using the 0L color argument and a mask of 2. Compare case
                         // 15, which passes the accent color instead.
-                        SchoolScreens.noticeRow(dto, 0L, composer, 0, 2);
+                        SchoolScreens.NoticeDetail(dto, 0L, composer, 0, 2);
                         composer.p(false);
                     }
                     return z_2.a;
@@ -555,13 +555,13 @@ public final class ItemRenderer extends x3.k_2 implements w3.g_2 {
                     } else {
                         GalleryImageDto dto = (GalleryImageDto) items.get(index);
                         composer.T(-81363220);
-                        String imageUrl = dto.imageUrl;
+                        String imageUrl = dto.image;
                         w0.K_2 scale = w0.i_2.a;
                         // A fixed size of 300 by 170 clipped to a shape of 16, unlike the
                         // full-width grid images.
                         q_2 modifier = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.n(n_2.a,
                                 300), 170), A.e_2.a(16));
-                        x_2.b(imageUrl, dto.caption, modifier, scale, composer, 1572864, 4024);
+                        x_2.b(imageUrl, dto.title, modifier, scale, composer, 1572864, 4024);
                         composer.p(false);
                     }
                     return z_2.a;
@@ -605,7 +605,7 @@ public final class ItemRenderer extends x3.k_2 implements w3.g_2 {
                             LayoutNodeUpdater.updateLayoutNode(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         O.d_2.T(composer, materialized, y0.i_2.c);
-                        SchoolScreens.achievementItem(dto, composer, 0);
+                        SchoolScreens.AchievementItem(dto, composer, 0);
                         composer.p(true);
                         composer.p(false);
                     }
@@ -650,7 +650,7 @@ public final class ItemRenderer extends x3.k_2 implements w3.g_2 {
                         O.d_2.T(composer, materialized, y0.i_2.c);
                         // This call passes 384 and 2 where cases 3 and 13 pass 0 and 6, so the
                         // defaults applied to noticeItem differ.
-                        SchoolScreens.noticeItem(dto, null, false, composer, 384, 2);
+                        SchoolScreens.NoticeItem(dto, null, false, composer, 384, 2);
                         composer.p(true);
                         composer.p(false);
                     }
@@ -694,7 +694,7 @@ public final class ItemRenderer extends x3.k_2 implements w3.g_2 {
                         }
                         O.d_2.T(composer, materialized, y0.i_2.c);
                         // Uses newsCard here, while case 14 uses newsItem inside the same wrapper.
-                        SchoolScreens.newsCard(dto, composer, 0);
+                        SchoolScreens.NewsItem(dto, composer, 0);
                         composer.p(true);
                         composer.p(false);
                     }
@@ -739,7 +739,7 @@ public final class ItemRenderer extends x3.k_2 implements w3.g_2 {
                         O.d_2.T(composer, materialized, y0.i_2.c);
                         // Cases 10 and 11 render the same content and differ only in their group
                         // keys. Sharing one key would mix their groups.
-                        SchoolScreens.academicEntryItem(dto, composer, 0);
+                        SchoolScreens.AcademicEntryItem(dto, composer, 0);
                         composer.p(true);
                         composer.p(false);
                     }
@@ -782,7 +782,7 @@ public final class ItemRenderer extends x3.k_2 implements w3.g_2 {
                             LayoutNodeUpdater.updateLayoutNode(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         O.d_2.T(composer, materialized, y0.i_2.c);
-                        SchoolScreens.academicEntryItem(dto, composer, 0);
+                        SchoolScreens.AcademicEntryItem(dto, composer, 0);
                         composer.p(true);
                         composer.p(false);
                     }
@@ -825,7 +825,7 @@ public final class ItemRenderer extends x3.k_2 implements w3.g_2 {
                             LayoutNodeUpdater.updateLayoutNode(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         O.d_2.T(composer, materialized, y0.i_2.c);
-                        SchoolScreens.achievementItem(dto, composer, 0);
+                        SchoolScreens.AchievementItem(dto, composer, 0);
                         composer.p(true);
                         composer.p(false);
                     }
@@ -868,7 +868,7 @@ public final class ItemRenderer extends x3.k_2 implements w3.g_2 {
                             LayoutNodeUpdater.updateLayoutNode(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         O.d_2.T(composer, materialized, y0.i_2.c);
-                        SchoolScreens.noticeItem(dto, null, false, composer, 0, 6);
+                        SchoolScreens.NoticeItem(dto, null, false, composer, 0, 6);
                         composer.p(true);
                         composer.p(false);
                     }
@@ -911,7 +911,7 @@ public final class ItemRenderer extends x3.k_2 implements w3.g_2 {
                             LayoutNodeUpdater.updateLayoutNode(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         O.d_2.T(composer, materialized, y0.i_2.c);
-                        SchoolScreens.newsItem(dto, null, composer, 0);
+                        SchoolScreens.NewsDetailContent(dto, null, composer, 0);
                         composer.p(true);
                         composer.p(false);
                     }
@@ -936,7 +936,7 @@ public final class ItemRenderer extends x3.k_2 implements w3.g_2 {
                         composer.T(1327688869);
                         // Uses PublicFeedScreen.accentColor, with flags 48 and mask 0, so the
                         // color is passed explicitly instead of defaulted.
-                        SchoolScreens.noticeRow(dto, PublicFeedScreen.accentColor, composer, 48, 0);
+                        SchoolScreens.NoticeDetail(dto, PublicFeedScreen.accentColor, composer, 48, 0);
                         composer.p(false);
                     }
                     return z_2.a;

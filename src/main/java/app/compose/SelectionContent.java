@@ -172,7 +172,7 @@ public final class SelectionContent implements w3.f {
                         }
                         x3.h_2 onClassSelected = (x3.h_2) onClassValue;
                         composer.p(false);
-                        SchoolScreens.SelectionDropdown("\u0995\u09cd\u09b2\u09be\u09b8", list, classDto, classLabel,
+                        SchoolScreens.SelectableDropdown("\u0995\u09cd\u09b2\u09be\u09b8", list, classDto, classLabel,
                                 (w3.c_2) onClassSelected, S_2.a(), composer, 3078, 0);
                         List list2 = ((PublicStudentsUiState) state.getValue()).sections;
                         SectionDto sectionDto = ((PublicStudentsUiState) state.getValue()).selectedSection;
@@ -194,14 +194,14 @@ public final class SelectionContent implements w3.f {
                         }
                         x3.h_2 onSectionSelected = (x3.h_2) onSectionValue;
                         composer.p(false);
-                        SchoolScreens.SelectionDropdown("\u09b6\u09be\u0996\u09be", list2, sectionDto, sectionLabel,
+                        SchoolScreens.SelectableDropdown("\u09b6\u09be\u0996\u09be", list2, sectionDto, sectionLabel,
                                 (w3.c_2) onSectionSelected, S_2.a(), composer, 3078, 0);
                         // Closes the row so the message and list that follow stack below the
                         // pickers in the column.
                         composer.p(true);
-                        String str = ((PublicStudentsUiState) state.getValue()).errorMessage;
+                        String str = ((PublicStudentsUiState) state.getValue()).error;
                         composer.T(-36928899);
-                        // The error text appears only while errorMessage is non-null; the
+                        // The error text appears only while error is non-null; the
                         // surrounding group is opened either way so group structure stays stable.
                         if (str != null) {
                             long errorColor = ((W_2) composer.k(Y_2.a)).w;
@@ -371,7 +371,7 @@ public final class SelectionContent implements w3.f {
                         composer.p(false);
                         w3.c_2 onClassSelected = (w3.c_2) onClassReference;
                         q_2 classModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
-                        SchoolScreens.SelectionDropdown("\u0995\u09cd\u09b2\u09be\u09b8", list3,
+                        SchoolScreens.SelectableDropdown("\u0995\u09cd\u09b2\u09be\u09b8", list3,
                                 teacherAttendanceUiState.selectedClass, classLabel, onClassSelected, classModifier, composer,
                                 199686, 0);
                         // Spacing of 10 is used between the dropdowns and before the read-only
@@ -398,7 +398,7 @@ public final class SelectionContent implements w3.f {
                         composer.p(false);
                         w3.c_2 onSectionSelected = (w3.c_2) onSectionReference;
                         q_2 sectionModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
-                        SchoolScreens.SelectionDropdown("\u09b6\u09be\u0996\u09be", teacherAttendanceUiState.sections,
+                        SchoolScreens.SelectableDropdown("\u09b6\u09be\u0996\u09be", teacherAttendanceUiState.sections,
                                 teacherAttendanceUiState.selectedSection, sectionLabel, onSectionSelected, sectionModifier,
                                 composer, 199686, 0);
                         AttendanceTask missing = AttendanceTask.MISSING;
@@ -502,7 +502,7 @@ public final class SelectionContent implements w3.f {
                         O.d_2.T(composer, boxMaterialized, setModifier);
                         // Month names are indexed by getMonthValue() - 1, so the array must hold
                         // twelve entries in calendar order; January maps to index 0.
-                        String[] strArr = FeedComposablesKt.monthNames;
+                        String[] strArr = FeedComposablesKt.BENGALI_LABELS;
                         // With a date the badge shows the day number and month name; without one
                         // it falls back to a 26-sized icon in the accent color.
                         if (localDate != null) {
@@ -526,7 +526,7 @@ public final class SelectionContent implements w3.f {
                             O.d_2.T(composer, badgeColumnModifier, setModifier);
                             // The badge day is not padded, so the 5th shows a single digit while
                             // the subtitle below shows two.
-                            String dayText = FeedComposablesKt.localizeDigits(String.valueOf(localDate.getDayOfMonth()));
+                            String dayText = FeedComposablesKt.toBengaliDigits(String.valueOf(localDate.getDayOfMonth()));
                             y_2 bold = y_2.l;
                             W0_2 typographyLocal = l3_2.a;
                             h3_2.b(dayText, null, accent, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -571,10 +571,10 @@ public final class SelectionContent implements w3.f {
                                 ((k3_2) composer.k(typographyLocal2)).h, composer, 196608, 0, 65502);
                         String subtitle;
                         if (localDate != null) {
-                            String dayText = FeedComposablesKt.localizeDigits(
+                            String dayText = FeedComposablesKt.toBengaliDigits(
                                     F3.j_2.D0(String.valueOf(localDate.getDayOfMonth()), 2));
                             String monthText = strArr[localDate.getMonthValue() - 1];
-                            String yearText = FeedComposablesKt.localizeDigits(String.valueOf(localDate.getYear()));
+                            String yearText = FeedComposablesKt.toBengaliDigits(String.valueOf(localDate.getYear()));
                             String weekday;
                             // ISO day-of-week values run 1 for Monday to 7 for Sunday; 7 lands in
                             // default, so that case covers Sunday only.

@@ -47,14 +47,14 @@ public final class GalleryItemBlock extends x3.k_2 implements w3.g_2 {
 		} else {
 			GalleryImageDto galleryImageDto = (GalleryImageDto) this.items.get(index);
 			composer.T(1219880793);
-			String imageUrl = galleryImageDto.imageUrl;
+			String imageUrl = galleryImageDto.image;
 			w0.K_2 contentScale = w0.i_2.a;
 			// The width is this fraction of the parent, and the height comes from aspect ratio 1
 			// applied to that width.
 			a0.q_2 widthModifier = androidx.compose.foundation.layout.c_2.f(a0.n_2.a, this.fraction);
 			a0.q_2 sizedModifier = androidx.compose.foundation.layout.a_2.d(widthModifier, 1.0f);
 			a0.q_2 clippedModifier = Modifiers.clip(sizedModifier, A.e_2.a(12));
-			M2.x_2.b(imageUrl, galleryImageDto.caption, clippedModifier, contentScale, composer, 1572864, 4024);
+			M2.x_2.b(imageUrl, galleryImageDto.title, clippedModifier, contentScale, composer, 1572864, 4024);
 			composer.p(false);
 		}
 		return z_2.a;

@@ -603,7 +603,7 @@ public final class ComposableDestination implements w3.g_2 {
                     ComposeChangeUtil.checkDestinationArgs((Number) changedArg, scope, "$this$composable", entry, "it");
                     // Cases 15 and 16 share one screen and differ only in the section passed in,
                     // NOTICE here and EVENT in case 16.
-                    feed.FeedSection section = feed.FeedSection.NOTICE;
+                    feed.FeedKind section = feed.FeedKind.NOTICE;
                     composer.T(649567631);
                     J route = this.route;
                     boolean changed = composer.h(route);
@@ -624,7 +624,7 @@ public final class ComposableDestination implements w3.g_2 {
                     B1.m_2 entry = (B1.m_2) entryArg;
                     O.p_2 composer = (O.p_2) composerArg;
                     ComposeChangeUtil.checkDestinationArgs((Number) changedArg, scope, "$this$composable", entry, "it");
-                    feed.FeedSection section = feed.FeedSection.EVENT;
+                    feed.FeedKind section = feed.FeedKind.EVENT;
                     composer.T(649577871);
                     J route = this.route;
                     boolean changed = composer.h(route);

@@ -1,0 +1,26 @@
+package achievement;
+
+import j3.z_2;
+
+/** Restart block of the notice/event list (FeedComposablesKt.DetailScreen): draws it again with the same arguments. */
+public final class DetailScreenUpdate implements w3.e_2 {
+    public final feed.FeedKind kind;
+    public final functions.Action onBack;
+    public final feed.FeedViewModel viewModel;
+    public final int changed;
+    public final int variant;
+
+    public DetailScreenUpdate(feed.FeedKind kind, functions.Action onBack, feed.FeedViewModel viewModel, int changed, int variant) {
+        this.kind = kind;
+        this.onBack = onBack;
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        feed.FeedComposablesKt.DetailScreen(this.kind, this.onBack, this.viewModel, (runtime.Composer) composerArg, O.d_2.X(this.changed | 1));
+        return z_2.a;
+    }
+}
