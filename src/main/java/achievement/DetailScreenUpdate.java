@@ -5,12 +5,12 @@ import j3.z_2;
 /** Restart block of the notice/event list (FeedComposablesKt.DetailScreen): draws it again with the same arguments. */
 public final class DetailScreenUpdate implements w3.e_2 {
     public final feed.FeedKind kind;
-    public final functions.Action onBack;
+    public final w3.a_2 onBack;
     public final feed.FeedViewModel viewModel;
     public final int changed;
     public final int variant;
 
-    public DetailScreenUpdate(feed.FeedKind kind, functions.Action onBack, feed.FeedViewModel viewModel, int changed, int variant) {
+    public DetailScreenUpdate(feed.FeedKind kind, w3.a_2 onBack, feed.FeedViewModel viewModel, int changed, int variant) {
         this.kind = kind;
         this.onBack = onBack;
         this.viewModel = viewModel;

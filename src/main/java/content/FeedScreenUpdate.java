@@ -6,10 +6,10 @@ import j3.z_2;
 public final class FeedScreenUpdate implements w3.e_2 {
     public final int changed;
     public final int kind;
-    public final functions.Action onBack;
+    public final w3.a_2 onBack;
     public final feed.FeedScreenViewModel viewModel;
 
-    public FeedScreenUpdate(int changed, int kind, functions.Action onBack, feed.FeedScreenViewModel viewModel) {
+    public FeedScreenUpdate(int changed, int kind, w3.a_2 onBack, feed.FeedScreenViewModel viewModel) {
         this.changed = changed;
         this.kind = kind;
         this.onBack = onBack;

@@ -110,7 +110,7 @@ public abstract class FeedComposablesKt {
      * Feed screen: gets its view model from the current owner when none was supplied, collects its
      * state, and shows a scaffold with a top bar and content.
      */
-    public static final void FeedScreen(Action onBack, FeedScreenViewModel feedScreenViewModel, Composer $composer, int $changed) {
+    public static final void FeedScreen(w3.a_2 onBack, FeedScreenViewModel feedScreenViewModel, Composer $composer, int $changed) {
         FeedScreenViewModel feedScreenViewModel2;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         $composer.startRestartGroup(-147059097);
@@ -169,7 +169,7 @@ public abstract class FeedComposablesKt {
     /**
      * Card row for one dated feed item; a tap runs onClick.
      */
-    public static final void DateRow(FeedItemDate item, Action onClick, Composer $composer, int $changed) {
+    public static final void DateRow(FeedItemDate item, w3.a_2 onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1410286849);
         int dirty;
         if (($changed & 6) == 0) {
@@ -204,10 +204,10 @@ public abstract class FeedComposablesKt {
             boolean changed = (dirty & 0x70) == 32;
             Object rememberedValue = $composer.rememberedValue();
             if (changed || rememberedValue == ComposerConstants.empty) {
-                rememberedValue = new DrawerCallback(onClick, 7);
+                rememberedValue = new DrawerCallback(onClick::invoke, 7);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            Action onClick2 = (Action) rememberedValue;
+            w3.a_2 onClick2 = (w3.a_2) rememberedValue;
             $composer.endGroup(false);
             Modifier modifier = androidx.compose.foundation.a_2.f(fillWidth, false, null, onClick2, 7);
             // Elevation of 1 with a mask of 62, so the other elevation values keep their defaults.
@@ -225,7 +225,7 @@ public abstract class FeedComposablesKt {
     /**
      * Shows the item in a dialog; onClick is also passed as the dismiss handler.
      */
-    public static final void ItemRow(FeedItemDate item, Action onClick, Composer $composer, int $changed) {
+    public static final void ItemRow(FeedItemDate item, w3.a_2 onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(-263942360);
         int dirty;
         if (($changed & 6) == 0) {
@@ -249,7 +249,7 @@ public abstract class FeedComposablesKt {
         }
     }
 
-    public static final void DetailScreen(FeedKind kind, Action onBack, FeedViewModel feedViewModel, Composer $composer, int $changed) {
+    public static final void DetailScreen(FeedKind kind, w3.a_2 onBack, FeedViewModel feedViewModel, Composer $composer, int $changed) {
         FeedViewModel feedViewModel2;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         $composer.startRestartGroup(940483580);

@@ -110,12 +110,12 @@ public final class FeedItemContent extends Lambda implements QuadFunction {
                     boolean changed = composer.changed(item);
                     Object rememberedValue = composer.rememberedValue();
                     // The click handler is rebuilt only when the item changes, so the row keeps
-                    // the same Action instance across recompositions.
+                    // the same callback instance across recompositions.
                     if (changed || rememberedValue == ComposerConstants.empty) {
                         rememberedValue = new StateUpdater(item, 2, selected);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Action onClick = (Action) rememberedValue;
+                    w3.a_2 onClick = (w3.a_2) rememberedValue;
                     composer.endGroup(false);
                     FeedComposablesKt.DateRow(item, onClick, composer, 0);
                     composer.endGroup(false);
@@ -171,7 +171,7 @@ public final class FeedItemContent extends Lambda implements QuadFunction {
                         composer.updateRememberedValue(valueStateSetter);
                         rememberedValue = valueStateSetter;
                     }
-                    Action onClick = (Action) rememberedValue;
+                    w3.a_2 onClick = (w3.a_2) rememberedValue;
                     composer.endGroup(false);
                     Modifier clickable = androidx.compose.foundation.a_2.f(backgrounded, false, null, onClick, 7);
                     Modifier padded = androidx.compose.foundation.layout.a_2.j(clickable, 16, 8);
@@ -285,7 +285,7 @@ public final class FeedItemContent extends Lambda implements QuadFunction {
                     rememberedValue = new ValueStateSetter(section, selected, 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Action onClick = (Action) rememberedValue;
+                w3.a_2 onClick = (w3.a_2) rememberedValue;
                 composer.endGroup(false);
                 Modifier clickable = androidx.compose.foundation.a_2.f(base, false, null, onClick, 7);
                 // The padding goes on after clickable, so the whole padded area reacts to taps.

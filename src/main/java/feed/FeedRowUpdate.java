@@ -5,11 +5,11 @@ import j3.z_2;
 /** Restart block of the feed rows: variant 0 draws DateRow again, 1 ItemRow, with the same arguments. */
 public final class FeedRowUpdate implements w3.e_2 {
     public final FeedItemDate item;
-    public final functions.Action onClick;
+    public final w3.a_2 onClick;
     public final int changed;
     public final int variant;
 
-    public FeedRowUpdate(FeedItemDate item, functions.Action onClick, int changed, int variant) {
+    public FeedRowUpdate(FeedItemDate item, w3.a_2 onClick, int changed, int variant) {
         this.item = item;
         this.onClick = onClick;
         this.changed = changed;

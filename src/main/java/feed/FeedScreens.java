@@ -10,6 +10,6 @@ public final class FeedScreens {
 
     /** The chosen item is always a list row (FeedItemDate): the rows set it when tapped. */
     public static void ItemRow(DateInfo item, w3.a_2 onDismiss, O.p_2 composer, int changed) {
-        FeedComposablesKt.ItemRow((FeedItemDate) item, onDismiss::invoke, (runtime.Composer) (Object) composer, changed);
+        FeedComposablesKt.ItemRow((FeedItemDate) item, onDismiss, (runtime.Composer) (Object) composer, changed);
     }
 }

@@ -8,7 +8,7 @@ import bd.smartschool.app.core.network.dto.SectionDto;
 import bd.smartschool.app.core.network.dto.SubjectDto;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import w3.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavArgumentBuilder;

@@ -171,7 +171,7 @@ public final class ScreenContent implements ComposeFunction3 {
                     composer.endReplaceableGroup(false);
                     // The 6 and 254 are packed flag words passed through to Card. They change
                     // together with the argument list.
-                    CardKt.Card(modifierFillMaxWidth, null, null, false, null, null, null, false, (ComposeAction) objRememberedValue, composer, 6, 254);
+                    CardKt.Card(modifierFillMaxWidth, null, null, false, null, null, null, false, objRememberedValue, composer, 6, 254);
                     composer.endReplaceableGroup(true);
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,8 @@
 package app.drawer;
 
-import O.b0_2;
+import drawer.FeedSection;
+
+import runtime.MutableState;
 
 /**
  * Callback that stores $value into $state; both classId branches do the same.
@@ -8,9 +10,9 @@ import O.b0_2;
 public final class ValueStateSetter implements w3.a_2 {
     public final int classId;
     public final FeedSection $value;
-    public final b0_2 $state;
+    public final MutableState $state;
 
-    public ValueStateSetter(FeedSection feedSection, b0_2 state, int classId) {
+    public ValueStateSetter(FeedSection feedSection, MutableState state, int classId) {
         this.classId = classId;
         this.$value = feedSection;
         this.$state = state;

@@ -615,7 +615,7 @@ public final class ComposableDestination implements w3.g_2 {
                     w3.a_2 onBack = (w3.a_2) remembered;
                     composer.p(false);
                     // The last argument is 6 here, not 0, and the same value is used in case 16.
-                    feed.FeedComposablesKt.DetailScreen(section, onBack, null, composer, 6);
+                    feed.FeedComposablesKt.DetailScreen(section, onBack, null, (runtime.Composer) composer, 6);
                     return z_2.a;
                 }
             case 16:
@@ -635,7 +635,7 @@ public final class ComposableDestination implements w3.g_2 {
                     }
                     w3.a_2 onBack = (w3.a_2) remembered;
                     composer.p(false);
-                    feed.FeedComposablesKt.DetailScreen(section, onBack, null, composer, 6);
+                    feed.FeedComposablesKt.DetailScreen(section, onBack, null, (runtime.Composer) composer, 6);
                     return z_2.a;
                 }
             case 17:
@@ -654,7 +654,7 @@ public final class ComposableDestination implements w3.g_2 {
                     }
                     w3.a_2 onNavigate = (w3.a_2) remembered;
                     composer.p(false);
-                    feed.FeedComposablesKt.FeedScreen(onNavigate, null, composer, 0);
+                    feed.FeedComposablesKt.FeedScreen(onNavigate, null, (runtime.Composer) composer, 0);
                     return z_2.a;
                 }
             case 18:
