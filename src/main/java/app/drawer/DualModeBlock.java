@@ -1,5 +1,7 @@
 package app.drawer;
 
+import drawer.FeedSection;
+
 import O.p_2;
 
 import app.ui.school.SchoolScreens;

@@ -1,8 +1,8 @@
 package app.drawer;
 
 import C1.ListKeyLambda;
-import D2.ItemGetter;
-import D2.ItemRenderer;
+import app.compose.ItemGetter;
+import app.compose.ItemRenderer;
 import app.navigation.MultiCaseLambda;
 import I3.KeyFunction;
 import W.ComposableLambda;

@@ -1,9 +1,11 @@
 package app.drawer;
 
+import drawer.FeedSection;
+
 import L.Icon;
 import L.Text;
 import O.Composer;
-import Z3.SchoolScreens;
+import app.ui.school.SchoolScreens;
 import a0.Modifier;
 import j3.Unit;
 import w3.ComposeLambda;

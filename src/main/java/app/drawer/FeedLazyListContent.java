@@ -1,7 +1,9 @@
 package app.drawer;
 
-import D2.ItemGetter;
-import D2.ItemRenderer;
+import drawer.FeedSection;
+
+import app.compose.ItemGetter;
+import app.compose.ItemRenderer;
 import W.ComposableLambda;
 import a1.FeedComposables;
 import bd.smartschool.app.core.network.dto.PublicFeedResponse;

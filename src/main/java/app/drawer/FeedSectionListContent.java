@@ -1,7 +1,9 @@
 package app.drawer;
 
+import drawer.FeedSection;
+
 import A2.ScreenContent;
-import D2.ItemGetter;
+import app.compose.ItemGetter;
 import O.State;
 import O.VisibilityState;
 import W.ComposableLambda;

@@ -9,7 +9,7 @@ import L.l3_2;
 import O.W0_2;
 import O.m0_2;
 
-import Z3.SchoolScreens;
+import app.ui.school.SchoolScreens;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -231,7 +231,7 @@ public final class HomeItemContent implements Function3 {
                     // Cases 9 and 10 pass them in the reverse order, because there the header is
                     // filled with colors.a.
                     long baseColor = ((W_2) composer9.k(Y_2.a)).a;
-                    long contentColor = SchoolScreens.contrastColor(((W_2) composer9.k(Y_2.a)).a);
+                    long contentColor = SchoolScreens.contrastingColor(((W_2) composer9.k(Y_2.a)).a);
                     SchoolScreens.ActionRow(feedState.actions, this.onOpen, this.onRetry, baseColor, contentColor, composer9, 0);
                     t.c_2.a(composer9, SizeKt.n(modifier, spacing));
                     // The trailing 3 accompanies two 0L colors. Cases 9 and 10 pass real colors
@@ -298,7 +298,7 @@ public final class HomeItemContent implements Function3 {
                     if (composer10.O_3 || !Intrinsics.areEqual(composer10.K(), columnKey2))
                         m.c_2.h(columnKey2, composer10, columnKey2, setCompoundKey2);
                     O.d_2.T(composer10, columnMaterialized2, setModifier2);
-                    long contentColor2 = SchoolScreens.contrastColor(((W_2) composer10.k(Y_2.a)).a);
+                    long contentColor2 = SchoolScreens.contrastingColor(((W_2) composer10.k(Y_2.a)).a);
                     // The logo size is 66 here and 48 in case 10. The trailing 432, 0 match in
                     // both calls.
                     SchoolScreens.SchoolLogo(feedState, 66, true, composer10, 432, 0);
@@ -389,7 +389,7 @@ public final class HomeItemContent implements Function3 {
                     SchoolScreens.SchoolLogo(feedState, 48, true, composer11, 432, 0);
                     t.c_2.a(composer11, SizeKt.n(modifier3, 12));
                     W_2 headerColors = (W_2) composer11.k(Y_2.a);
-                    long contentColor3 = SchoolScreens.contrastColor(headerColors.a);
+                    long contentColor3 = SchoolScreens.contrastingColor(headerColors.a);
                     // The column modifier comes from S_2.a() rather than from SizeKt. Its column
                     // policy is built with 0 where the other variants pass 48.
                     a0.q_2 columnModifier3 = S_2.a();

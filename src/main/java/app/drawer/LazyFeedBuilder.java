@@ -1,5 +1,7 @@
 package app.drawer;
 
+import drawer.FeedSection;
+
 import app.dashboard.ui.PublicHomeUiState;
 import app.feed.FeedComposables;
 

@@ -1,5 +1,7 @@
 package app.drawer;
 
+import drawer.FeedSection;
+
 import L.O0_2;
 import L.W_2;
 import L.Y_2;
