@@ -110,7 +110,7 @@ public abstract class FeedComposablesKt {
      * Feed screen: gets its view model from the current owner when none was supplied, collects its
      * state, and shows a scaffold with a top bar and content.
      */
-    public static final void FeedScreen(Action onBack, FeedScreenViewModel feedScreenViewModel, Composer $composer, int $changed) {
+    public static final void FeedScreen(w3.a_2 onBack, FeedScreenViewModel feedScreenViewModel, Composer $composer, int $changed) {
         FeedScreenViewModel feedScreenViewModel2;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         $composer.startRestartGroup(-147059097);
@@ -130,13 +130,13 @@ public abstract class FeedComposablesKt {
             // looked up from the current owner.
             if (($changed & 1) == 0 || $composer.isDefaultsInvalid()) {
                 $composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner localOwner = LifecycleOwnerLocal.currentLifecycleOwner($composer);
+                ViewModelStoreOwner localOwner = owners.ViewModelStoreOwnerLocal.current($composer);
                 // Without a store owner in the composition there is nowhere to keep the view
                 // model, so this fails at once.
                 if (localOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = PlatformInfo.defaultFactory(localOwner, $composer);
+                ViewModelFactory factory = support.ViewModelFactories.createFactory(localOwner, $composer);
                 $composer.startReplaceableGroup(1729797275);
                 // Creation extras come from the owner when it supplies them, otherwise empty
                 // extras are used.
@@ -169,7 +169,7 @@ public abstract class FeedComposablesKt {
     /**
      * Card row for one dated feed item; a tap runs onClick.
      */
-    public static final void DateRow(FeedItemDate item, Action onClick, Composer $composer, int $changed) {
+    public static final void DateRow(FeedItemDate item, w3.a_2 onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1410286849);
         int dirty;
         if (($changed & 6) == 0) {
@@ -204,10 +204,10 @@ public abstract class FeedComposablesKt {
             boolean changed = (dirty & 0x70) == 32;
             Object rememberedValue = $composer.rememberedValue();
             if (changed || rememberedValue == ComposerConstants.empty) {
-                rememberedValue = new DrawerCallback(onClick, 7);
+                rememberedValue = new DrawerCallback(onClick::invoke, 7);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            Action onClick2 = (Action) rememberedValue;
+            w3.a_2 onClick2 = (w3.a_2) rememberedValue;
             $composer.endGroup(false);
             Modifier modifier = androidx.compose.foundation.a_2.f(fillWidth, false, null, onClick2, 7);
             // Elevation of 1 with a mask of 62, so the other elevation values keep their defaults.
@@ -225,7 +225,7 @@ public abstract class FeedComposablesKt {
     /**
      * Shows the item in a dialog; onClick is also passed as the dismiss handler.
      */
-    public static final void ItemRow(FeedItemDate item, Action onClick, Composer $composer, int $changed) {
+    public static final void ItemRow(FeedItemDate item, w3.a_2 onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(-263942360);
         int dirty;
         if (($changed & 6) == 0) {
@@ -249,7 +249,7 @@ public abstract class FeedComposablesKt {
         }
     }
 
-    public static final void DetailScreen(FeedKind kind, Action onBack, FeedViewModel feedViewModel, Composer $composer, int $changed) {
+    public static final void DetailScreen(FeedKind kind, w3.a_2 onBack, FeedViewModel feedViewModel, Composer $composer, int $changed) {
         FeedViewModel feedViewModel2;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         $composer.startRestartGroup(940483580);
@@ -272,11 +272,11 @@ public abstract class FeedComposablesKt {
             $composer.startDefaults();
             if (($changed & 1) == 0 || $composer.isDefaultsInvalid()) {
                 $composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner localOwner = LifecycleOwnerLocal.currentLifecycleOwner($composer);
+                ViewModelStoreOwner localOwner = owners.ViewModelStoreOwnerLocal.current($composer);
                 if (localOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = PlatformInfo.defaultFactory(localOwner, $composer);
+                ViewModelFactory factory = support.ViewModelFactories.createFactory(localOwner, $composer);
                 $composer.startReplaceableGroup(1729797275);
                 ViewModelExtras extras = localOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) localOwner).a() : EmptyExtras.DEFAULT;
@@ -293,7 +293,7 @@ public abstract class FeedComposablesKt {
                 dirty &= -897;
             }
             $composer.endDefaults();
-            VisibilityState detail = SchoolUtils.collectAsState(feedViewModel2.stateFlow, $composer);
+            O.b0_2 detail = SchoolUtils.collectAsState(feedViewModel2.stateFlow, $composer);
             $composer.startReplaceGroup(-1509810099);
             // The effect is rebuilt when kind or the view model instance changes.
             boolean changed = (dirty & 14) == 4 | $composer.changedInstance(feedViewModel2);
@@ -328,7 +328,7 @@ public abstract class FeedComposablesKt {
                 rememberedValue2 = RuntimeHelpers.mutableStateOf(null, EmptyMarker.structuralEquality);
                 $composer.updateRememberedValue(rememberedValue2);
             }
-            VisibilityState selectedDay = (VisibilityState) rememberedValue2;
+            O.b0_2 selectedDay = (O.b0_2) rememberedValue2;
             $composer.endGroup(false);
             Scaffolds.scaffold(null, ComposableLambdas.create(1935020152, new DetailTitleContent(kindLabel, onBack, 1), $composer), 0L, ComposableLambdas.create(1059410835, new ScreenContentLambda(detail, feedViewModel2, kind, selectedDay), $composer), $composer, 3120, 5);
         } else {
