@@ -14,4 +14,9 @@ public final class BuildersKt {
     public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return I3.A_2.u(scope, context, start, block, mask);
     }
+
+    /** launch$default as the callers name it (R8 dropped its last parameter). */
+    public static Job launch$default(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return I3.A_2.u(scope, context, start, block, mask);
+    }
 }

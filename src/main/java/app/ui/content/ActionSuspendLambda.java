@@ -37,7 +37,6 @@ import app.exam.marks.SaveMarksCoroutine;
 import app.school.loaders.HomeworkUiState;
 import app.school.loaders.HomeworkViewModel;
 import app.school.loaders.SaveHomeworkJob;
-import app.ui.PopupController;
 import app.ui.children.ChildrenLoadCoroutine;
 import app.ui.children.ChildrenViewModel;
 import backpress.NonStickyOnBackPressedDispatcher;
@@ -49,13 +48,13 @@ import feed.FeedKind;
 import feed.FeedListUiState;
 import feed.FeedViewModel;
 import renvora.FeesLoadCoroutine;
-import renvora.FeesViewModel;
+import app.fees.FeesViewModel;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import login.LoginRequestCoroutine;
 import login.LoginStatus;
@@ -92,7 +91,7 @@ public final class ActionSuspendLambda extends FunctionReferenceImpl implements 
                 BuildersKt.launch$default(ViewModelKt.getViewModelScope(routineViewModel), null, null, new RoutineLoadCoroutine(routineViewModel, null), 3);
                 return Unit.INSTANCE;
             case 1:
-                MutableStateFlow mutableStateFlow = ((TeacherAttendanceViewModel) this.receiver).state;
+                MutableStateFlow mutableStateFlow = ((TeacherAttendanceViewModel) this.receiver)._state;
                 Object value2;
                 TeacherAttendanceUiState teacherAttendanceUiState;
                 ArrayList arrayList;
@@ -110,13 +109,13 @@ public final class ActionSuspendLambda extends FunctionReferenceImpl implements 
                         // list.
                         arrayList.add(RosterRow.withStatus((RosterRow) it.next(), "P"));
                     }
-                } while (!mutableStateFlow.compareAndSet(value2, TeacherAttendanceUiState.copy$default(teacherAttendanceUiState, null, null, null, null, null, arrayList, false, false, null, null, null, null, null, 0, false, 32735)));
+                } while (!mutableStateFlow.compareAndSet(value2, TeacherAttendanceUiState.copy(teacherAttendanceUiState, null, null, null, null, null, arrayList, false, false, null, null, null, null, null, 0, false, 32735)));
                 return Unit.INSTANCE;
             case 2:
                 ((TeacherAttendanceViewModel) this.receiver).showSummary();
                 return Unit.INSTANCE;
             case 3:
-                MutableStateFlow mutableStateFlow2 = ((TeacherAttendanceViewModel) this.receiver).state;
+                MutableStateFlow mutableStateFlow2 = ((TeacherAttendanceViewModel) this.receiver)._state;
                 Object value4;
                 TeacherAttendanceUiState teacherAttendanceUiState2;
                 int i2;
@@ -128,10 +127,10 @@ public final class ActionSuspendLambda extends FunctionReferenceImpl implements 
                     if (i2 < 0) {
                         i2 = 0;
                     }
-                } while (!mutableStateFlow2.compareAndSet(value4, TeacherAttendanceUiState.copy$default(teacherAttendanceUiState2, null, null, null, null, null, null, false, false, null, null, null, null, null, i2, false, 24575)));
+                } while (!mutableStateFlow2.compareAndSet(value4, TeacherAttendanceUiState.copy(teacherAttendanceUiState2, null, null, null, null, null, null, false, false, null, null, null, null, null, i2, false, 24575)));
                 return Unit.INSTANCE;
             case 4:
-                MutableStateFlow mutableStateFlow3 = ((TeacherAttendanceViewModel) this.receiver).state;
+                MutableStateFlow mutableStateFlow3 = ((TeacherAttendanceViewModel) this.receiver)._state;
                 Object value5;
                 TeacherAttendanceUiState teacherAttendanceUiState3;
                 int i3;
@@ -149,7 +148,7 @@ public final class ActionSuspendLambda extends FunctionReferenceImpl implements 
                     if (i3 > lastIndex) {
                         i3 = lastIndex;
                     }
-                } while (!mutableStateFlow3.compareAndSet(value5, TeacherAttendanceUiState.copy$default(teacherAttendanceUiState3, null, null, null, null, null, null, false, false, null, null, null, null, null, i3, false, 24575)));
+                } while (!mutableStateFlow3.compareAndSet(value5, TeacherAttendanceUiState.copy(teacherAttendanceUiState3, null, null, null, null, null, null, false, false, null, null, null, null, null, i3, false, 24575)));
                 return Unit.INSTANCE;
             case 5:
                 ((TeacherAttendanceViewModel) this.receiver).showSummary();
@@ -157,20 +156,20 @@ public final class ActionSuspendLambda extends FunctionReferenceImpl implements 
             case 6:
                 // The next phase follows the mode: QUIZ mode gives the QUIZ phase, and any other
                 // mode gives LIST.
-                MutableStateFlow mutableStateFlow4 = ((TeacherAttendanceViewModel) this.receiver).state;
+                MutableStateFlow mutableStateFlow4 = ((TeacherAttendanceViewModel) this.receiver)._state;
                 Object value7;
                 TeacherAttendanceUiState teacherAttendanceUiState4;
                 do {
                     value7 = mutableStateFlow4.getValue();
                     teacherAttendanceUiState4 = (TeacherAttendanceUiState) value7;
-                } while (!mutableStateFlow4.compareAndSet(value7, TeacherAttendanceUiState.copy$default(teacherAttendanceUiState4, null, null, null, null, null, null, false, false, null, null, teacherAttendanceUiState4.mode == AttendanceMode.QUIZ ? AttendancePhase.QUIZ : AttendancePhase.LIST, null, null, 0, false, 23551)));
+                } while (!mutableStateFlow4.compareAndSet(value7, TeacherAttendanceUiState.copy(teacherAttendanceUiState4, null, null, null, null, null, null, false, false, null, null, teacherAttendanceUiState4.mode == AttendanceMode.QUIZ ? AttendancePhase.QUIZ : AttendancePhase.LIST, null, null, 0, false, 23551)));
                 return Unit.INSTANCE;
             case 7:
-                MutableStateFlow mutableStateFlow5 = ((TeacherAttendanceViewModel) this.receiver).state;
+                MutableStateFlow mutableStateFlow5 = ((TeacherAttendanceViewModel) this.receiver)._state;
                 Object value8;
                 do {
                     value8 = mutableStateFlow5.getValue();
-                } while (!mutableStateFlow5.compareAndSet(value8, TeacherAttendanceUiState.copy$default((TeacherAttendanceUiState) value8, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, false, 16383)));
+                } while (!mutableStateFlow5.compareAndSet(value8, TeacherAttendanceUiState.copy((TeacherAttendanceUiState) value8, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, false, 16383)));
                 return Unit.INSTANCE;
             case 8:
                 MarkEntryViewModel markEntryViewModel = (MarkEntryViewModel) this.receiver;
@@ -194,7 +193,8 @@ public final class ActionSuspendLambda extends FunctionReferenceImpl implements 
                 }
                 return Unit.INSTANCE;
             case 9:
-                ((PopupController) this.receiver).dismiss(null);
+                // The web dashboard's retry (app/ui/ScreenLambda): loads the same path again.
+                ((web.WebPageViewModel) this.receiver).retry();
                 return Unit.INSTANCE;
             // Ids 10 and 11 share this body, as do 2 and 5, 21 and 23, and 25 and 26.
             case 10:
@@ -633,7 +633,7 @@ public final class ActionSuspendLambda extends FunctionReferenceImpl implements 
                 Object value14;
                 do {
                     value14 = mutableStateFlow8.getValue();
-                } while (!mutableStateFlow8.compareAndSet(value14, HomeworkUiState.copy$default((HomeworkUiState) value14, 0, false, null, null, null, null, null, null, null, false, false, true, null, null, null, null, null, 30719)));
+                } while (!mutableStateFlow8.compareAndSet(value14, HomeworkUiState.copy((HomeworkUiState) value14, 0, false, null, null, null, null, null, null, null, false, false, true, null, null, null, null, null, 30719)));
                 return Unit.INSTANCE;
             case 21:
                 ((HomeworkViewModel) this.receiver).clearForm();
@@ -654,14 +654,14 @@ public final class ActionSuspendLambda extends FunctionReferenceImpl implements 
                             Object value15;
                             do {
                                 value15 = mutableStateFlow9.getValue();
-                            } while (!mutableStateFlow9.compareAndSet(value15, HomeworkUiState.copy$default((HomeworkUiState) value15, 0, false, null, null, null, null, null, null, null, false, false, false, null, null, null, null, "\u09ac\u09bf\u09b7\u09af\u09bc \u09a8\u09bf\u09b0\u09cd\u09ac\u09be\u099a\u09a8 \u0995\u09b0\u09c1\u09a8", 65535)));
+                            } while (!mutableStateFlow9.compareAndSet(value15, HomeworkUiState.copy((HomeworkUiState) value15, 0, false, null, null, null, null, null, null, null, false, false, false, null, null, null, null, "\u09ac\u09bf\u09b7\u09af\u09bc \u09a8\u09bf\u09b0\u09cd\u09ac\u09be\u099a\u09a8 \u0995\u09b0\u09c1\u09a8", 65535)));
                         } else {
                             // isBlank treats a description made only of whitespace as missing.
                             if (StringsKt.isBlank(homeworkUiState.formDesc)) {
                                 Object value16;
                                 do {
                                     value16 = mutableStateFlow9.getValue();
-                                } while (!mutableStateFlow9.compareAndSet(value16, HomeworkUiState.copy$default((HomeworkUiState) value16, 0, false, null, null, null, null, null, null, null, false, false, false, null, null, null, null, "\u09ac\u09bf\u09ac\u09b0\u09a3 \u09b2\u09bf\u0996\u09c1\u09a8", 65535)));
+                                } while (!mutableStateFlow9.compareAndSet(value16, HomeworkUiState.copy((HomeworkUiState) value16, 0, false, null, null, null, null, null, null, null, false, false, false, null, null, null, null, "\u09ac\u09bf\u09ac\u09b0\u09a3 \u09b2\u09bf\u0996\u09c1\u09a8", 65535)));
                             } else {
                                 // The save receives the selections and the snapshot read at the
                                 // start, not later edits.

@@ -100,7 +100,7 @@ public final class ScreenCardContent implements w3.f {
                         m.c_2.h(compositeKey, composer, compositeKey, keySetter);
                     }
                     O.d_2.T(composer, materialized, y0.i_2.c);
-                    Map map = WeekdayNames.dayNames;
+                    Map map = (Map) RoutineScreenKt.weekdayNames;
                     String day = routineDayDto.day;
                     String dayKey = null;
                     if (day != null) {
@@ -145,16 +145,16 @@ public final class ScreenCardContent implements w3.f {
                             m.c_2.h(rowKey, composer, rowKey, rowKeySetter);
                         }
                         O.d_2.T(composer, rowMaterialized, y0.i_2.c);
-                        String subject = routinePeriodDto.subject;
+                        String subject = routinePeriodDto.subjectName;
                         if (subject == null) {
                             subject = "";
                         }
                         h3_2.b(subject, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                        String startTime = routinePeriodDto.startTime;
+                        String startTime = routinePeriodDto.timeStart;
                         if (startTime == null) {
                             startTime = "";
                         }
-                        String endTime = routinePeriodDto.endTime;
+                        String endTime = routinePeriodDto.timeEnd;
                         if (endTime == null) {
                             endTime = "";
                         }
@@ -336,13 +336,13 @@ public final class ScreenCardContent implements w3.f {
                         m.c_2.h(headerKey, composer5, headerKey, keySetter);
                     }
                     O.d_2.T(composer5, headerMaterialized, modifierSetter);
-                    String subject = homeworkDto.subject;
+                    String subject = homeworkDto.subjectName;
                     W0_2 colorSchemeLocal = Y_2.a;
                     // If the y0 check is true for subject, a fixed fallback string is shown in its
                     // place.
                     h3_2.b(F3.j_2.y0(subject) ? "\u09ac\u09bf\u09b7\u09af\u09bc" : subject, null, ((W_2) composer5.k(colorSchemeLocal)).a, 0L, null, y_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196608, 0, 131034);
                     composer5.T(-663115596);
-                    String dueDate = homeworkDto.dueDate;
+                    String dueDate = homeworkDto.submissionDate;
                     // The due-date line is drawn only when the y0 check is false for dueDate. Its
                     // group is opened either way so the structure stays stable.
                     if (!F3.j_2.y0(dueDate)) {
@@ -463,7 +463,7 @@ public final class ScreenCardContent implements w3.f {
                         m.c_2.h(boxKey, composer6, boxKey, keySetter);
                     }
                     O.d_2.T(composer6, boxMaterialized, modifierSetter);
-                    String imageUrl = achievementDto.imageUrl;
+                    String imageUrl = achievementDto.image;
                     // A null imageUrl, or one for which the y0 check is true, takes the
                     // fallback-icon branch. Each branch has its own group key so switching between
                     // them does not mix state.
@@ -475,7 +475,7 @@ public final class ScreenCardContent implements w3.f {
                         composer6.T(-923833459);
                         w0.K_2 contentScale = w0.i_2.a;
                         q_2 imageModifier = Z3.f.h(androidx.compose.foundation.layout.c_2.j(modifierCompanion3, iconSize), A.e_2.a(cornerRadius));
-                        x_2.b(achievementDto.imageUrl, null, imageModifier, contentScale, composer6, 1572912, 4024);
+                        x_2.b(achievementDto.image, null, imageModifier, contentScale, composer6, 1572912, 4024);
                         composer6.p(false);
                     }
                     // Closes the icon box before the gap and text column are added to the row.
@@ -506,7 +506,7 @@ public final class ScreenCardContent implements w3.f {
                     // The title is capped at the limits passed here, with overflow handling set by
                     // the same call.
                     h3_2.b(title, null, 0L, 0L, null, y_2.k, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((k3_2) composer6.k(typographyLocal)).h, composer6, 196608, 3120, 55262);
-                    String category = achievementDto.category;
+                    String category = achievementDto.subtitle;
                     String categoryOrNull = (category == null || F3.j_2.y0(category)) ? null : category;
                     int year = achievementDto.year;
                     Integer yearOrNull = Integer.valueOf(year);
@@ -574,7 +574,7 @@ public final class ScreenCardContent implements w3.f {
                         m.c_2.h(compositeKey, composer7, compositeKey, keySetter);
                     }
                     O.d_2.T(composer7, materialized, y0.i_2.c);
-                    String subject = resultSubjectDto.subject;
+                    String subject = resultSubjectDto.subjectName;
                     if (subject == null) {
                         subject = "";
                     }
@@ -586,10 +586,10 @@ public final class ScreenCardContent implements w3.f {
                         score = "অনুপস্থিত";
                     } else {
                         // Missing marks are shown as 0
-                        Number marks = resultSubjectDto.marks;
+                        Number marks = resultSubjectDto.obtained;
                         // For example, null marks with fullMarks 100 give "0/100". fullMarks is
                         // concatenated as it is.
-                        score = String.valueOf(marks == null ? Integer.valueOf(0) : marks) + "/" + resultSubjectDto.fullMarks;
+                        score = String.valueOf(marks == null ? Integer.valueOf(0) : marks) + "/" + resultSubjectDto.full;
                     }
                     h3_2.b(score, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                     String grade = resultSubjectDto.grade;

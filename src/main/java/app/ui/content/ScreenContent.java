@@ -126,7 +126,7 @@ public final class ScreenContent implements w3.f {
             // A new load reference is built only when the view model instance changed or the slot
             // is still empty. Otherwise the remembered one is reused across recompositions.
             if (changedInstance || remembered == O.l_2.a) {
-                ActionReference fn = new ActionReference(0, viewModel, app.fees.FeesViewModel.class, "load", "load()V", 0,
+                ActionSuspendLambda fn = new ActionSuspendLambda(0, viewModel, app.fees.FeesViewModel.class, "load", "load()V", 0,
                         19);
                 composer.d0(fn);
                 remembered = fn;
@@ -134,7 +134,7 @@ public final class ScreenContent implements w3.f {
             x3.h_2 onRetry = (x3.h_2) remembered;
             composer.p(false);
             app.ui.state.LoadStateContent.render(isLoading, data, error, (w3.a_2) onRetry, null,
-                    app.fees.FeesComposables.content, composer, 196608, 16);
+                    renvora.FeeComposables.CARD_CONTENT, composer, 196608, 16);
             composer.p(true);
         }
         return z_2.a;
@@ -177,7 +177,7 @@ public final class ScreenContent implements w3.f {
             b0_2 stateFlow = (b0_2) this.state;
             // The class, section and subject dropdowns and the add button render only when
             // showFilters is true. The message, error and list areas below render in both cases.
-            boolean showFilters = ((app.school.loaders.HomeworkUiState) stateFlow.getValue()).showFilters;
+            boolean showFilters = ((app.school.loaders.HomeworkUiState) stateFlow.getValue()).isStaff;
             V_2 emptySlot = O.l_2.a;
             if (showFilters) {
                 List classes = ((app.school.loaders.HomeworkUiState) stateFlow.getValue()).classes;
@@ -280,7 +280,7 @@ public final class ScreenContent implements w3.f {
                     boolean changedInstance4 = composer.h(viewModel);
                     Object openAddValue = composer.K();
                     if (changedInstance4 || openAddValue == emptySlot) {
-                        openAddValue = new ActionReference(0, viewModel, app.school.loaders.HomeworkViewModel.class, "openAdd",
+                        openAddValue = new ActionSuspendLambda(0, viewModel, app.school.loaders.HomeworkViewModel.class, "openAdd",
                                 "openAdd()V", 0, 20);
                         composer.d0(openAddValue);
                     }
@@ -289,7 +289,7 @@ public final class ScreenContent implements w3.f {
                     Y0_2.b((w3.a_2) onOpenAdd,
                             androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F),
                             0.0F, spacing, 0.0F, 0.0F, 13), false, null, null, null, null, null, null,
-                            app.school.loaders.HomeworkComposables.addButtonContent, composer, 805306416, 508);
+                            app.school.loaders.HomeworkComposables.addButtonLambda, composer, 805306416, 508);
                 }
             }
             composer.p(false);
@@ -311,7 +311,7 @@ public final class ScreenContent implements w3.f {
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
             }
             composer.p(false);
-            boolean isLoading = ((app.school.loaders.HomeworkUiState) stateFlow.getValue()).isLoading;
+            boolean isLoading = ((app.school.loaders.HomeworkUiState) stateFlow.getValue()).loading;
             a0.i_2 centerAlignment = a0.b_2.h;
             // The order of checks matters. While loading, a spinner shows even if items is
             // non-empty. The empty-text branch is reached only after loading finishes with an
@@ -431,7 +431,7 @@ public final class ScreenContent implements w3.f {
             takeExamColors[1] = new h0.t_2(takeExamEnd);
             // The first card's click action is the target field. The second card below uses the
             // state field, so the two fields carry two click callbacks for this kind.
-            SchoolScreens.GradientActionCard(3126, composer, "\u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be \u09a6\u09bf\u09a8",
+            SchoolScreens.ExamResultCard(3126, composer, "\u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be \u09a6\u09bf\u09a8",
                     "\u099a\u09b2\u09ae\u09be\u09a8 \u0993 \u09a8\u09bf\u09b0\u09cd\u09a7\u09be\u09b0\u09bf\u09a4 \u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be\u09af\u09bc \u0985\u0982\u09b6\u0997\u09cd\u09b0\u09b9\u09a3 \u0995\u09b0\u09c1\u09a8",
                     k3.m_2.M(takeExamColors), takeExamIcon, (w3.a_2) target);
             // Rounded.EmojiEvents icon, built once and cached
@@ -491,7 +491,7 @@ public final class ScreenContent implements w3.f {
             resultsColors[0] = new h0.t_2(resultsStart);
             long resultsEnd = h0.K_2.d(4281921405L);
             resultsColors[1] = new h0.t_2(resultsEnd);
-            SchoolScreens.GradientActionCard(3126, composer, "\u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be\u09b0 \u09ab\u09b2\u09be\u09ab\u09b2",
+            SchoolScreens.ExamResultCard(3126, composer, "\u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be\u09b0 \u09ab\u09b2\u09be\u09ab\u09b2",
                     "\u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be\u09b0 \u09a8\u09ae\u09cd\u09ac\u09b0 \u0993 \u09ab\u09b2\u09be\u09ab\u09b2 \u09a6\u09c7\u0996\u09c1\u09a8",
                     k3.m_2.M(resultsColors), resultsIcon, (w3.a_2) state);
             composer.p(true);
@@ -597,7 +597,7 @@ public final class ScreenContent implements w3.f {
             }
             y0.h_2 setModifier = y0.i_2.c;
             O.d_2.T(composer, materialized, setModifier);
-            app.news.NewsItem item = (app.news.NewsItem) target;
+            feed.DateInfo item = (feed.DateInfo) target;
             String plainText = null;
             String imageUrl = item.imageUrl;
             // Null and blank image URLs are both treated as absent, so no image slot is drawn for
@@ -654,7 +654,7 @@ public final class ScreenContent implements w3.f {
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 48, 0, 65528);
             }
             composer.p(false);
-            String html = item.body;
+            String html = item.content;
             String strippedText;
             if (html != null) {
                 // strip HTML tags and &nbsp;, then collapse whitespace
@@ -729,7 +729,7 @@ public final class ScreenContent implements w3.f {
             composer.O();
         } else {
             V0 stateFlow = (b0_2) this.state;
-            boolean isLoadingMore = ((app.news.NewsUiState) stateFlow.getValue()).isLoadingMore;
+            boolean isLoadingMore = ((feed.FeedListUiState) stateFlow.getValue()).loading;
             a0.n_2 baseModifier = a0.n_2.a;
             // The order of checks matters. While more items are loading, a spinner shows and the
             // load-more button is hidden. The end message shows only when nothing is loading and
@@ -760,16 +760,16 @@ public final class ScreenContent implements w3.f {
                 k2_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 composer.p(true);
                 composer.p(false);
-            } else if (((app.news.NewsUiState) stateFlow.getValue()).hasMore) {
+            } else if (((feed.FeedListUiState) stateFlow.getValue()).hasMore) {
                 composer.T(2110799391);
                 composer.T(2110801026);
-                app.news.NewsViewModel viewModel = (app.news.NewsViewModel) target;
+                feed.FeedViewModel viewModel = (feed.FeedViewModel) target;
                 boolean changedInstance = composer.h(viewModel);
                 Object loadNextValue = composer.K();
                 // loadNext is remembered per view model instance, so repeated recompositions reuse
                 // one reference.
                 if (changedInstance || loadNextValue == O.l_2.a) {
-                    loadNextValue = new ActionReference(0, viewModel, app.news.NewsViewModel.class, "loadNext", "loadNext()V",
+                    loadNextValue = new ActionSuspendLambda(0, viewModel, feed.FeedViewModel.class, "loadNextPage", "loadNextPage()V",
                             0, 28);
                     composer.d0(loadNextValue);
                 }
@@ -782,7 +782,7 @@ public final class ScreenContent implements w3.f {
                 composer.p(false);
             } else {
                 composer.T(1010550280);
-                String endMessage = app.ui.i18n.Localized.text("\u09b8\u09ac \u09a6\u09c7\u0996\u09be\u09a8\u09cb \u09b9\u09af\u09bc\u09c7\u099b\u09c7",
+                String endMessage = language.LanguageLocals.text("\u09b8\u09ac \u09a6\u09c7\u0996\u09be\u09a8\u09cb \u09b9\u09af\u09bc\u09c7\u099b\u09c7",
                         "That's everything", composer);
                 long textColor = ((W_2) composer.k(Y_2.a)).A;
                 h3_2.b(endMessage,
@@ -829,20 +829,20 @@ public final class ScreenContent implements w3.f {
                         }
                         O.d_2.T(composer, materialized, y0.i_2.c);
                         V0 stateFlow = (b0_2) this.state;
-                        boolean isLoading = ((ListScreenState) stateFlow.getValue()).isLoading;
-                        Collection items = ((ListScreenState) stateFlow.getValue()).items;
+                        boolean isLoading = ((RoutineUiState) stateFlow.getValue()).loading;
+                        Collection items = ((RoutineUiState) stateFlow.getValue()).days;
                         // An empty list is passed on as null, so LoadStateContent treats no items
                         // the same as no data.
                         if (items.isEmpty()) {
                             items = null;
                         }
-                        String error = ((ListScreenState) stateFlow.getValue()).error;
+                        String error = ((RoutineUiState) stateFlow.getValue()).error;
                         composer.T(1258182481);
-                        ListScreenViewModel viewModel = (ListScreenViewModel) target;
+                        RoutineViewModel viewModel = (RoutineViewModel) target;
                         boolean changedInstance = composer.h(viewModel);
                         Object loadValue = composer.K();
                         if (changedInstance || loadValue == O.l_2.a) {
-                            loadValue = new ActionReference(0, viewModel, ListScreenViewModel.class, "load", "load()V", 0, 0);
+                            loadValue = new ActionSuspendLambda(0, viewModel, RoutineViewModel.class, "load", "load()V", 0, 0);
                             composer.d0(loadValue);
                         }
                         x3.h_2 onRetry = (x3.h_2) loadValue;
@@ -945,23 +945,23 @@ public final class ScreenContent implements w3.f {
                         y0.h_2 setModifier = y0.i_2.c;
                         O.d_2.T(composer, materialized, setModifier);
                         b0_2 stateFlow = (b0_2) this.state;
-                        List exams = ((app.marks.MarksUiState) stateFlow.getValue()).exams;
-                        ExamDto selectedExam = ((app.marks.MarksUiState) stateFlow.getValue()).selectedExam;
+                        List exams = ((app.exam.marks.MarkEntryUiState) stateFlow.getValue()).exams;
+                        ExamDto selectedExam = ((app.exam.marks.MarkEntryUiState) stateFlow.getValue()).selectedExam;
                         composer.T(-597645686);
                         Object examLabelValue = composer.K();
                         V_2 emptySlot = O.l_2.a;
                         if (examLabelValue == emptySlot) {
-                            examLabelValue = new app.ui.lists.ItemLabelLambda(4);
+                            examLabelValue = new app.compose.NavLambda(4);
                             composer.d0(examLabelValue);
                         }
                         w3.c_2 examLabel = (w3.c_2) examLabelValue;
                         composer.p(false);
                         composer.T(-597645074);
-                        app.marks.MarksViewModel viewModel = (app.marks.MarksViewModel) target;
+                        app.exam.marks.MarkEntryViewModel viewModel = (app.exam.marks.MarkEntryViewModel) target;
                         boolean changedInstance = composer.h(viewModel);
                         Object selectExamValue = composer.K();
                         if (changedInstance || selectExamValue == emptySlot) {
-                            selectExamValue = new ScreenActionHandler(1, viewModel, app.marks.MarksViewModel.class,
+                            selectExamValue = new ScreenActionHandler(1, viewModel, app.exam.marks.MarkEntryViewModel.class,
                                     "selectExam", "selectExam(Lbd/smartschool/app/core/network/dto/ExamDto;)V", 0, 7);
                             composer.d0(selectExamValue);
                         }
@@ -991,12 +991,12 @@ public final class ScreenContent implements w3.f {
                             m.c_2.h(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
                         }
                         O.d_2.T(composer, materialized2, setModifier);
-                        List classes = ((app.marks.MarksUiState) stateFlow.getValue()).classes;
-                        ClassDto selectedClass = ((app.marks.MarksUiState) stateFlow.getValue()).selectedClass;
+                        List classes = ((app.exam.marks.MarkEntryUiState) stateFlow.getValue()).classes;
+                        ClassDto selectedClass = ((app.exam.marks.MarkEntryUiState) stateFlow.getValue()).selectedClass;
                         composer.T(-860416279);
                         Object classLabelValue = composer.K();
                         if (classLabelValue == emptySlot) {
-                            classLabelValue = new app.ui.lists.ItemLabelLambda(5);
+                            classLabelValue = new app.compose.NavLambda(5);
                             composer.d0(classLabelValue);
                         }
                         w3.c_2 classLabel = (w3.c_2) classLabelValue;
@@ -1005,7 +1005,7 @@ public final class ScreenContent implements w3.f {
                         boolean changedInstance2 = composer.h(viewModel);
                         Object selectClassValue = composer.K();
                         if (changedInstance2 || selectClassValue == emptySlot) {
-                            selectClassValue = new ScreenActionHandler(1, viewModel, app.marks.MarksViewModel.class,
+                            selectClassValue = new ScreenActionHandler(1, viewModel, app.exam.marks.MarkEntryViewModel.class,
                                     "selectClass", "selectClass(Lbd/smartschool/app/core/network/dto/ClassDto;)V", 0, 8);
                             composer.d0(selectClassValue);
                         }
@@ -1013,12 +1013,12 @@ public final class ScreenContent implements w3.f {
                         composer.p(false);
                         SchoolScreens.SelectableDropdown("\u0995\u09cd\u09b2\u09be\u09b8", classes, selectedClass, classLabel,
                                 (w3.c_2) onSelectClass, S_2.a(), composer, 3078, 0);
-                        List sections = ((app.marks.MarksUiState) stateFlow.getValue()).sections;
-                        SectionDto selectedSection = ((app.marks.MarksUiState) stateFlow.getValue()).selectedSection;
+                        List sections = ((app.exam.marks.MarkEntryUiState) stateFlow.getValue()).sections;
+                        SectionDto selectedSection = ((app.exam.marks.MarkEntryUiState) stateFlow.getValue()).selectedSection;
                         composer.T(-860412055);
                         Object sectionLabelValue = composer.K();
                         if (sectionLabelValue == emptySlot) {
-                            sectionLabelValue = new app.ui.lists.ItemLabelLambda(6);
+                            sectionLabelValue = new app.compose.NavLambda(6);
                             composer.d0(sectionLabelValue);
                         }
                         w3.c_2 sectionLabel = (w3.c_2) sectionLabelValue;
@@ -1027,7 +1027,7 @@ public final class ScreenContent implements w3.f {
                         boolean changedInstance3 = composer.h(viewModel);
                         Object selectSectionValue = composer.K();
                         if (changedInstance3 || selectSectionValue == emptySlot) {
-                            selectSectionValue = new ScreenActionHandler(1, viewModel, app.marks.MarksViewModel.class,
+                            selectSectionValue = new ScreenActionHandler(1, viewModel, app.exam.marks.MarkEntryViewModel.class,
                                     "selectSection", "selectSection(Lbd/smartschool/app/core/network/dto/SectionDto;)V", 0, 9);
                             composer.d0(selectSectionValue);
                         }
@@ -1054,12 +1054,12 @@ public final class ScreenContent implements w3.f {
                             m.c_2.h(compositeKeyHash3, composer, compositeKeyHash3, setKeyHash);
                         }
                         O.d_2.T(composer, materialized3, setModifier);
-                        List subjects = ((app.marks.MarksUiState) stateFlow.getValue()).subjects;
-                        SubjectDto selectedSubject = ((app.marks.MarksUiState) stateFlow.getValue()).selectedSubject;
+                        List subjects = ((app.exam.marks.MarkEntryUiState) stateFlow.getValue()).subjects;
+                        SubjectDto selectedSubject = ((app.exam.marks.MarkEntryUiState) stateFlow.getValue()).selectedSubject;
                         composer.T(-860405271);
                         Object subjectLabelValue = composer.K();
                         if (subjectLabelValue == emptySlot) {
-                            subjectLabelValue = new app.ui.lists.ItemLabelLambda(7);
+                            subjectLabelValue = new app.compose.NavLambda(7);
                             composer.d0(subjectLabelValue);
                         }
                         w3.c_2 subjectLabel = (w3.c_2) subjectLabelValue;
@@ -1068,7 +1068,7 @@ public final class ScreenContent implements w3.f {
                         boolean changedInstance4 = composer.h(viewModel);
                         Object selectSubjectValue = composer.K();
                         if (changedInstance4 || selectSubjectValue == emptySlot) {
-                            selectSubjectValue = new ScreenActionHandler(1, viewModel, app.marks.MarksViewModel.class,
+                            selectSubjectValue = new ScreenActionHandler(1, viewModel, app.exam.marks.MarkEntryViewModel.class,
                                     "selectSubject", "selectSubject(Lbd/smartschool/app/core/network/dto/SubjectDto;)V", 0, 10);
                             composer.d0(selectSubjectValue);
                         }
@@ -1077,7 +1077,7 @@ public final class ScreenContent implements w3.f {
                         SchoolScreens.SelectableDropdown("\u09ac\u09bf\u09b7\u09af\u09bc", subjects, selectedSubject,
                                 subjectLabel, (w3.c_2) onSelectSubject, S_2.a(), composer, 3078, 0);
                         composer.p(true);
-                        String message = ((app.marks.MarksUiState) stateFlow.getValue()).message;
+                        String message = ((app.exam.marks.MarkEntryUiState) stateFlow.getValue()).message;
                         composer.T(-597624099);
                         if (message != null) {
                             long primaryColor = ((W_2) composer.k(Y_2.a)).a;
@@ -1086,7 +1086,7 @@ public final class ScreenContent implements w3.f {
                                     48, 0, 131064);
                         }
                         composer.p(false);
-                        String error = ((app.marks.MarksUiState) stateFlow.getValue()).error;
+                        String error = ((app.exam.marks.MarkEntryUiState) stateFlow.getValue()).error;
                         composer.T(-597620165);
                         if (error != null) {
                             long errorColor = ((W_2) composer.k(Y_2.a)).w;
@@ -1098,7 +1098,7 @@ public final class ScreenContent implements w3.f {
                         // While loading, a spinner shows. Otherwise the entry list and save button
                         // appear only when entries is non-empty. An empty entries list renders
                         // nothing here.
-                        if (((app.marks.MarksUiState) stateFlow.getValue()).isLoading) {
+                        if (((app.exam.marks.MarkEntryUiState) stateFlow.getValue()).loading) {
                             composer.T(-597615402);
                             q_2 boxModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(baseModifier,
                                     1.0F), 24);
@@ -1121,7 +1121,7 @@ public final class ScreenContent implements w3.f {
                             k2_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                             composer.p(true);
                             composer.p(false);
-                        } else if (!((app.marks.MarksUiState) stateFlow.getValue()).entries.isEmpty()) {
+                        } else if (!((app.exam.marks.MarkEntryUiState) stateFlow.getValue()).rows.isEmpty()) {
                             composer.T(-1345968925);
                             q_2 listModifier = androidx.compose.foundation.layout.a_2.m(u_2.b(), 0.0F, 12, 0.0F, 0.0F, 13);
                             t.h_2 listSpacing = t.k_2.g(spacing);
@@ -1131,7 +1131,7 @@ public final class ScreenContent implements w3.f {
                             boolean listInputsChanged = composer.f(stateFlow) | composer.h(viewModel);
                             Object listContentValue = composer.K();
                             if (listInputsChanged || listContentValue == emptySlot) {
-                                listContentValue = new app.entry.EntryListContent(stateFlow, 1, viewModel);
+                                listContentValue = new app.attendance.AttendanceContentLambda(stateFlow, 1, viewModel);
                                 composer.d0(listContentValue);
                             }
                             w3.c_2 listContent = (w3.c_2) listContentValue;
@@ -1142,7 +1142,7 @@ public final class ScreenContent implements w3.f {
                             boolean changedInstance5 = composer.h(viewModel);
                             Object saveValue = composer.K();
                             if (changedInstance5 || saveValue == emptySlot) {
-                                saveValue = new ActionReference(0, viewModel, app.marks.MarksViewModel.class, "save", "save()V", 0,
+                                saveValue = new ActionSuspendLambda(0, viewModel, app.exam.marks.MarkEntryViewModel.class, "save", "save()V", 0,
                                         8);
                                 composer.d0(saveValue);
                             }
@@ -1150,7 +1150,7 @@ public final class ScreenContent implements w3.f {
                             composer.p(false);
                             // Save is disabled only while isSaving is true. It does not check
                             // whether any entry was edited.
-                            boolean saveEnabled = !((app.marks.MarksUiState) stateFlow.getValue()).isSaving;
+                            boolean saveEnabled = !((app.exam.marks.MarkEntryUiState) stateFlow.getValue()).saving;
                             q_2 saveModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(baseModifier,
                                     1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
                             Y0_2.b((w3.a_2) onSave, saveModifier, saveEnabled, null, null, null, null, null, null,
@@ -1175,7 +1175,7 @@ public final class ScreenContent implements w3.f {
                         composer.O();
                     } else {
                         composer.T(898612267);
-                        app.web.WebScreenModel screenModel = (app.web.WebScreenModel) target;
+                        web.WebPageViewModel screenModel = (web.WebPageViewModel) target;
                         boolean changedInstance = composer.h(screenModel);
                         Object firstActionValue = composer.K();
                         V_2 emptySlot = O.l_2.a;
@@ -1255,22 +1255,22 @@ public final class ScreenContent implements w3.f {
                         }
                         O.d_2.T(composer, materialized, y0.i_2.c);
                         V0 stateFlow = (b0_2) this.state;
-                        boolean isLoading = ((app.attendance.AttendanceUiState) stateFlow.getValue()).isLoading;
-                        MyAttendanceResponse data = ((app.attendance.AttendanceUiState) stateFlow.getValue()).data;
-                        String error = ((app.attendance.AttendanceUiState) stateFlow.getValue()).error;
+                        boolean isLoading = ((app.attendance.ui.MyAttendanceUiState) stateFlow.getValue()).loading;
+                        MyAttendanceResponse data = ((app.attendance.ui.MyAttendanceUiState) stateFlow.getValue()).data;
+                        String error = ((app.attendance.ui.MyAttendanceUiState) stateFlow.getValue()).error;
                         composer.T(310211601);
                         app.attendance.ui.AttendanceViewModel viewModel = (app.attendance.ui.AttendanceViewModel) target;
                         boolean changedInstance = composer.h(viewModel);
                         Object loadValue = composer.K();
                         if (changedInstance || loadValue == O.l_2.a) {
-                            loadValue = new ActionReference(0, viewModel, app.attendance.ui.AttendanceViewModel.class, "load",
+                            loadValue = new ActionSuspendLambda(0, viewModel, app.attendance.ui.AttendanceViewModel.class, "load",
                                     "load()V", 0, 14);
                             composer.d0(loadValue);
                         }
                         x3.h_2 onRetry = (x3.h_2) loadValue;
                         composer.p(false);
                         app.ui.state.LoadStateContent.render(isLoading, data, error, (w3.a_2) onRetry, null,
-                                app.attendance.AttendanceComposables.content, composer, 196608, 16);
+                                app.attendance.ui.ComposableSingletons.content, composer, 196608, 16);
                         composer.p(true);
                     }
                     return z_2.a;
@@ -1286,7 +1286,7 @@ public final class ScreenContent implements w3.f {
                     } else {
                         a0.n_2 baseModifier = a0.n_2.a;
                         q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(baseModifier,
-                                1.0F), app.ui.theme.Dimens.cardPadding);
+                                1.0F), theme.Dimens.cardPadding);
                         Q_2 rowMeasurePolicy = P_2.a(t.k_2.g, a0.b_2.m, composer, 6);
                         int compositeKeyHash = composer.P_3;
                         m0_2 currentCompositeLocalMap = composer.m();
@@ -1326,7 +1326,7 @@ public final class ScreenContent implements w3.f {
                         }
                         O.d_2.T(composer, materialized2, setModifier);
                         FeeItemDto fee = (FeeItemDto) target;
-                        String title = fee.title;
+                        String title = fee.name;
                         // A null title is shown as "", so the row still keeps its title line.
                         String titleText = title == null ? "" : title;
                         h3_2.b(titleText, null, 0L, 0L, null, y_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -1378,7 +1378,7 @@ public final class ScreenContent implements w3.f {
                     if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) != 18 || !composer.B()) {
                         a0.n_2 baseModifier = a0.n_2.a;
                         q_2 fillMaxSize = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
-                                padding), app.ui.theme.Dimens.screenPadding);
+                                padding), theme.Dimens.screenPadding);
                         t_2 columnMeasurePolicy = s_2.a(t.k_2.c, a0.b_2.p, composer, 0);
                         int compositeKeyHash = composer.P_3;
                         m0_2 currentCompositeLocalMap = composer.m();
@@ -1402,7 +1402,7 @@ public final class ScreenContent implements w3.f {
                         y0.h_2 setModifier = y0.i_2.c;
                         O.d_2.T(composer, materialized, setModifier);
                         q_2 chipRowModifier = o_2.A(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), o_2.G(composer));
-                        Q_2 rowMeasurePolicy = P_2.a(t.k_2.g(app.ui.theme.Dimens.itemSpacing), a0.b_2.m, composer, 6);
+                        Q_2 rowMeasurePolicy = P_2.a(t.k_2.g(theme.Dimens.itemSpacing), a0.b_2.m, composer, 6);
                         int compositeKeyHash2 = composer.P_3;
                         m0_2 currentCompositeLocalMap2 = composer.m();
                         q_2 materialized2 = a0.a_2.d(composer, chipRowModifier);
@@ -1460,9 +1460,9 @@ public final class ScreenContent implements w3.f {
                         }
                         composer.p(false);
                         composer.p(true);
-                        t.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, app.ui.theme.Dimens.screenPadding));
-                        boolean isLoading = ((app.exam.results.ResultsUiState) stateFlow.getValue()).isLoading;
-                        ResultsResponse results = ((app.exam.results.ResultsUiState) stateFlow.getValue()).results;
+                        t.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, theme.Dimens.screenPadding));
+                        boolean isLoading = ((app.exam.results.ResultsUiState) stateFlow.getValue()).loading;
+                        ResultsResponse results = ((app.exam.results.ResultsUiState) stateFlow.getValue()).result;
                         String error = ((app.exam.results.ResultsUiState) stateFlow.getValue()).error;
                         composer.T(732858651);
                         // The retry action captures the state flow and the view model, and it is
@@ -1476,7 +1476,7 @@ public final class ScreenContent implements w3.f {
                         w3.a_2 onRetry = (w3.a_2) onRetryValue;
                         composer.p(false);
                         app.ui.state.LoadStateContent.render(isLoading, results, error, onRetry,
-                                app.exam.results.ResultsComposables.emptyContent, app.exam.results.ResultsComposables.content, composer,
+                                app.exam.results.ResultsComposables.retryLambda, app.exam.results.ResultsComposables.contentLambda, composer,
                                 221184, 0);
                         composer.p(true);
                     } else {

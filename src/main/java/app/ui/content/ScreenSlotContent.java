@@ -102,7 +102,7 @@ public final class ScreenSlotContent implements w3.e_2 {
                 p_2 composer = (p_2) rawComposer;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.B()) {
                     // Variant 3 serves as the icon slot of variant 4 but can also be used alone.
-                    a_2 icon = app.compose.ComposableHolder.SECOND_LAMBDA;
+                    composable.ComposableLambda icon = app.compose.ComposableHolder.SECOND_LAMBDA;
                     Y0_2.f(this.onClick, null, false, null, null, icon, composer, 196608);
                 } else {
                     composer.O();
@@ -112,7 +112,7 @@ public final class ScreenSlotContent implements w3.e_2 {
             case 4: {
                 p_2 composer = (p_2) rawComposer;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.B()) {
-                    a_2 title = app.compose.ComposableHolder.TITLE_LAMBDA;
+                    composable.ComposableLambda title = app.compose.ComposableHolder.FIRST_LAMBDA;
                     w3.a_2 action = this.onClick;
                     u_2.b(title, null, f.b(-746354315, new ScreenSlotContent(action, 3), composer), null, 0.0f, null, null, composer, 390, 250);
                 } else {
@@ -123,7 +123,7 @@ public final class ScreenSlotContent implements w3.e_2 {
             case 5: {
                 p_2 composer = (p_2) rawComposer;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.B()) {
-                    a_2 icon = app.attendance.ComposableHolder.buttonIcon;
+                    composable.ComposableLambda icon = app.attendance.ComposableHolder.fifthComposable;
                     // Only variant 5 uses Y0_2.i, which takes the icon in the tenth argument, the
                     // masks 805306368 and 510, and more defaulted nulls than f.
                     Y0_2.i(this.onClick, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
@@ -170,7 +170,7 @@ public final class ScreenSlotContent implements w3.e_2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.B()) {
                     // Variant 9 draws the error state lambda as its icon, and variant 10 places it
                     // beside the empty state title.
-                    a_2 icon = app.attendance.ui.ComposableSingletons.lambdaErrorState;
+                    a_2 icon = app.attendance.ui.ComposableSingletons.backIcon;
                     Y0_2.f(this.onClick, null, false, null, null, icon, composer, 196608);
                 } else {
                     composer.O();
@@ -180,7 +180,7 @@ public final class ScreenSlotContent implements w3.e_2 {
             case 10: {
                 p_2 composer = (p_2) rawComposer;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.B()) {
-                    a_2 title = app.attendance.ui.ComposableSingletons.lambdaEmptyState;
+                    a_2 title = app.attendance.ui.ComposableSingletons.title;
                     w3.a_2 action = this.onClick;
                     u_2.b(title, null, f.b(-1345560912, new ScreenSlotContent(action, 9), composer), null, 0.0f, null, null, composer, 390, 250);
                 } else {
@@ -285,7 +285,7 @@ public final class ScreenSlotContent implements w3.e_2 {
             case 20: {
                 p_2 composer = (p_2) rawComposer;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.B()) {
-                    a_2 icon = ComposableLambdas.backIcon;
+                    a_2 icon = ComposableLambdas.Lambda2;
                     Y0_2.f(this.onClick, null, false, null, null, icon, composer, 196608);
                 } else {
                     composer.O();
@@ -295,7 +295,7 @@ public final class ScreenSlotContent implements w3.e_2 {
             case 21: {
                 p_2 composer = (p_2) rawComposer;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.B()) {
-                    a_2 title = ComposableLambdas.title;
+                    a_2 title = ComposableLambdas.Lambda1;
                     w3.a_2 action = this.onClick;
                     u_2.b(title, null, f.b(-1243954232, new ScreenSlotContent(action, 20), composer), null, 0.0f, null, null, composer, 390, 250);
                 } else {
