@@ -9,7 +9,8 @@ public final class v_2 {
     private v_2() {
     }
 
-    public static final androidx.compose.ui.graphics.vector.ImageVector a_3 = icon("AutoMirrored.Rounded.Login");
+    /** The cached login icon (the library's lazily built backing field: callers may fill it). */
+    public static n0.f a_3 = icon("AutoMirrored.Rounded.Login");
     public static final androidx.compose.ui.graphics.vector.ImageVector c = icon("Filled.EventAvailable");
     public static final androidx.compose.ui.graphics.vector.ImageVector i_3 = icon("Rounded.Menu");
 

@@ -16,6 +16,6 @@ public final class MotionLayerBlock implements w3.c_2 {
 
     @Override
     public final Object k(Object layerScope) {
-        return pulse.getValue();
+        return pulse.g.getValue();
     }
 }

@@ -2,7 +2,6 @@ package app.dashboard;
 
 import java.util.List;
 
-import function.Action;
 import vector.ImageVector;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,9 +13,9 @@ public final class DashTile {
     public final String label;
     public final ImageVector icon;
     public final List colors;
-    public final Action action;
+    public final w3.a_2 action;
 
-    public DashTile(String label, ImageVector icon, List colors, Action action) {
+    public DashTile(String label, ImageVector icon, List colors, w3.a_2 action) {
         Intrinsics.checkNotNullParameter(action, "action");
         this.label = label;
         this.icon = icon;

@@ -28,13 +28,13 @@ public final class DashboardContent implements ComposeLambda {
     public final ComposeSlot fab;
     public final Action bottomBar;
     public final Action content;
-    public final ScaffoldState scaffoldState;
+    public final DashboardViewModel scaffoldState;
     public final int $changed;
     public final int $changed1;
 
     public DashboardContent(Action $topBar, Action $drawer, Action $navigation, Action $header, Action $tiles, Action $footer,
             Action $banner, Action $sheet, Action $snackbar, Action $overlay, Action $dialog, ComposeSlot $fab,
-            Action $bottomBar, Action $content, ScaffoldState $scaffoldState, int $changed, int $changed1) {
+            Action $bottomBar, Action $content, DashboardViewModel $scaffoldState, int $changed, int $changed1) {
         this.topBar = $topBar;
         this.drawer = $drawer;
         this.navigation = $navigation;

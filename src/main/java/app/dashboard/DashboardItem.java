@@ -1,6 +1,5 @@
 package app.dashboard;
 
-import function.Action;
 import function.ComposeTriple;
 import lambda.ComposableLambda;
 import lazy.LazyItemScope;
@@ -19,9 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DashboardItem implements ComposeTriple {
     public final int itemKind;
-    public final Action header;
+    public final w3.a_2 header;
 
-    public DashboardItem(Action $header, int itemKind) {
+    public DashboardItem(w3.a_2 $header, int itemKind) {
         this.itemKind = itemKind;
         this.header = $header;
     }

@@ -2,7 +2,6 @@ package app.dashboard;
 
 import bd.smartschool.app.core.network.dto.DashboardResponse;
 
-import function.Action;
 import function.ComposeSlot;
 import lambda.ComposableLambda;
 import lazy.LazyListScope;
@@ -16,22 +15,22 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DashboardLazyContent implements ComposeSlot {
     public final DashboardUiState state;
-    public final Action header;
-    public final Action tiles;
-    public final Action banner;
-    public final Action footer;
-    public final Action sheet;
-    public final Action snackbar;
-    public final Action overlay;
-    public final Action dialog;
-    public final Action bottomBar;
-    public final Action content;
-    public final ComposeSlot fab;
-    public final Action emptyState;
+    public final w3.a_2 header;
+    public final w3.a_2 tiles;
+    public final w3.a_2 banner;
+    public final w3.a_2 footer;
+    public final w3.a_2 sheet;
+    public final w3.a_2 snackbar;
+    public final w3.a_2 overlay;
+    public final w3.a_2 dialog;
+    public final w3.a_2 bottomBar;
+    public final w3.a_2 content;
+    public final w3.c_2 fab;
+    public final w3.a_2 emptyState;
 
-    public DashboardLazyContent(DashboardUiState $state, Action $header, Action $tiles, Action $banner, Action $footer,
-            Action $sheet, Action $snackbar, Action $overlay, Action $dialog, Action $bottomBar, Action $content,
-            ComposeSlot $fab, Action $emptyState) {
+    public DashboardLazyContent(DashboardUiState $state, w3.a_2 $header, w3.a_2 $tiles, w3.a_2 $banner, w3.a_2 $footer,
+            w3.a_2 $sheet, w3.a_2 $snackbar, w3.a_2 $overlay, w3.a_2 $dialog, w3.a_2 $bottomBar, w3.a_2 $content,
+            w3.c_2 $fab, w3.a_2 $emptyState) {
         this.state = $state;
         this.header = $header;
         this.tiles = $tiles;
@@ -53,14 +52,14 @@ public final class DashboardLazyContent implements ComposeSlot {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         DashboardUiState it = this.state;
         int role = it.role;
-        Action header = this.header;
+        w3.a_2 header = this.header;
         // Roles 1 and 2 get the extra items before and after the main content.
         if (role == 1 || role == 2) {
             LazyListScope.item($this$LazyColumn, new ComposableLambda(-504606921, new DashboardItem(header, 0), true));
         }
         LazyListScope.item($this$LazyColumn,
                 new ComposableLambda(-1912045518,
-                        new DashboardItemsContent(it, tiles, banner, footer, sheet, snackbar, overlay, dialog, bottomBar, content, fab, emptyState),
+                        new CategoryItemContent(it, tiles, banner, footer, sheet, snackbar, overlay, dialog, bottomBar, content, fab, emptyState),
                         true));
         // Role is read again rather than reused, though both reads take it from the same state
         // object.

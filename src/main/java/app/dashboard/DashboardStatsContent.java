@@ -46,7 +46,7 @@ public final class DashboardStatsContent implements w3.f {
                 // when nothing changed, so when the composer can also skip, the whole body is
                 // skipped.
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    q_2 modifier = androidx.compose.foundation.layout.a_2.i(a0.n_2.a, K2.b_2.d);
+                    q_2 modifier = androidx.compose.foundation.layout.a_2.i(a0.n_2.a, theme.Dimens.contentPadding);
                     t_2 measurePolicy = s_2.a(t.k_2.c, a0.b_2.p, composer, 0);
                     int compositeKeyHash = composer.P_3;
                     m0_2 localMap = composer.m();

@@ -50,7 +50,7 @@ public final class ActionCallback implements Function0 {
             // sees true.
             case 0:
                 ((b0_2) this.argument).setValue(Boolean.TRUE);
-                ((ActionTile) this.target).action.invoke();
+                ((StaffTile) this.target).action.invoke();
                 return Unit.INSTANCE;
             case 1:
                 String text = B2.a_2.h((LocalDate) this.argument).toString();
@@ -79,11 +79,11 @@ public final class ActionCallback implements Function0 {
                 // Names are lowercased only when the json option m is enabled and the descriptor
                 // kind equals T3.i_2.m. In every other case only the alternative names are
                 // recorded, and the declared element name is not added here.
-                boolean lowercaseNames = json.a.m && Intrinsics.areEqual(((SerialDescriptor) this.target).i(), T3.i_2.m);
+                boolean lowercaseNames = json.a.m && Intrinsics.areEqual(((SerialDescriptor) this.target).getKind(), T3.i_2.m);
                 X3.l_2.j(json, (SerialDescriptor) this.target);
-                int i = ((SerialDescriptor) this.target).l();
+                int i = ((SerialDescriptor) this.target).getElementsCount();
                 for (int i2 = 0; i2 < i; i2++) {
-                    Iterable annotations = ((SerialDescriptor) this.target).g(i2);
+                    Iterable annotations = ((SerialDescriptor) this.target).getElementAnnotations(i2);
                     ArrayList arrayList = new ArrayList();
                     for (Object element : annotations) {
                         if (element instanceof s_2) {
@@ -107,7 +107,7 @@ public final class ActionCallback implements Function0 {
                     }
                     String name3;
                     if (lowercaseNames) {
-                        name3 = ((SerialDescriptor) this.target).a(i2).toLowerCase(Locale.ROOT);
+                        name3 = ((SerialDescriptor) this.target).getElementName(i2).toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(name3, "toLowerCase(...)");
                     } else {
                         name3 = null;
@@ -152,7 +152,7 @@ public final class ActionCallback implements Function0 {
             case 11:
                 // These reads of the list are unused; they only force the class holding them to
                 // initialise.
-                List list = HomeScreenKt.attendanceGradient;
+                List list = HomeScreenKt.GREEN_GRADIENT;
                 SchoolHeaderDto companySettings = (SchoolHeaderDto) this.argument;
                 String str2 = null;
                 // Every missing header or field becomes an empty string, so the callback always
@@ -179,7 +179,7 @@ public final class ActionCallback implements Function0 {
                 return Unit.INSTANCE;
             case 12:
                 b0_2 dialogState = (b0_2) this.argument;
-                List list2 = HomeScreenKt.attendanceGradient;
+                List list2 = HomeScreenKt.GREEN_GRADIENT;
                 dialogState.setValue(Boolean.FALSE);
                 Activity activity = (Activity) this.target;
                 // A null activity is tolerated: the dialog is still closed, and nothing is
@@ -189,7 +189,7 @@ public final class ActionCallback implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                ((Function1) this.target).invoke((tabs.TabItem) this.argument);
+                ((Function1) this.target).invoke(this.argument);
                 return Unit.INSTANCE;
             case 14:
                 ((app.exam.results.ResultsViewModel) this.target).selectExam((ExamDto) this.argument);

@@ -49,9 +49,9 @@ public final class FormLambda implements Function2 {
         // adjusts the flags for the callee.
         int $changed = O.d_2.X(this.flags | 1);
         StaffViewModel vm = this.state;
-        staffui.StaffFormKt.StaffForm(this.primaryAction, this.secondaryAction, this.tertiaryAction,
+        app.ui3.AppScreensKt.DashboardScreen(this.primaryAction, this.secondaryAction, this.tertiaryAction,
                 this.quaternaryAction, this.quinaryAction, this.senaryAction, this.septenaryAction,
-                this.octonaryAction, this.nonaryAction, vm, composer, $changed);
+                this.octonaryAction, this.nonaryAction, vm);
         return Unit.INSTANCE;
     }
 }

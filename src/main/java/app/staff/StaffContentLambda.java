@@ -175,7 +175,7 @@ public final class StaffContentLambda implements ComposeLambda {
                     FunctionReference reference = (FunctionReference) remembered;
                     // end(false) closes the replace group opened above; that group is not a node.
                     composer4.end(false);
-                    IconButtonComposable.iconButton((Action) reference, null, false, null, null, null, null, null, null, HomeworkComposables.closeButtonContent, composer4, 805306368, 510);
+                    IconButtonComposable.iconButton((Action) reference, null, false, null, null, null, null, null, null, HomeworkComposables.iconLabelLambda, composer4, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 4:

@@ -11,7 +11,7 @@ import async.CoroutineStart;
 import async.LazyCoroutine;
 import async.StandaloneCoroutine;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import flow.CombinedFlow;
 import flow.Flow;
@@ -30,7 +30,7 @@ public final class StaffViewModel extends ViewModel {
 
     public StaffViewModel(SessionRepository auth) {
         // Combines the auth flows into a UI state, shared while subscribed with a 5 s stop timeout
-        CombinedFlow combined = new CombinedFlow(new Flow[]{auth.loggedIn, auth.role, auth.name}, new StaffStateLambda(4, 0, null));
+        CombinedFlow combined = new CombinedFlow(new kotlinx.coroutines.flow.Flow[]{auth.loggedIn, auth.role, auth.name}, new StaffStateLambda(4, 0, null));
         CloseableScope scope = P_2.k(this);
         // Upstream stays collected for 5000 ms after the last subscriber leaves, then stops.
         // Long.MAX_VALUE keeps the last value cached with no expiry.

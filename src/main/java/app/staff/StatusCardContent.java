@@ -113,12 +113,12 @@ public final class StatusCardContent implements w3.f {
                         }
                         y0.h_2 setModifier = y0.i_2.c;
                         O.d_2.T(composer, boxModifier, setModifier);
-                        // The state must be a snapshot state holding a ProfileState. It is read
+                        // The state must be a snapshot state holding a StaffUiState. It is read
                         // through getValue, so changes trigger recomposition of this body.
                         V0 profileState = (b0_2) state;
                         // The login flag and role are taken from one read. Later reads of the name
                         // and role go through getValue again.
-                        ProfileState profile = (ProfileState) profileState.getValue();
+                        StaffUiState profile = (StaffUiState) profileState.getValue();
                         boolean loggedIn = profile.loggedIn;
                         long cardColor = this.color;
                         if (loggedIn) {
@@ -193,7 +193,7 @@ public final class StatusCardContent implements w3.f {
                                 // The avatar circle is the colour from h0.t_2.c at 18% alpha.
                                 long avatarColor = h0.t_2.c(0.18F, h0.t_2.c);
                                 L2_2.a(androidx.compose.foundation.layout.c_2.j(companion, 46), circleShape, avatarColor, 0L, 0.0F, 0.0F, null,
-                                        StaffComposableSingletons.avatarContent, composer, 12583302, 120);
+                                        ComposableSingletons.labelGo, composer, 12583302, 120);
                                 // A horizontal spacer separates the avatar from the name and role
                                 // text.
                                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(companion, spacing));
@@ -213,7 +213,7 @@ public final class StatusCardContent implements w3.f {
                                     m.c_2.h(textColumnKeyHash, composer, textColumnKeyHash, setCompositeKeyHash);
                                 }
                                 O.d_2.T(composer, textColumnModifier, setModifier);
-                                String rawName = ((ProfileState) profileState.getValue()).name;
+                                String rawName = ((StaffUiState) profileState.getValue()).name;
                                 // A blank or whitespace-only name is replaced by a fixed label, so
                                 // the header never shows an empty line.
                                 String displayName = F3.j_2.y0(rawName) ? "\u09b8\u09cd\u099f\u09be\u09ab" : rawName;
@@ -225,7 +225,7 @@ public final class StatusCardContent implements w3.f {
                                 // The role is read again from the current state value rather than
                                 // reusing the earlier role. Any role other than 1, 2 or 3 gets the
                                 // last default label, though only 1 to 3 reach this branch.
-                                int roleCode = ((ProfileState) profileState.getValue()).role;
+                                int roleCode = ((StaffUiState) profileState.getValue()).role;
                                 String roleLabel;
                                 if (roleCode != 1) {
                                     if (roleCode != 2) {
@@ -281,7 +281,7 @@ public final class StatusCardContent implements w3.f {
                                     // A separate group holds the real cells, so a change in item
                                     // count does not shift the spacer group that follows.
                                     composer.T(-1086638663);
-                                    for (DashboardItem item : (List<DashboardItem>) row) {
+                                    for (StaffTile item : (List<StaffTile>) row) {
                                         // Each cell takes an equal weight. Real cells and padding
                                         // spacers must use the same modifier for the columns to
                                         // line up.

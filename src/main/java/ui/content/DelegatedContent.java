@@ -44,8 +44,8 @@ public final class DelegatedContent implements w3.e_2 {
             p_2 composer = (p_2) p1;
             ((Integer) p2).intValue();
             int updateChangedFlags = O.d_2.X(this.changed | 1);
-            // Any variant other than 0 draws the section header instead of the stat card.
-            HomeScreenKt.sectionHeader(this.icon, this.label, this.color, this.onClick, composer, updateChangedFlags);
+            // Any variant other than 0 draws the drawer row instead of the stat card.
+            HomeScreenKt.DrawerItem(this.icon, this.label, this.color, this.onClick, composer, updateChangedFlags);
             return z_2.a;
         }
     }
