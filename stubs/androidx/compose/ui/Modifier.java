@@ -35,7 +35,7 @@ public interface Modifier {
     /** A chain of elements: every modifier value, under all of its names. */
     class Chain implements Modifier, a0.q_2, a0.Modifier, a0.n_2, modifier.UiModifier, modifier.Modifier,
             modifier.BaseModifier, modifier.EmptyModifier, modifiers.Modifier, ui.Modifier, ui.BaseModifier,
-            ui.EmptyModifier, ui.MaybeAccessor, ui.ModifierCompanion, ui.Spacing {
+            ui.EmptyModifier, ui.MaybeAccessor, ui.ModifierCompanion, ui.Spacing, app.ui.modifier.ModifierCompanion {
         private final List<Element> elements;
 
         public Chain(List<Element> elements) {

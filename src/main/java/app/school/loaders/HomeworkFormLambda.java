@@ -1,10 +1,10 @@
 package app.school.loaders;
 
-import app.ui.content.ViewModelFunctionReference;
+import app.ui.content.ActionSuspendLambda;
 import app.exam.marks.ButtonContent;
 import app.screen.ScreenActionHandler;
 import app.screen.TextFieldOptions;
-import app.ui.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.ui.functions.ComposeLambda;
 import app.ui.functions.ValueChangeAction;
 import app.ui.lambda.ComposableLambdas;
@@ -58,14 +58,14 @@ public final class HomeworkFormLambda implements ComposeLambda {
                     boolean __zc = c.changed(__stub);
                     Object __rem = c.rememberedValue();
                     if (__zc || __rem == ComposerConstants.EMPTY) {
-                        __rem = new ViewModelFunctionReference(0, __stub, HomeworkViewModel.class, "saveHomework", "saveHomework()V", 0, 22);
+                        __rem = new ActionSuspendLambda(0, __stub, HomeworkViewModel.class, "saveHomework", "saveHomework()V", 0, 22);
                         c.updateRememberedValue(__rem);
                     }
                     c.endGroup(false);
                     VisibilityState __st = state;
                     // The button is disabled while saving is true, which blocks a second save from
                     // starting while one is already in flight.
-                    app.ui.kit.ButtonComposables.button((Action) __rem, null, !((HomeworkUiState) __st.getValue()).saving, null, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(1225763350, new ButtonContent(1, __st), c), c, 805306368, 506);
+                    app.ui.kit.ButtonComposables.button((Function0) __rem, null, !((HomeworkUiState) __st.getValue()).saving, null, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(1225763350, new ButtonContent(1, __st), c), c, 805306368, 506);
                 }
                 return Unit.INSTANCE; }
             default: { Composer c = (Composer) a;

@@ -1,6 +1,6 @@
 package app.school.loaders
 
-import androidx.lifecycle.ViewModelKt
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -19,7 +19,7 @@ internal class LoadClassesJob(private val viewModel: HomeworkViewModel, c: Conti
         if (!isStaff) {
             // Launched separately so invoke returns without waiting for the homework fetch; role
             // and isStaff are already published.
-            ViewModelKt.getViewModelScope(viewModel).launch {
+            viewModel.viewModelScope.launch {
                 viewModel.uiState.update { HomeworkUiState.copy(it as HomeworkUiState, 0, false, null, null, null, null, null, null, null, true, false, false, null, null, null, null, null, 65023) }
                 try {
                     val res = viewModel.api.fetchHomework()
