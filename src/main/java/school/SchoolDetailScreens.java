@@ -3,6 +3,14 @@ package school;
 import androidx.compose.runtime.Composer;
 
 import app.exam.results.ExamListLoader;
+import app.school.loaders.HomeworkComposables;
+import app.school.loaders.HomeworkFormLambda;
+import app.school.loaders.HomeworkUiState;
+import app.school.loaders.HomeworkViewModel;
+import app.ui.content.ScreenContent;
+import app.ui.content.ScreenSlotContent;
+import app.ui.lambda.ComposableLambdas;
+import app.ui.runtime.VisibilityState;
 import app.exam.results.ResultsUiState;
 import app.exam.results.ResultsViewModel;
 import app.ui.content.RecordScreenParts;
@@ -12,6 +20,7 @@ import bd.smartschool.app.core.network.dto.ResultSubjectDto;
 import bd.smartschool.app.core.network.dto.ResultsResponse;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Screens the navigation graph calls under this name (app/navigation/ComposableDestination). */
 public final class SchoolDetailScreens {
@@ -70,5 +79,33 @@ public final class SchoolDetailScreens {
                 }
             }
         });
+    }
+
+    /**
+     * The homework screen (route homework): the title bar with back (ScreenSlotContent 17), the
+     * class, section and subject choices, messages and the homework list (ScreenContent 9), and
+     * while showAdd holds the add form as a dialog: title, the description and date fields and
+     * the save button (HomeworkFormLambda 1 and 0), cancel closes it.
+     */
+    public static void SchoolInfo(w3.a_2 onBack, HomeworkViewModel viewModel, O.p_2 composer, int changed) {
+        HomeworkViewModel vm = viewModel != null ? viewModel : RecordScreenParts.viewModel(HomeworkViewModel.class, composer);
+        VisibilityState state = (VisibilityState) androidx.compose.runtime.Effects.collectAsState(composer, vm.uiState, vm.uiState.getValue());
+        scaffold.Scaffolds.scaffold(null, ComposableLambdas.rememberComposableLambda(-1093502585, new ScreenSlotContent(onBack, 17), composer), 0L,
+                ComposableLambdas.rememberComposableLambda(1566291474, new ScreenContent(state, vm, 9), composer), composer, 3120, 5);
+        if (((HomeworkUiState) state.getValue()).showAdd) {
+            Function0 close = () -> {
+                vm.closeAdd();
+                return Unit.INSTANCE;
+            };
+            androidx.compose.material3.AlertDialogKt.AlertDialog(close,
+                    ComposableLambdas.rememberComposableLambda(-1349113046, new HomeworkFormLambda(vm, state, 0), composer), null,
+                    ComposableLambdas.rememberComposableLambda(-612307253, (kotlin.jvm.functions.Function2) (c, f) -> {
+                        androidx.compose.material3.ButtonKt.TextButton(close, null, true, null, null, null, null, null, null,
+                                HomeworkComposables.textButtonLambda, (androidx.compose.runtime.Composer) c, 805306368, 510);
+                        return Unit.INSTANCE;
+                    }, composer), null, HomeworkComposables.newHomeworkLambda,
+                    ComposableLambdas.rememberComposableLambda(124498540, new HomeworkFormLambda(vm, state, 1), composer),
+                    null, 0L, 0L, 0L, 0L, 0f, null, composer, 1772592, 0, 16276);
+        }
     }
 }
