@@ -11,8 +11,8 @@ import errors.ErrorMessageKt;
 
 import functions.RetryFunctionReference;
 
-import home.NoticeFormatter;
-import home.NoticeItem;
+import app.dashboard.ui.HomeScreenKt;
+import app.dashboard.ui.BoardItem;
 import app.dashboard.ui.PublicHomeUiState;
 
 import theme.LayoutConstants;
@@ -138,7 +138,7 @@ public final class ScreenLambda implements w3.f {
                             PublicHomeUiState uiState = (PublicHomeUiState) this.model;
                             // While loading, only the spinner row is shown, and the list state is
                             // not read.
-                            if (uiState.isLoading) {
+                            if (uiState.loading) {
                                 composer.T(827462642);
                                 a0.h_2 verticalAlignment = a0.b_2.n;
                                 a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 12, 1);
@@ -191,7 +191,7 @@ public final class ScreenLambda implements w3.f {
                                     // Every entry opens a column that is closed at the matching
                                     // p(true). The T/p(false) pairs inside each entry must stay
                                     // balanced for every iteration.
-                                    for (NoticeItem item : (List<NoticeItem>) k3.l_2.p0((List) itemsState.getValue(), 30)) {
+                                    for (BoardItem item : (List<BoardItem>) k3.l_2.p0((List) itemsState.getValue(), 30)) {
                                         a0.q_2 itemFill = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                                         composer.T(-1809627113);
                                         // The click action is rebuilt only when the item changes.
@@ -233,7 +233,7 @@ public final class ScreenLambda implements w3.f {
                                         y_2 itemWeight = y_2.j;
                                         h3_2.b(itemTitle, null, ((W_2) composer.k(Y_2.a)).q, 0L, null, itemWeight, null, 0L, null, null, 0L, 0,
                                                 false, 0, 0, null, null, composer, 196608, 0, 131034);
-                                        String subtitle = NoticeFormatter.formatDate(item.date);
+                                        String subtitle = HomeScreenKt.formatDate(item.date);
                                         composer.T(-909683393);
                                         // The date line is omitted whenever y0 returns true for
                                         // the formatted date, so items without a usable date show
@@ -548,24 +548,24 @@ public final class ScreenLambda implements w3.f {
 
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 V0 state = (b0_2) this.state;
-                String text = ((ViewModelState) state.getValue()).text;
+                String text = ((ViewModelState) state.getValue()).mainWebUrl;
                 V_2 emptyMarker = O.l_2.a;
                 // The error message is shown only when there is no text and the state kind is
                 // Error. A null text with any other kind falls through to the progress indicator.
-                if (text == null && ((ViewModelState) state.getValue()).kind == UserUnlockState.Error) {
+                if (text == null && ((ViewModelState) state.getValue()).state == LoadState.Error) {
                     composer2.T(2088238718);
-                    String errorMsg = ((ViewModelState) state.getValue()).message;
+                    String errorMsg = ((ViewModelState) state.getValue()).error;
                     if (errorMsg == null) {
                         errorMsg = "";
                     }
                     composer2.T(898648838);
-                    ContentViewModel root = (ContentViewModel) this.model;
+                    web.WebPageViewModel root = (web.WebPageViewModel) this.model;
                     boolean changedInstance = composer2.h(root);
                     Object borrowedRef = composer2.K();
-                    // The retry reference is rebuilt only when a different ContentViewModel
+                    // The retry reference is rebuilt only when a different WebPageViewModel
                     // instance arrives, so retry() always targets the current model.
                     if (changedInstance || borrowedRef == emptyMarker) {
-                        RetryFunctionReference retryRef = new RetryFunctionReference(0, root, ContentViewModel.class, "retry", "retry()V", 0, 9);
+                        RetryFunctionReference retryRef = new RetryFunctionReference(0, root, web.WebPageViewModel.class, "retry", "retry()V", 0, 9);
                         composer2.d0(retryRef);
                         borrowedRef = retryRef;
                     }
