@@ -19,7 +19,7 @@ import repository.SettingsRepository
  * redirect=<path> (app/ui/LoadUrlCoroutine2.kt) and gives it to the WebView; a page that does not
  * finish within 30 s, or a refusal, shows the error and retry.
  */
-open class WebPageViewModel(@JvmField val loader: SettingsRepository) : W_2() {
+open class WebPageViewModel(@JvmField val loader: SettingsRepository) : W_2(), app.ui.WebPageActions {
     @JvmField val state = MutableStateFlow(ViewModelState())
 
     /** The dashboard path to land on after signing in; null or blank for the start page. */
