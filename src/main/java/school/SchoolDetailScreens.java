@@ -108,4 +108,19 @@ public final class SchoolDetailScreens {
                     null, 0L, 0L, 0L, 0L, 0f, null, composer, 1772592, 0, 16276);
         }
     }
+
+    /**
+     * The contact screen (route contact?name=&phone=&email=&address=): the title bar with back and
+     * the contact card (app.ui.contact.ContactInfoCard: call, WhatsApp, email, address and the
+     * support rows); the route gives no website, so that row stays hidden.
+     */
+    public static void ContactDetail(String name, String phone, String email, String address, w3.a_2 onBack, O.p_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        scaffold.Scaffolds.scaffold(null, ComposableLambdas.rememberComposableLambda(-1923408610, (kotlin.jvm.functions.Function2) (c, f) -> {
+                    RecordScreenParts.topBar((androidx.compose.runtime.Composer) c, "\u09af\u09cb\u0997\u09be\u09af\u09cb\u0997", (Function0) onBack);
+                    return Unit.INSTANCE;
+                }, composer), 0L,
+                ComposableLambdas.rememberComposableLambda(-655347981, new app.ui.contact.ContactInfoCard(androidx.compose.ui.graphics.ColorKt.Color(0xFF1565C0L), phone, context, email, address, "", name), composer),
+                composer, 3120, 5);
+    }
 }
