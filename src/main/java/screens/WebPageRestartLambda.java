@@ -1,37 +1,32 @@
 package screens;
 
-import functions.Action;
+import app.ui2.UiHelpersKt;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Action;
 
 import web.WebPageViewModel;
 
-/**
- * Restart block of the web dashboard (app.ui2.UiHelpersKt.WebPageScreen): recomposition runs it
- * again with the same arguments, the resolved view model and the changed mask (kind 2 is that
- * composable).
- */
-public final class WebPageRestartLambda implements Function2 {
+/** Restart lambda of UiHelpersKt.WebPageScreen: runs it again with the resolved view model. */
+public final class WebPageRestartLambda implements functions.ComposeLambda {
     public final Action onBack;
     public final Action onAction;
     public final String url;
-    public final WebPageViewModel viewModel;
+    public final WebPageViewModel model;
     public final int changed;
     public final int kind;
 
-    public WebPageRestartLambda(Action onBack, Action onAction, String url, WebPageViewModel viewModel, int changed, int kind) {
+    public WebPageRestartLambda(Action onBack, Action onAction, String url, WebPageViewModel model, int changed, int kind) {
         this.onBack = onBack;
         this.onAction = onAction;
         this.url = url;
-        this.viewModel = viewModel;
+        this.model = model;
         this.changed = changed;
         this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object composer, Object ignored) {
-        app.ui2.UiHelpersKt.WebPageScreen(onBack, onAction, url, viewModel, (runtime.Composer) composer, changed | 1);
-        return Unit.INSTANCE;
+    public Object invoke(Object composer, Object changedArg) {
+        UiHelpersKt.WebPageScreen(onBack, onAction, url, model, (runtime.Composer) composer, runtime.ChangedFlags.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package web;
 
-import android.content.Intent;
 import android.net.Uri;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
@@ -12,10 +11,9 @@ import runtime.MutableFloatState;
 import runtime.MutableState;
 
 /**
- * Chrome client of the web dashboard (app.ui2.UiHelpersKt.WebPageScreen): the page's progress and
- * title go to the screen's states; a file input of the page opens the system chooser through the
- * screen's activity-result launcher, and the chosen files reach the page through the callback kept in
- * fileCallback (callbacks.ResultCallback hands them on).
+ * The web dashboard's WebChromeClient: the loading progress (0 to 1), the page's title for the top
+ * bar, and file uploads through the registered launcher (the chosen files reach the page through
+ * the callback kept in fileCallback).
  */
 public final class PageChromeClient extends WebChromeClient {
     public final MutableFloatState progress;
@@ -32,31 +30,25 @@ public final class PageChromeClient extends WebChromeClient {
 
     @Override
     public void onProgressChanged(WebView view, int newProgress) {
-        progress.setFloatValue(newProgress / 100.0F);
+        progress.setFloatValue(newProgress / 100f);
     }
 
     @Override
     public void onReceivedTitle(WebView view, String pageTitle) {
-        if (pageTitle != null && !pageTitle.isEmpty()) {
+        if (pageTitle != null && !pageTitle.trim().isEmpty()) {
             title.setValue(pageTitle);
         }
     }
 
     @Override
     public boolean onShowFileChooser(WebView view, ValueCallback<Uri[]> callback, FileChooserParams params) {
-        ValueCallback<Uri[]> pending = (ValueCallback<Uri[]>) fileCallback.getValue();
-        if (pending != null) {
-            pending.onReceiveValue(null);
+        // A chooser still open gets no files; the new callback waits for the launcher's result.
+        ValueCallback<Uri[]> previous = (ValueCallback<Uri[]>) fileCallback.getValue();
+        if (previous != null) {
+            previous.onReceiveValue(null);
         }
         fileCallback.setValue(callback);
-        Intent intent = params.createIntent();
-        try {
-            launcher.launch(intent, null);
-        } catch (RuntimeException e) {
-            fileCallback.setValue(null);
-            callback.onReceiveValue(null);
-            return false;
-        }
+        launcher.launch("*/*", null);
         return true;
     }
 }

@@ -9,37 +9,37 @@ import android.webkit.WebViewClient;
 import runtime.MutableState;
 
 /**
- * WebView client of the web dashboard (app.ui2.UiHelpersKt.WebPageScreen): keeps the loading and
- * error flags of the screen and tells the view model when the page has finished (its timeout stops).
+ * The web dashboard's WebViewClient: keeps the loading flag, marks a failed main page, and tells
+ * the view model when a page has finished (which stops its timeout).
  */
 public final class PageViewClient extends WebViewClient {
     public final MutableState isLoading;
-    public final WebPageViewModel viewModel;
-    public final MutableState errorState;
+    public final WebPageViewModel vm;
+    public final MutableState error;
 
-    public PageViewClient(MutableState isLoading, WebPageViewModel viewModel, MutableState errorState) {
+    public PageViewClient(MutableState isLoading, WebPageViewModel vm, MutableState error) {
         this.isLoading = isLoading;
-        this.viewModel = viewModel;
-        this.errorState = errorState;
+        this.vm = vm;
+        this.error = error;
     }
 
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
         isLoading.setValue(Boolean.TRUE);
-        errorState.setValue(Boolean.FALSE);
+        error.setValue(Boolean.FALSE);
     }
 
     @Override
     public void onPageFinished(WebView view, String url) {
         isLoading.setValue(Boolean.FALSE);
-        viewModel.pageLoaded();
+        vm.pageLoaded();
     }
 
     @Override
-    public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+    public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError err) {
         if (request.isForMainFrame()) {
             isLoading.setValue(Boolean.FALSE);
-            errorState.setValue(Boolean.TRUE);
+            error.setValue(Boolean.TRUE);
         }
     }
 }
