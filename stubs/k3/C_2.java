@@ -15,4 +15,9 @@ public final class C_2 {
     public static long i(float width, float height) {
         return androidx.compose.ui.geometry.Size.pack(width, height);
     }
+
+    /** KeyEventType equals (a key event's type against KeyDown = 2, KeyUp = 1). */
+    public static boolean t(int type, int other) {
+        return type == other;
+    }
 }

@@ -4,5 +4,9 @@ package x3;
 public abstract class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements j3.e_2 {
     public h_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
+        this.e = receiver;
     }
+
+    /** The bound receiver (CallableReference.receiver). */
+    public final Object e;
 }

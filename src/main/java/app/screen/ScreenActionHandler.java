@@ -12,30 +12,18 @@ import bd.smartschool.app.core.network.dto.ExamDto;
 import bd.smartschool.app.core.network.dto.SectionDto;
 import bd.smartschool.app.core.network.dto.SubjectDto;
 
+import app.attendance.AttendanceTask;
+import app.attendance.TeacherAttendanceViewModel;
+import app.exam.marks.MarkEntryViewModel;
+import app.school.loaders.HomeworkViewModel;
+
 import classsection.ClassSectionState;
 import classsection.ClassSectionViewModel;
 import classsection.LoadClassJob;
 import classsection.LoadSectionJob;
-import dailyentry.DailyEntryOption;
-import dailyentry.DailyEntryState;
-import dailyentry.DailyEntryStep;
-import dailyentry.DailyEntryViewModel;
-import dailyentry.LoadDailyClassJob;
-import examentry.ExamEntryState;
-import examentry.ExamEntryViewModel;
-import examentry.LoadExamClassJob;
-import examentry.LoadExamSectionJob;
-import subjectentry.LoadSubjectClassJob;
-import subjectentry.LoadSubjectSectionJob;
-import subjectentry.SubjectEntryState;
-import subjectentry.SubjectEntryViewModel;
-import textform.TextFormState;
-import textform.TextFormViewModel;
+import login.LoginUiState;
+import login.LoginViewModel;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.List;
-import java.util.Locale;
 
 /**
  * One callable shared by many screen actions; caseId picks the branch and this.e holds the
@@ -246,160 +234,35 @@ public final class ScreenActionHandler extends x3.h_2 implements w3.c_2 {
                 return j3.z_2.a;
             }
             case 3: {
-                ClassDto dto = (ClassDto) p;
-                x3.j_2.f(dto, "p0");
-                DailyEntryViewModel viewModel = (DailyEntryViewModel) this.e;
-                viewModel.getClass();
-                L3.b0_2 stateFlow;
-                Object current;
-                DailyEntryState currentState;
-                k3.t_2 emptyList;
-                do {
-                    stateFlow = viewModel.state;
-                    current = stateFlow.getValue();
-                    currentState = (DailyEntryState) current;
-                    emptyList = k3.t_2.d;
-                } while (!stateFlow.k(current, DailyEntryState.copy(currentState, null, emptyList, dto, null, null, emptyList, false, false, null, null, null, null, null, 0, false, 32721)));
-                I3.A_2.u(androidx.lifecycle.P_2.k(viewModel), null, null, new LoadDailyClassJob(viewModel, dto, null), 3);
+                ((TeacherAttendanceViewModel) this.e).selectClass((ClassDto) p);
                 return j3.z_2.a;
             }
             case 4: {
-                SectionDto dto = (SectionDto) p;
-                x3.j_2.f(dto, "p0");
-                DailyEntryViewModel viewModel = (DailyEntryViewModel) this.e;
-                viewModel.getClass();
-                L3.b0_2 stateFlow;
-                Object current;
-                DailyEntryState currentState;
-                do {
-                    stateFlow = viewModel.state;
-                    current = stateFlow.getValue();
-                    currentState = (DailyEntryState) current;
-                } while (!stateFlow.k(current, DailyEntryState.copy(currentState, null, null, null, dto, null, null, false, false, null, null, null, null, null, 0, false, 32759)));
-                // A section change always refreshes, unlike the date change below, which refreshes
-                // only once a section is chosen.
-                viewModel.refresh();
+                ((TeacherAttendanceViewModel) this.e).selectSection((SectionDto) p);
                 return j3.z_2.a;
             }
             case 5: {
-                String date = (String) p;
-                x3.j_2.f(date, "p0");
-                DailyEntryViewModel viewModel = (DailyEntryViewModel) this.e;
-                viewModel.getClass();
-                Object current;
-                DailyEntryState updated;
-                L3.b0_2 stateFlow;
-                do {
-                    stateFlow = viewModel.state;
-                    current = stateFlow.getValue();
-                    updated = DailyEntryState.copy((DailyEntryState) current, null, null, null, null, date, null, false, false, null, null, null, null, null, 0, false, 32751);
-                } while (!stateFlow.k(current, updated));
-                // Reads the value after the update, so a section set by another writer in the
-                // meantime is seen.
-                if (((DailyEntryState) stateFlow.getValue()).selectedSection != null) {
-                    viewModel.refresh();
-                }
+                ((TeacherAttendanceViewModel) this.e).setDate((String) p);
                 return j3.z_2.a;
             }
             case 6: {
-                DailyEntryOption option = (DailyEntryOption) p;
-                x3.j_2.f(option, "p0");
-                DailyEntryViewModel viewModel = (DailyEntryViewModel) this.e;
-                viewModel.getClass();
-                L3.b0_2 stateFlow;
-                Object current;
-                DailyEntryState currentState;
-                DailyEntryStep step;
-                k3.t_2 emptyList;
-                List sections;
-                String today;
-                do {
-                    stateFlow = viewModel.state;
-                    current = stateFlow.getValue();
-                    currentState = (DailyEntryState) current;
-                    step = DailyEntryStep.SETUP;
-                    ClassDto selectedClass = currentState.selectedClass;
-                    emptyList = k3.t_2.d;
-                    // keep the loaded sections only while a class is selected
-                    sections = selectedClass != null ? currentState.sections : emptyList;
-                    Locale locale = Locale.US;
-                    // Locale.US keeps the digits ASCII whatever the device locale, so the date
-                    // always has the form 2024-05-01.
-                    today = new SimpleDateFormat("yyyy-MM-dd", locale).format(new Date());
-                    x3.j_2.e(today, "format(...)");
-                } while (!stateFlow.k(current, DailyEntryState.copy(currentState, null, sections, null, null, today, emptyList, false, false, null, null, step, option, null, 0, false, 16581)));
+                ((TeacherAttendanceViewModel) this.e).openTask((AttendanceTask) p);
                 return j3.z_2.a;
             }
             case 7: {
-                ExamDto dto = (ExamDto) p;
-                x3.j_2.f(dto, "p0");
-                ExamEntryViewModel viewModel = (ExamEntryViewModel) this.e;
-                viewModel.getClass();
-                L3.b0_2 stateFlow;
-                Object current;
-                ExamEntryState currentState;
-                do {
-                    stateFlow = viewModel.state;
-                    current = stateFlow.getValue();
-                    currentState = (ExamEntryState) current;
-                } while (!stateFlow.k(current, ExamEntryState.copy(currentState, null, null, null, null, dto, null, null, null, null, null, false, false, null, null, 16367)));
-                viewModel.refresh();
+                ((MarkEntryViewModel) this.e).selectExam((ExamDto) p);
                 return j3.z_2.a;
             }
             case 8: {
-                ClassDto dto = (ClassDto) p;
-                x3.j_2.f(dto, "p0");
-                ExamEntryViewModel viewModel = (ExamEntryViewModel) this.e;
-                viewModel.getClass();
-                L3.b0_2 stateFlow;
-                Object current;
-                ExamEntryState currentState;
-                k3.t_2 emptyList;
-                do {
-                    stateFlow = viewModel.state;
-                    current = stateFlow.getValue();
-                    currentState = (ExamEntryState) current;
-                    emptyList = k3.t_2.d;
-                } while (!stateFlow.k(current, ExamEntryState.copy(currentState, null, null, emptyList, emptyList, null, dto, null, null, null, emptyList, false, false, null, null, 15635)));
-                I3.A_2.u(androidx.lifecycle.P_2.k(viewModel), null, null, new LoadExamClassJob(viewModel, dto, null), 3);
+                ((MarkEntryViewModel) this.e).selectClass((ClassDto) p);
                 return j3.z_2.a;
             }
             case 9: {
-                SectionDto dto = (SectionDto) p;
-                x3.j_2.f(dto, "p0");
-                ExamEntryViewModel viewModel = (ExamEntryViewModel) this.e;
-                viewModel.getClass();
-                Object current;
-                ExamEntryState updated;
-                L3.b0_2 stateFlow;
-                do {
-                    stateFlow = viewModel.state;
-                    current = stateFlow.getValue();
-                    ExamEntryState currentState = (ExamEntryState) current;
-                    k3.t_2 emptyList = k3.t_2.d;
-                    // A new section clears the subjects and entries but keeps the class.
-                    updated = ExamEntryState.copy(currentState, null, null, null, emptyList, null, null, dto, null, null, emptyList, false, false, null, null, 15671);
-                } while (!stateFlow.k(current, updated));
-                ClassDto selectedClass = ((ExamEntryState) stateFlow.getValue()).selectedClass;
-                if (selectedClass != null) {
-                    I3.A_2.u(androidx.lifecycle.P_2.k(viewModel), null, null, new LoadExamSectionJob(viewModel, selectedClass, dto, null), 3);
-                }
+                ((MarkEntryViewModel) this.e).selectSection((SectionDto) p);
                 return j3.z_2.a;
             }
             case 10: {
-                SubjectDto dto = (SubjectDto) p;
-                x3.j_2.f(dto, "p0");
-                ExamEntryViewModel viewModel = (ExamEntryViewModel) this.e;
-                viewModel.getClass();
-                L3.b0_2 stateFlow;
-                Object current;
-                ExamEntryState currentState;
-                do {
-                    stateFlow = viewModel.state;
-                    current = stateFlow.getValue();
-                    currentState = (ExamEntryState) current;
-                } while (!stateFlow.k(current, ExamEntryState.copy(currentState, null, null, null, null, null, null, null, dto, null, null, false, false, null, null, 16255)));
-                viewModel.refresh();
+                ((MarkEntryViewModel) this.e).selectSubject((SubjectDto) p);
                 return j3.z_2.a;
             }
             case 11: {
@@ -478,16 +341,16 @@ public final class ScreenActionHandler extends x3.h_2 implements w3.c_2 {
             case 14: {
                 String text = (String) p;
                 x3.j_2.f(text, "p0");
-                TextFormViewModel viewModel = (TextFormViewModel) this.e;
+                LoginViewModel viewModel = (LoginViewModel) this.e;
                 viewModel.getClass();
                 L3.b0_2 stateFlow;
                 Object current;
-                TextFormState currentState;
+                LoginUiState currentState;
                 String limited;
                 do {
-                    stateFlow = viewModel.state;
+                    stateFlow = viewModel.stateFlow;
                     current = stateFlow.getValue();
-                    currentState = (TextFormState) current;
+                    currentState = (LoginUiState) current;
                     // Input is capped at 255 chars; for example, a 300-char paste keeps its first
                     // 255.
                     if (text.length() <= 255) {
@@ -496,127 +359,53 @@ public final class ScreenActionHandler extends x3.h_2 implements w3.c_2 {
                         limited = text.substring(0, 255);
                         x3.j_2.e(limited, "substring(...)");
                     }
-                } while (!stateFlow.k(current, TextFormState.copy(currentState, limited, null, null, null, false, null, null, 0, 186)));
+                } while (!stateFlow.k(current, LoginUiState.copy$default(currentState, limited, null, null, null, false, null, null, 0, 186)));
                 return j3.z_2.a;
             }
             case 15: {
                 String text = (String) p;
                 x3.j_2.f(text, "p0");
-                TextFormViewModel viewModel = (TextFormViewModel) this.e;
+                LoginViewModel viewModel = (LoginViewModel) this.e;
                 viewModel.getClass();
                 L3.b0_2 stateFlow;
                 Object current;
-                TextFormState currentState;
+                LoginUiState currentState;
                 String limited;
                 do {
-                    stateFlow = viewModel.state;
+                    stateFlow = viewModel.stateFlow;
                     current = stateFlow.getValue();
-                    currentState = (TextFormState) current;
+                    currentState = (LoginUiState) current;
                     if (text.length() <= 255) {
                         limited = text;
                     } else {
                         limited = text.substring(0, 255);
                         x3.j_2.e(limited, "substring(...)");
                     }
-                } while (!stateFlow.k(current, TextFormState.copy(currentState, null, limited, null, null, false, null, null, 0, 181)));
+                } while (!stateFlow.k(current, LoginUiState.copy$default(currentState, null, limited, null, null, false, null, null, 0, 181)));
                 return j3.z_2.a;
             }
             case 16: {
-                ClassDto dto = (ClassDto) p;
-                x3.j_2.f(dto, "p0");
-                SubjectEntryViewModel viewModel = (SubjectEntryViewModel) this.e;
-                viewModel.getClass();
-                L3.b0_2 stateFlow;
-                Object current;
-                SubjectEntryState currentState;
-                k3.t_2 emptyList;
-                do {
-                    stateFlow = viewModel.state;
-                    current = stateFlow.getValue();
-                    currentState = (SubjectEntryState) current;
-                    emptyList = k3.t_2.d;
-                } while (!stateFlow.k(current, SubjectEntryState.copy(currentState, 0, false, null, emptyList, emptyList, dto, null, null, emptyList, false, false, false, null, null, null, null, null, 130567)));
-                I3.A_2.u(androidx.lifecycle.P_2.k(viewModel), null, null, new LoadSubjectClassJob(viewModel, dto, null), 3);
+                ((HomeworkViewModel) this.e).selectClass((ClassDto) p);
                 return j3.z_2.a;
             }
             case 17: {
-                SectionDto dto = (SectionDto) p;
-                x3.j_2.f(dto, "p0");
-                SubjectEntryViewModel viewModel = (SubjectEntryViewModel) this.e;
-                viewModel.getClass();
-                Object current;
-                SubjectEntryState updated;
-                L3.b0_2 stateFlow;
-                do {
-                    stateFlow = viewModel.state;
-                    current = stateFlow.getValue();
-                    updated = SubjectEntryState.copy((SubjectEntryState) current, 0, false, null, null, k3.t_2.d, null, dto, null, null, false, false, false, null, null, null, null, null, 130863);
-                } while (!stateFlow.k(current, updated));
-                ClassDto selectedClass = ((SubjectEntryState) stateFlow.getValue()).selectedClass;
-                if (selectedClass != null) {
-                    I3.A_2.u(androidx.lifecycle.P_2.k(viewModel), null, null, new LoadSubjectSectionJob(viewModel, selectedClass, dto, null), 3);
-                }
+                ((HomeworkViewModel) this.e).selectSection((SectionDto) p);
                 return j3.z_2.a;
             }
             case 18: {
-                SubjectDto dto = (SubjectDto) p;
-                x3.j_2.f(dto, "p0");
-                SubjectEntryViewModel viewModel = (SubjectEntryViewModel) this.e;
-                viewModel.getClass();
-                L3.b0_2 stateFlow;
-                Object current;
-                SubjectEntryState currentState;
-                do {
-                    stateFlow = viewModel.state;
-                    current = stateFlow.getValue();
-                    currentState = (SubjectEntryState) current;
-                } while (!stateFlow.k(current, SubjectEntryState.copy(currentState, 0, false, null, null, null, null, null, dto, null, false, false, false, null, null, null, null, null, 130943)));
-                viewModel.refresh();
+                ((HomeworkViewModel) this.e).selectSubject((SubjectDto) p);
                 return j3.z_2.a;
             }
             case 19: {
-                String text = (String) p;
-                x3.j_2.f(text, "p0");
-                SubjectEntryViewModel viewModel = (SubjectEntryViewModel) this.e;
-                viewModel.getClass();
-                L3.b0_2 stateFlow;
-                Object current;
-                SubjectEntryState currentState;
-                do {
-                    stateFlow = viewModel.state;
-                    current = stateFlow.getValue();
-                    currentState = (SubjectEntryState) current;
-                } while (!stateFlow.k(current, SubjectEntryState.copy(currentState, 0, false, null, null, null, null, null, null, null, false, false, false, text, null, null, null, null, 126975)));
+                ((HomeworkViewModel) this.e).editDesc((String) p);
                 return j3.z_2.a;
             }
             case 20: {
-                String text = (String) p;
-                x3.j_2.f(text, "p0");
-                SubjectEntryViewModel viewModel = (SubjectEntryViewModel) this.e;
-                viewModel.getClass();
-                L3.b0_2 stateFlow;
-                Object current;
-                SubjectEntryState currentState;
-                do {
-                    stateFlow = viewModel.state;
-                    current = stateFlow.getValue();
-                    currentState = (SubjectEntryState) current;
-                } while (!stateFlow.k(current, SubjectEntryState.copy(currentState, 0, false, null, null, null, null, null, null, null, false, false, false, null, text, null, null, null, 122879)));
+                ((HomeworkViewModel) this.e).editHwDate((String) p);
                 return j3.z_2.a;
             }
             case 21: {
-                String text = (String) p;
-                x3.j_2.f(text, "p0");
-                SubjectEntryViewModel viewModel = (SubjectEntryViewModel) this.e;
-                viewModel.getClass();
-                L3.b0_2 stateFlow;
-                Object current;
-                SubjectEntryState currentState;
-                do {
-                    stateFlow = viewModel.state;
-                    current = stateFlow.getValue();
-                    currentState = (SubjectEntryState) current;
-                } while (!stateFlow.k(current, SubjectEntryState.copy(currentState, 0, false, null, null, null, null, null, null, null, false, false, false, null, null, text, null, null, 114687)));
+                ((HomeworkViewModel) this.e).editSubDate((String) p);
                 return j3.z_2.a;
             }
             case 22: {
