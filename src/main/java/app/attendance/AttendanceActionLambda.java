@@ -1,13 +1,12 @@
 package app.attendance;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Button actions for the attendance screen. Cases 0 to 3 mark P, A, L and H, the codes counted by
  * the UI state. Case 4 resets, 5 picks QUIZ and anything else picks LIST.
  */
-public final class AttendanceActionLambda implements Function0 {
+public final class AttendanceActionLambda implements w3.a_2 {
     public final int caseIndex;
     public final TeacherAttendanceViewModel viewModel;
 
@@ -17,7 +16,7 @@ public final class AttendanceActionLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.caseIndex) {
             case 0:
                 this.viewModel.markAndAdvance("P");

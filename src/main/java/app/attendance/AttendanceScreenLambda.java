@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import teacher.TeacherAttendanceSetup;
+import app.attendance.screens.AttendanceScreens;
 
 /**
  * Chooses the attendance body by caseIndex: 0 is summary, 1 and 2 both render the quiz list, and
@@ -41,7 +41,7 @@ public final class AttendanceScreenLambda implements Function2 {
                 ResultScreens.renderQuizList(this.state, this.viewModel, composer, changed);
                 break;
             default:
-                TeacherAttendanceSetup.renderSetup(this.state, this.viewModel, composer, changed);
+                AttendanceScreens.AttendanceContent(this.state, this.viewModel, composer, changed);
                 break;
         }
         return Unit.INSTANCE;

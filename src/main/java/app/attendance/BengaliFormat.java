@@ -2,7 +2,7 @@ package app.attendance;
 
 import app.common.IconLabelContent;
 import app.common.UiStateLambda;
-import app.common.ViewModelActionRef;
+import app.ui.content.ActionSuspendLambda;
 
 import L.W_2;
 import L.Y0_2;
@@ -49,8 +49,8 @@ public abstract class BengaliFormat {
 
     /**
      * Roster view: a header row with totals, optional mark-all button, status and error lines, the
-     * scrolling roster, and a finish button. The mark-all and finish buttons are shown only while
-     * the attendance is not finished.
+     * scrolling roster, and a finish button. The mark-all and finish buttons are not shown for the
+     * view-only CHECK task.
      */
     public static final void AttendanceListScreen(TeacherAttendanceUiState ui, TeacherAttendanceViewModel viewModel,
             O.p_2 composer, int changed) {
@@ -112,14 +112,14 @@ public abstract class BengaliFormat {
             O.d_2.T(composer, rowMaterialized, setModifier);
             // The header counts are taken from ui on every pass, so they follow each status change
             // without separate state.
-            String summary = "\u09ae\u09cb\u099f " + ui.rows.size()
-                    + " \u00b7 \u0989\u09aa\u09b8\u09cd\u09a5\u09bf\u09a4 " + ui.presentCount()
-                    + " \u00b7 \u0985\u09a8\u09c1\u09aa\u09b8\u09cd\u09a5\u09bf\u09a4 " + ui.absentCount();
+            String summary = "\u09ae\u09cb\u099f " + ui.roster.size()
+                    + " \u00b7 \u0989\u09aa\u09b8\u09cd\u09a5\u09bf\u09a4 " + ui.countPresent()
+                    + " \u00b7 \u0985\u09a8\u09c1\u09aa\u09b8\u09cd\u09a5\u09bf\u09a4 " + ui.countAbsent();
             H0.J summaryStyle = ((k3_2) composer.k(l3_2.a)).k;
             h3_2.b(summary, S_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     summaryStyle, composer, 0, 0, 65532);
             composer.T(-1182230461);
-            boolean finished = ui.isFinished();
+            boolean finished = ui.isCheckTask();
             V_2 emptyMarker = O.l_2.a;
             if (!finished) {
                 composer.T(-1182228754);
@@ -128,19 +128,19 @@ public abstract class BengaliFormat {
                 // The remembered action is rebuilt only when viewModel changes or on first
                 // composition, so the button keeps one stable callback between passes.
                 if (viewModelChanged || markAll == emptyMarker) {
-                    ViewModelActionRef ref = new ViewModelActionRef(0, viewModel, TeacherAttendanceViewModel.class,
+                    ActionSuspendLambda ref = new ActionSuspendLambda(0, viewModel, TeacherAttendanceViewModel.class,
                             "markAllPresent", "markAllPresent()V", 0, 1);
                     composer.d0(ref);
                     markAll = ref;
                 }
                 composer.p(false);
                 Y0_2.h((w3.a_2) markAll, null, false, null, null, null, null, null, null,
-                        AttendanceButtonLabels.markAllPresentLabel, composer, 805306368, 510);
+                        ButtonComposables.fourthButtonLambda, composer, 805306368, 510);
             }
             composer.p(false);
             composer.p(true);
             composer.T(2098482657);
-            String info = ui.statusMessage;
+            String info = ui.message;
             if (info != null) {
                 long primary = ((W_2) composer.k(Y_2.a)).a;
                 h3_2.b(info, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 6, 0.0F, 0.0F, 13), primary,
@@ -148,7 +148,7 @@ public abstract class BengaliFormat {
             }
             composer.p(false);
             composer.T(2098486463);
-            String error = ui.errorMessage;
+            String error = ui.error;
             if (error != null) {
                 long errorColor = ((W_2) composer.k(Y_2.a)).w;
                 h3_2.b(error, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 6, 0.0F, 0.0F, 13), errorColor,
@@ -164,19 +164,19 @@ public abstract class BengaliFormat {
             // The list content depends on both ui and viewModel; reusing it after either changed
             // would render stale rows or call into the old view model.
             if (inputsChanged || content == emptyMarker) {
-                content = new RosterListContent(ui, 0, viewModel);
+                content = new AttendanceContentLambda(ui, 0, viewModel);
                 composer.d0(content);
             }
             composer.p(false);
             Z3.r_2.j(listModifier, null, null, false, hVar, null, null, false, (w3.c_2) content, composer, 24576,
                     238);
             composer.T(2098547548);
-            if (!ui.isFinished()) {
+            if (!ui.isCheckTask()) {
                 composer.T(2098548839);
                 boolean viewModelChanged = composer.h(viewModel);
                 Object finish = composer.K();
                 if (viewModelChanged || finish == emptyMarker) {
-                    finish = new ViewModelActionRef(0, viewModel, TeacherAttendanceViewModel.class, "finish",
+                    finish = new ActionSuspendLambda(0, viewModel, TeacherAttendanceViewModel.class, "finish",
                             "finish()V", 0, 2);
                     composer.d0(finish);
                 }
@@ -194,12 +194,12 @@ public abstract class BengaliFormat {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AttendanceScreenRestarter(ui, viewModel, changed, 0);
+            scope.d = new AttendanceScreenLambda(ui, viewModel, changed, 0);
         }
     }
 
     /**
-     * One-student-at-a-time marking view. ui.quizIndex picks the current row; the progress bar,
+     * One-student-at-a-time marking view. ui.currentIndex picks the current row; the progress bar,
      * counter and previous/next enabling are all derived from it.
      */
     public static final void AttendanceQuizScreen(TeacherAttendanceUiState ui, TeacherAttendanceViewModel viewModel,
@@ -216,16 +216,16 @@ public abstract class BengaliFormat {
                 && composer.B()) {
             composer.O();
         } else {
-            List list = ui.rows;
+            List list = ui.roster;
             int size = list.size();
-            int index = ui.quizIndex;
+            int index = ui.currentIndex;
             // An index outside the roster, including any index on an empty roster, yields null and
             // the screen renders nothing but still registers its restart.
             RosterRow rosterRow = (RosterRow) k3.l_2.d0(index, list);
             if (rosterRow == null) {
                 q0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new AttendanceScreenRestarter(ui, viewModel, changed, 1);
+                    scope.d = new AttendanceScreenLambda(ui, viewModel, changed, 1);
                 }
                 // The early return must come after the restart is registered, or the screen would
                 // not recompose when the index or roster later becomes valid.
@@ -236,12 +236,12 @@ public abstract class BengaliFormat {
             // Progress is the fraction through the roster counting the current student. Example:
             // index 2 of 10 gives 0.3. A zero size guard avoids dividing by zero.
             float progress = size > 0 ? (index + 1.0F) / size : 0.0F;
-            int present = ui.presentCount();
+            int present = ui.countPresent();
             // withAbsent, withLate and marked accumulate the four status counts, so marked is the
             // number of rows carrying any of the four codes.
-            int withAbsent = ui.absentCount() + present;
-            int withLate = ui.lateCount() + withAbsent;
-            int marked = ui.halfDayCount() + withLate;
+            int withAbsent = ui.countAbsent() + present;
+            int withLate = ui.countLate() + withAbsent;
+            int marked = ui.countHoliday() + withLate;
             a0.n_2 modifier = a0.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float padding = 16;
@@ -294,21 +294,21 @@ public abstract class BengaliFormat {
                 m.c_2.h(countsHash, composer, countsHash, setCompositeHash);
             }
             O.d_2.T(composer, countsMaterialized, setModifier);
-            int presentCount = ui.presentCount();
+            int presentCount = ui.countPresent();
             a0.q_2 presentWeight = S_2.a();
             long presentColor = colorPresent;
             CountChip("\u0989\u09aa\u09b8\u09cd\u09a5\u09bf\u09a4", presentCount, presentColor, presentWeight,
                     composer, 390);
-            int absentCount = ui.absentCount();
+            int absentCount = ui.countAbsent();
             a0.q_2 absentWeight = S_2.a();
             long absentColor = colorAbsent;
             CountChip("\u0985\u09a8\u09c1\u09aa\u09b8\u09cd\u09a5\u09bf\u09a4", absentCount, absentColor,
                     absentWeight, composer, 390);
-            int lateCount = ui.lateCount();
+            int lateCount = ui.countLate();
             a0.q_2 lateWeight = S_2.a();
             long lateColor = colorLate;
             CountChip("\u09ac\u09bf\u09b2\u09ae\u09cd\u09ac", lateCount, lateColor, lateWeight, composer, 390);
-            int halfDayCount = ui.halfDayCount();
+            int halfDayCount = ui.countHoliday();
             a0.q_2 halfDayWeight = S_2.a();
             long halfDayColor = colorHoliday;
             CountChip("\u0985\u09b0\u09cd\u09a7", halfDayCount, halfDayColor, halfDayWeight, composer, 390);
@@ -420,7 +420,7 @@ public abstract class BengaliFormat {
             Object markPresent = composer.K();
             V_2 emptyMarker = O.l_2.a;
             if (presentChanged || markPresent == emptyMarker) {
-                markPresent = new MarkAction(viewModel, 0);
+                markPresent = new AttendanceActionLambda(viewModel, 0);
                 composer.d0(markPresent);
             }
             composer.p(false);
@@ -432,7 +432,7 @@ public abstract class BengaliFormat {
             boolean absentChanged = composer.h(viewModel);
             Object markAbsent = composer.K();
             if (absentChanged || markAbsent == emptyMarker) {
-                markAbsent = new MarkAction(viewModel, 1);
+                markAbsent = new AttendanceActionLambda(viewModel, 1);
                 composer.d0(markAbsent);
             }
             composer.p(false);
@@ -463,7 +463,7 @@ public abstract class BengaliFormat {
             boolean lateChanged = composer.h(viewModel);
             Object markLate = composer.K();
             if (lateChanged || markLate == emptyMarker) {
-                markLate = new MarkAction(viewModel, 2);
+                markLate = new AttendanceActionLambda(viewModel, 2);
                 composer.d0(markLate);
             }
             composer.p(false);
@@ -540,7 +540,7 @@ public abstract class BengaliFormat {
             boolean halfDayChanged = composer.h(viewModel);
             Object markHalfDay = composer.K();
             if (halfDayChanged || markHalfDay == emptyMarker) {
-                markHalfDay = new MarkAction(viewModel, 3);
+                markHalfDay = new AttendanceActionLambda(viewModel, 3);
                 composer.d0(markHalfDay);
             }
             composer.p(false);
@@ -569,7 +569,7 @@ public abstract class BengaliFormat {
             boolean previousChanged = composer.h(viewModel);
             Object previous = composer.K();
             if (previousChanged || previous == emptyMarker) {
-                ViewModelActionRef ref = new ViewModelActionRef(0, viewModel, TeacherAttendanceViewModel.class,
+                ActionSuspendLambda ref = new ActionSuspendLambda(0, viewModel, TeacherAttendanceViewModel.class,
                         "quizPrev", "quizPrev()V", 0, 3);
                 composer.d0(ref);
                 previous = ref;
@@ -581,12 +581,12 @@ public abstract class BengaliFormat {
             a0.q_2 previousWeight = S_2.a();
             A.d_2 previousShape = A.e_2.a(buttonGap);
             Y0_2.h((w3.a_2) previous, previousWeight, z2, previousShape, null, null, null, null, null,
-                    AttendanceButtonLabels.previousLabel, composer, 805306368, 496);
+                    ButtonComposables.firstButtonLambda, composer, 805306368, 496);
             composer.T(-1671325601);
             boolean nextChanged = composer.h(viewModel);
             Object next = composer.K();
             if (nextChanged || next == emptyMarker) {
-                ViewModelActionRef ref = new ViewModelActionRef(0, viewModel, TeacherAttendanceViewModel.class,
+                ActionSuspendLambda ref = new ActionSuspendLambda(0, viewModel, TeacherAttendanceViewModel.class,
                         "quizNext", "quizNext()V", 0, 4);
                 composer.d0(ref);
                 next = ref;
@@ -596,13 +596,13 @@ public abstract class BengaliFormat {
             a0.q_2 nextWeight = S_2.a();
             A.d_2 nextShape = A.e_2.a(buttonGap);
             Y0_2.h((w3.a_2) next, nextWeight, z3, nextShape, null, null, null, null, null,
-                    AttendanceButtonLabels.nextLabel, composer, 805306368, 496);
+                    ButtonComposables.secondButtonLambda, composer, 805306368, 496);
             composer.p(true);
             composer.T(1733608286);
             boolean finishChanged = composer.h(viewModel);
             Object finish = composer.K();
             if (finishChanged || finish == emptyMarker) {
-                ViewModelActionRef ref = new ViewModelActionRef(0, viewModel, TeacherAttendanceViewModel.class,
+                ActionSuspendLambda ref = new ActionSuspendLambda(0, viewModel, TeacherAttendanceViewModel.class,
                         "finish", "finish()V", 0, 5);
                 composer.d0(ref);
                 finish = ref;
@@ -614,12 +614,12 @@ public abstract class BengaliFormat {
                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.m(
                             androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 0.0F, mediumGap, 0.0F, 0.0F,
                             13), 52), false, A.e_2.a(sectionGap), null, null, null, null, null,
-                    AttendanceButtonLabels.finishLabel, composer, 805306416, 500);
+                    ButtonComposables.thirdButtonLambda, composer, 805306416, 500);
             composer.p(true);
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AttendanceScreenRestarter(ui, viewModel, changed, 2);
+            scope.d = new AttendanceScreenLambda(ui, viewModel, changed, 2);
         }
     }
 
@@ -698,15 +698,15 @@ public abstract class BengaliFormat {
                 m.c_2.h(firstRowHash, composer, firstRowHash, setCompositeHash);
             }
             O.d_2.T(composer, firstRowMaterialized, setModifier);
-            List rows = ui.rows;
+            List rows = ui.roster;
             int size = rows.size();
             W0_2 colorSchemeLocal = Y_2.a;
             SummaryStatCard("\u09ae\u09cb\u099f", size, ((W_2) composer.k(colorSchemeLocal)).a, S_2.a(), composer, 6);
-            int presentCount = ui.presentCount();
+            int presentCount = ui.countPresent();
             a0.q_2 presentWeight = S_2.a();
             SummaryStatCard("\u0989\u09aa\u09b8\u09cd\u09a5\u09bf\u09a4", presentCount, colorPresent, presentWeight,
                     composer, 390);
-            int absentCount = ui.absentCount();
+            int absentCount = ui.countAbsent();
             a0.q_2 absentWeight = S_2.a();
             SummaryStatCard("\u0985\u09a8\u09c1\u09aa\u09b8\u09cd\u09a5\u09bf\u09a4", absentCount, colorAbsent,
                     absentWeight, composer, 390);
@@ -729,16 +729,16 @@ public abstract class BengaliFormat {
                 m.c_2.h(secondRowHash, composer, secondRowHash, setCompositeHash);
             }
             O.d_2.T(composer, secondRowMaterialized, setModifier);
-            int lateCount = ui.lateCount();
+            int lateCount = ui.countLate();
             a0.q_2 lateWeight = S_2.a();
             SummaryStatCard("\u09ac\u09bf\u09b2\u09ae\u09cd\u09ac", lateCount, colorLate, lateWeight, composer, 390);
-            int halfDayCount = ui.halfDayCount();
+            int halfDayCount = ui.countHoliday();
             a0.q_2 halfDayWeight = S_2.a();
             SummaryStatCard("\u0985\u09b0\u09cd\u09a7\u09a6\u09bf\u09ac\u09b8", halfDayCount, colorHoliday,
                     halfDayWeight, composer, 390);
             composer.p(true);
             composer.T(-1473582838);
-            String info = ui.statusMessage;
+            String info = ui.message;
             if (info != null) {
                 long primary = ((W_2) composer.k(colorSchemeLocal)).a;
                 h3_2.b(info, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, gap, 0.0F, 0.0F, 13), primary,
@@ -746,7 +746,7 @@ public abstract class BengaliFormat {
             }
             composer.p(false);
             composer.T(-1473579000);
-            String error = ui.errorMessage;
+            String error = ui.error;
             if (error != null) {
                 long errorColor = ((W_2) composer.k(colorSchemeLocal)).w;
                 h3_2.b(error, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, gap, 0.0F, 0.0F, 13),
@@ -821,21 +821,21 @@ public abstract class BengaliFormat {
             boolean reopenChanged = composer.h(viewModel);
             Object reopen = composer.K();
             if (reopenChanged || reopen == emptyMarker) {
-                ViewModelActionRef ref = new ViewModelActionRef(0, viewModel, TeacherAttendanceViewModel.class,
+                ActionSuspendLambda ref = new ActionSuspendLambda(0, viewModel, TeacherAttendanceViewModel.class,
                         "reopen", "reopen()V", 0, 6);
                 composer.d0(ref);
                 reopen = ref;
             }
             composer.p(false);
             Y0_2.h((w3.a_2) reopen, S_2.a(), false, null, null, null, null, null, null,
-                    AttendanceButtonLabels.reopenLabel, composer, 805306368, 508);
-            Y0_2.b(onHome, S_2.a(), false, null, null, null, null, null, null, AttendanceButtonLabels.homeLabel,
+                    ButtonComposables.fifthButtonLambda, composer, 805306368, 508);
+            Y0_2.b(onHome, S_2.a(), false, null, null, null, null, null, null, ButtonComposables.sixthButtonLambda,
                     composer, dirtyAll >> 6 & 0xe | 0x30000000, 508);
             composer.p(true);
             Y0_2.h(onExitApp,
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
                             0.0F, actionGap, 0.0F, 0.0F, 13), false, null, null, null, null, null, null,
-                    AttendanceButtonLabels.exitAppLabel, composer, dirtyAll >> 9 & 0xe | 0x30000030, 508);
+                    ButtonComposables.seventhButtonLambda, composer, dirtyAll >> 9 & 0xe | 0x30000030, 508);
             composer.p(true);
         }
         q0_2 scope = composer.t();
@@ -947,7 +947,7 @@ public abstract class BengaliFormat {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CountCardRestarter(str, count, j, modifier, changed, 1);
+            scope.d = new AttendanceTextLambda(str, count, j, modifier, changed, 1);
         }
     }
 
@@ -1006,7 +1006,7 @@ public abstract class BengaliFormat {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CountCardRestarter(str, count, j, modifier, changed, 0);
+            scope.d = new AttendanceTextLambda(str, count, j, modifier, changed, 0);
         }
     }
 

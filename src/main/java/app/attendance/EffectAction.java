@@ -36,7 +36,7 @@ public final class EffectAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object thirdValue = this.third;
         Object secondValue = this.second;
@@ -61,7 +61,7 @@ public final class EffectAction implements Action {
                 }
                 return unit;
             case 2:
-                ((Sink) thirdValue).accept(firstValue);
+                ((w3.c_2) thirdValue).k(firstValue);
                 ((VisibilityState) secondValue).setValue(Boolean.FALSE);
                 return unit;
             case 3:
@@ -81,7 +81,7 @@ public final class EffectAction implements Action {
      * Always index 2; the sink goes into third and the state into second to match what case 2
      * reads.
      */
-    public EffectAction(Sink sink, Object value, VisibilityState visibilityState) {
+    public EffectAction(w3.c_2 sink, Object value, VisibilityState visibilityState) {
         this.index = 2;
         this.third = sink;
         this.first = value;

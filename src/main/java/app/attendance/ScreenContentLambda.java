@@ -13,13 +13,12 @@ import app.settings.SettingsViewModel;
 import app.staff.ActionCallback;
 import app.theme.Dimens;
 import app.ui.children.ChildrenListContent;
-import app.ui.content.FunctionActionReference;
 
 import feed.DateInfo;
 import feed.FeedComposableLambdas;
 import feed.FeedListUiState;
-import feed.FeedScreens;
-import feed.FeedType;
+import feed.FeedComposablesKt;
+import feed.FeedKind;
 import feed.FeedViewModel;
 
 import L.W_2;
@@ -68,7 +67,7 @@ public final class ScreenContentLambda implements w3.f {
     }
 
     // variant 5
-    public ScreenContentLambda(b0_2 visibilityState, FeedViewModel feedViewModel, FeedType feedType, b0_2 selectedItemState) {
+    public ScreenContentLambda(b0_2 visibilityState, FeedViewModel feedViewModel, FeedKind feedType, b0_2 selectedItemState) {
         this.variant = 5;
         this.state = visibilityState;
         this.payload = feedViewModel;
@@ -207,7 +206,7 @@ public final class ScreenContentLambda implements w3.f {
                         boolean changedThird = composer.h(teacherAttendanceViewModel);
                         Object rememberedThird = composer.K();
                         if (changedThird || rememberedThird == O.l_2.a) {
-                            rememberedThird = new FunctionActionReference(0, teacherAttendanceViewModel, TeacherAttendanceViewModel.class, "dismissStyleChooser", "dismissStyleChooser()V", 0, 7);
+                            rememberedThird = new app.ui.content.ActionSuspendLambda(0, teacherAttendanceViewModel, TeacherAttendanceViewModel.class, "dismissStyleChooser", "dismissStyleChooser()V", 0, 7);
                             composer.d0(rememberedThird);
                         }
                         x3.h_2 dismissStyleChooser = (x3.h_2) rememberedThird;
@@ -501,7 +500,7 @@ public final class ScreenContentLambda implements w3.f {
                             boolean changed = composer.h(feedViewModel);
                             Object remembered = composer.K();
                             if (changed || remembered == O.l_2.a) {
-                                remembered = new FunctionActionReference(0, feedViewModel, FeedViewModel.class, "retry", "retry()V", 0, 27);
+                                remembered = new app.ui.content.ActionSuspendLambda(0, feedViewModel, FeedViewModel.class, "retry", "retry()V", 0, 27);
                                 composer.d0(remembered);
                             }
                             x3.h_2 retry = (x3.h_2) remembered;
@@ -528,11 +527,11 @@ public final class ScreenContentLambda implements w3.f {
                                 m.c_2.h(innerKey, composer, innerKey, setKeyHash);
                             }
                             O.d_2.T(composer, innerModifier, setModifier);
-                            FeedType notice = FeedType.NOTICE;
+                            FeedKind notice = FeedKind.NOTICE;
                             String message;
                             // Only NOTICE gets the notices message; every other feed type falls
                             // back to the events message.
-                            if ((FeedType) this.onAction == notice) {
+                            if ((FeedKind) this.onAction == notice) {
                                 composer.T(1883832245);
                                 message = Localized.text("\u0995\u09cb\u09a8\u09cb \u09a8\u09cb\u099f\u09bf\u09b6 \u09a8\u09c7\u0987\u0964", "No notices.", composer);
                             } else {
@@ -579,7 +578,7 @@ public final class ScreenContentLambda implements w3.f {
                         }
                         w3.a_2 onDismiss = (w3.a_2) remembered;
                         composer.p(false);
-                        FeedScreens.ItemRow(dateInfo, onDismiss, composer, 48);
+                        FeedComposablesKt.ItemRow(dateInfo, onDismiss, composer, 48);
                     }
                     composer.p(false);
                     composer.p(true);

@@ -18,28 +18,28 @@ public final class TabSelectAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int selected = this.index;
         Unit unit = Unit.INSTANCE;
         Sink sink = this.tabSink;
         switch (selected) {
             case 0: {
-                RosterTab newTab = RosterTab.TODAY;
+                AttendanceTask newTab = AttendanceTask.TODAY;
                 sink.accept(newTab);
                 return unit;
             }
             case 1: {
-                RosterTab newTab = RosterTab.CHECK;
+                AttendanceTask newTab = AttendanceTask.CHECK;
                 sink.accept(newTab);
                 return unit;
             }
             case 2: {
-                RosterTab newTab = RosterTab.MISSING;
+                AttendanceTask newTab = AttendanceTask.MISSING;
                 sink.accept(newTab);
                 return unit;
             }
             default:
-                // The sink receives a String here but a RosterTab in the other cases, so whatever
+                // The sink receives a String here but an AttendanceTask in the other cases, so whatever
                 // consumes it must accept both.
                 sink.accept("userrole/invoice");
                 return unit;

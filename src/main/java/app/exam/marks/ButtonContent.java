@@ -13,7 +13,7 @@ import a0.n_2;
 
 import account.AccountUiState;
 
-import editor.EditorUiState;
+import app.school.loaders.HomeworkUiState;
 
 import h0.t_2;
 
@@ -57,8 +57,8 @@ public final class ButtonContent implements f {
                 p_2 composer = (p_2) content2;
                 int integer = ((Number) changed).intValue();
                 if ((integer & 0x11) != 16 || !composer.B()) {
-                    // Same label switch as case 0, but the holder must carry an EditorUiState.
-                    h3_2.b(!((EditorUiState) stateFlow.getValue()).saving ? "সংরক্ষণ" : "সংরক্ষণ হচ্ছে…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    // Same label switch as case 0, but the holder must carry a HomeworkUiState.
+                    h3_2.b(!((HomeworkUiState) stateFlow.getValue()).saving ? "সংরক্ষণ" : "সংরক্ষণ হচ্ছে…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.O();
                 }
