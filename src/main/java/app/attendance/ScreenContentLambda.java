@@ -13,12 +13,11 @@ import app.settings.SettingsViewModel;
 import app.staff.ActionCallback;
 import app.theme.Dimens;
 import app.ui.children.ChildrenListContent;
-import app.ui.content.FunctionActionReference;
 
 import feed.DateInfo;
 import feed.FeedComposableLambdas;
 import feed.FeedListUiState;
-import feed.FeedScreens;
+import feed.FeedComposablesKt;
 import feed.FeedKind;
 import feed.FeedViewModel;
 
@@ -207,7 +206,7 @@ public final class ScreenContentLambda implements w3.f {
                         boolean changedThird = composer.h(teacherAttendanceViewModel);
                         Object rememberedThird = composer.K();
                         if (changedThird || rememberedThird == O.l_2.a) {
-                            rememberedThird = new FunctionActionReference(0, teacherAttendanceViewModel, TeacherAttendanceViewModel.class, "dismissStyleChooser", "dismissStyleChooser()V", 0, 7);
+                            rememberedThird = new app.ui.content.ActionSuspendLambda(0, teacherAttendanceViewModel, TeacherAttendanceViewModel.class, "dismissStyleChooser", "dismissStyleChooser()V", 0, 7);
                             composer.d0(rememberedThird);
                         }
                         x3.h_2 dismissStyleChooser = (x3.h_2) rememberedThird;
@@ -501,7 +500,7 @@ public final class ScreenContentLambda implements w3.f {
                             boolean changed = composer.h(feedViewModel);
                             Object remembered = composer.K();
                             if (changed || remembered == O.l_2.a) {
-                                remembered = new FunctionActionReference(0, feedViewModel, FeedViewModel.class, "retry", "retry()V", 0, 27);
+                                remembered = new app.ui.content.ActionSuspendLambda(0, feedViewModel, FeedViewModel.class, "retry", "retry()V", 0, 27);
                                 composer.d0(remembered);
                             }
                             x3.h_2 retry = (x3.h_2) remembered;
@@ -579,7 +578,7 @@ public final class ScreenContentLambda implements w3.f {
                         }
                         w3.a_2 onDismiss = (w3.a_2) remembered;
                         composer.p(false);
-                        FeedScreens.ItemRow(dateInfo, onDismiss, composer, 48);
+                        FeedComposablesKt.ItemRow(dateInfo, onDismiss, composer, 48);
                     }
                     composer.p(false);
                     composer.p(true);
