@@ -51,10 +51,10 @@ public final class FeedGridContent implements Function1 {
                 PublicHomeUiState state = this.state;
                 HomeItemContent homeItemContent = new HomeItemContent(state, action, action2, 0);
                 LazyGridScope.item(LazyVerticalGrid, span, new ComposableLambda(-944129270, homeItemContent, true));
-                LazyGridScope.item(LazyVerticalGrid, new MultiCaseLambda(15), NoticeListComposables.galleryHeader);
+                LazyGridScope.item(LazyVerticalGrid, new MultiCaseLambda(15), NoticeListComposables.noticeBlurTransition);
                 List gallery = state.gallery;
                 LazyVerticalGrid.items(gallery.size(), null, new ItemGetter(9, gallery), new ComposableLambda(699646206, new ItemRenderer(4, gallery), true));
-                LazyGridScope.item(LazyVerticalGrid, new MultiCaseLambda(16), NoticeListComposables.newsHeader);
+                LazyGridScope.item(LazyVerticalGrid, new MultiCaseLambda(16), NoticeListComposables.noticeTintTransition);
                 KeyFunction keyFunction = new KeyFunction(7);
                 List list = this.items;
                 int size = list.size();
@@ -83,13 +83,13 @@ public final class FeedGridContent implements Function1 {
                 // its first entry, so the featured item is not shown twice; for example, 5 items
                 // give 1 card plus 4 section rows. A null feed stays null.
                 FeedComposables.newsSection(LazyColumn,
-                        PublicHomeUiState.copy(state2, false, false, null, 0,
+                        PublicHomeUiState.copy$default(state2, false, false, null, 0,
                         feed != null ? PublicFeedResponse.withNews(feed, ListExtensions.withoutFirst(list2)) : null, null, null, null, null, null,
                         null, 2031), true, 2);
                 FeedComposables.noticeSection(LazyColumn, state2, false, 6);
                 FeedComposables.eventSection(LazyColumn, state2);
                 FeedComposables.contactSection(LazyColumn, state2);
-                LazyListScope.item(LazyColumn, NoticeListComposables.newsFooter);
+                LazyListScope.item(LazyColumn, NoticeListComposables.noticeFadeTransition);
                 return Unit.INSTANCE;
         }
     }

@@ -38,11 +38,11 @@ public final class FeedLazyListContent implements Function1 {
                 FeedComposables.newsSection(LazyColumn, state, true, 2);
                 FeedComposables.eventSection(LazyColumn, state);
                 FeedComposables.contactSection(LazyColumn, state);
-                LazyListScope.item(LazyColumn, NoticeListComposables.homeFooter);
+                LazyListScope.item(LazyColumn, NoticeListComposables.noticeFlipTransition);
                 return Unit.INSTANCE;
             case 1:
                 LazyListScope LazyColumn2 = (LazyListScope) obj;
-                LazyListScope.item(LazyColumn2, GalleryListComposables.noticesHeader);
+                LazyListScope.item(LazyColumn2, GalleryListComposables.galleryBlurTransition);
                 PublicHomeUiState state2 = this.state;
                 PublicFeedResponse publicFeedResponse = state2.feed;
                 List emptyList = EmptyList.INSTANCE;
@@ -55,7 +55,7 @@ public final class FeedLazyListContent implements Function1 {
                 // The item getter and renderer are built over the same list instance whose size is
                 // passed here, so the index range handed to them always matches the count.
                 LazyColumn2.items(notices.size(), null, new ItemGetter(15, notices), new ComposableLambda(-632812321, new ItemRenderer(8, notices), true));
-                LazyListScope.item(LazyColumn2, GalleryListComposables.newsHeader);
+                LazyListScope.item(LazyColumn2, GalleryListComposables.galleryTintTransition);
                 PublicFeedResponse publicFeedResponse2 = state2.feed;
                 List news = emptyList;
                 if (publicFeedResponse2 != null) {
@@ -65,17 +65,17 @@ public final class FeedLazyListContent implements Function1 {
                     }
                 }
                 LazyColumn2.items(news.size(), null, new ItemGetter(16, news), new ComposableLambda(-632812321, new ItemRenderer(9, news), true));
-                LazyListScope.item(LazyColumn2, GalleryListComposables.newsFooter);
+                LazyListScope.item(LazyColumn2, GalleryListComposables.galleryShakeTransition);
                 NewsSectionContent newsSectionContent = new NewsSectionContent(state2, 1);
                 LazyListScope.item(LazyColumn2, new ComposableLambda(1048000128, newsSectionContent, true));
                 List achievements = state2.achievements;
                 // The achievements header is only added when there is at least one achievement, so
                 // an empty list leaves no stray header.
                 if (!achievements.isEmpty()) {
-                    LazyListScope.item(LazyColumn2, GalleryListComposables.achievementsHeader);
+                    LazyListScope.item(LazyColumn2, GalleryListComposables.galleryPulseTransition);
                     LazyColumn2.items(achievements.size(), null, new ItemGetter(14, achievements), new ComposableLambda(-632812321, new ItemRenderer(7, achievements), true));
                 }
-                LazyListScope.item(LazyColumn2, GalleryListComposables.feedFooter);
+                LazyListScope.item(LazyColumn2, GalleryListComposables.galleryFadeTransition);
                 return Unit.INSTANCE;
             case 2:
                 LazyListScope LazyColumn3 = (LazyListScope) obj;
@@ -87,7 +87,7 @@ public final class FeedLazyListContent implements Function1 {
                 FeedComposables.newsSection(LazyColumn3, state3, true, 2);
                 FeedComposables.eventSection(LazyColumn3, state3);
                 FeedComposables.contactSection(LazyColumn3, state3);
-                LazyListScope.item(LazyColumn3, GalleryListComposables.academicFooter);
+                LazyListScope.item(LazyColumn3, GalleryListComposables.galleryWobbleTransition);
                 return Unit.INSTANCE;
             case 3:
                 LazyListScope LazyColumn4 = (LazyListScope) obj;
@@ -98,7 +98,7 @@ public final class FeedLazyListContent implements Function1 {
                 // section here is called with different arguments from the dashboard variants.
                 FeedComposables.noticeSection(LazyColumn4, state4, false, 6);
                 FeedComposables.contactSection(LazyColumn4, state4);
-                LazyListScope.item(LazyColumn4, GalleryListComposables.syllabusFooter);
+                LazyListScope.item(LazyColumn4, GalleryListComposables.galleryFlipTransition);
                 return Unit.INSTANCE;
             case 4:
                 LazyListScope LazyRow = (LazyListScope) obj;
@@ -109,7 +109,7 @@ public final class FeedLazyListContent implements Function1 {
                 return Unit.INSTANCE;
             case 5:
                 LazyListScope LazyColumn5 = (LazyListScope) obj;
-                LazyListScope.item(LazyColumn5, DrawerComposables.noticesHeader);
+                LazyListScope.item(LazyColumn5, DrawerComposables.noticesEntry);
                 PublicHomeUiState state5 = this.state;
                 PublicFeedResponse publicFeedResponse3 = state5.feed;
                 List emptyList2 = EmptyList.INSTANCE;
@@ -120,7 +120,7 @@ public final class FeedLazyListContent implements Function1 {
                 // When the notice list is empty, a placeholder item takes the header's place, and
                 // items() below then adds zero rows.
                 if (notices2.isEmpty()) {
-                    LazyListScope.item(LazyColumn5, DrawerComposables.emptyNotices);
+                    LazyListScope.item(LazyColumn5, DrawerComposables.drawerFooterThree);
                 }
                 // The notice list is resolved a second time with the same fallback, so both reads
                 // see the same feed field.
@@ -137,7 +137,7 @@ public final class FeedLazyListContent implements Function1 {
                 FeedComposables.eventSection(LazyColumn5, state5);
                 FeedComposables.academicSection(LazyColumn5, state5, FeedSection.ROUTINE);
                 FeedComposables.contactSection(LazyColumn5, state5);
-                LazyListScope.item(LazyColumn5, DrawerComposables.noticesFooter);
+                LazyListScope.item(LazyColumn5, DrawerComposables.drawerFooterOne);
                 return Unit.INSTANCE;
             default:
                 // Every variant number not listed above lands here and treats its argument as a

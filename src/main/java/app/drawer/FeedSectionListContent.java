@@ -2,7 +2,7 @@ package app.drawer;
 
 import drawer.FeedSection;
 
-import A2.ScreenContent;
+import app.ui.content.ScreenContent;
 import app.compose.ItemGetter;
 import O.State;
 import O.VisibilityState;
@@ -59,7 +59,7 @@ public final class FeedSectionListContent implements Function1 {
                 FeedComposables.eventSection(lazyListScope, state);
                 FeedComposables.contactSection(lazyListScope, state);
                 FeedComposables.academicSection(lazyListScope, state, FeedSection.ROUTINE);
-                LazyListScope.item(lazyListScope, NoticeListComposables.routineFooter);
+                LazyListScope.item(lazyListScope, NoticeListComposables.noticeSlideTransition);
                 return Unit.INSTANCE;
             case 1:
                 lazyListScope = (LazyListScope) obj;
@@ -74,7 +74,7 @@ public final class FeedSectionListContent implements Function1 {
                 FeedComposables.contactSection(lazyListScope, state2);
                 FeedComposables.academicSection(lazyListScope, state2, FeedSection.ROUTINE);
                 FeedComposables.academicSection(lazyListScope, state2, FeedSection.SYLLABUS);
-                LazyListScope.item(lazyListScope, NoticeListComposables.academicFooter);
+                LazyListScope.item(lazyListScope, NoticeListComposables.noticeScaleTransition);
                 return Unit.INSTANCE;
             case 2:
                 lazyListScope = (LazyListScope) obj;
@@ -83,12 +83,12 @@ public final class FeedSectionListContent implements Function1 {
                 PublicHomeUiState state3 = (PublicHomeUiState) obj2;
                 HomeItemContent homeItemContent3 = new HomeItemContent(state3, onOpenDrawer, onNoticeClick, 5);
                 LazyListScope.item(lazyListScope, new ComposableLambda(-1554184508, homeItemContent3, true));
-                LazyListScope.item(lazyListScope, GalleryListComposables.introHeader);
+                LazyListScope.item(lazyListScope, GalleryListComposables.galleryBounceTransition);
                 FeedComposables.noticeSection(lazyListScope, state3, false, 6);
                 FeedComposables.newsSection(lazyListScope, state3, false, 6);
                 FeedComposables.eventSection(lazyListScope, state3);
                 FeedComposables.contactSection(lazyListScope, state3);
-                LazyListScope.item(lazyListScope, GalleryListComposables.introFooter);
+                LazyListScope.item(lazyListScope, GalleryListComposables.gallerySlideTransition);
                 return Unit.INSTANCE;
             case 3:
                 lazyListScope = (LazyListScope) obj;
@@ -103,7 +103,7 @@ public final class FeedSectionListContent implements Function1 {
                 FeedComposables.noticeSection(lazyListScope, state4, true, 2);
                 FeedComposables.eventSection(lazyListScope, state4);
                 FeedComposables.contactSection(lazyListScope, state4);
-                LazyListScope.item(lazyListScope, GalleryListComposables.noticeFooter);
+                LazyListScope.item(lazyListScope, GalleryListComposables.galleryScaleTransition);
                 return Unit.INSTANCE;
             case 4:
                 lazyListScope = (LazyListScope) obj;
@@ -138,7 +138,7 @@ public final class FeedSectionListContent implements Function1 {
                 FeedComposables.newsSection(lazyListScope, state6, true, 2);
                 FeedComposables.academicSection(lazyListScope, state6, FeedSection.ROUTINE);
                 FeedComposables.contactSection(lazyListScope, state6);
-                LazyListScope.item(lazyListScope, GalleryListComposables.galleryFooter);
+                LazyListScope.item(lazyListScope, GalleryListComposables.galleryRotateTransition);
                 return Unit.INSTANCE;
             case 6:
                 lazyListScope = (LazyListScope) obj;
@@ -153,7 +153,7 @@ public final class FeedSectionListContent implements Function1 {
                 FeedComposables.newsSection(lazyListScope, state7, false, 6);
                 FeedComposables.eventSection(lazyListScope, state7);
                 FeedComposables.contactSection(lazyListScope, state7);
-                LazyListScope.item(lazyListScope, DrawerComposables.routineFooter);
+                LazyListScope.item(lazyListScope, DrawerComposables.drawerFooterTwo);
                 return Unit.INSTANCE;
             // In the default case, state holds the UI state holder, primary holds the selection
             // state, and secondary holds the view model. The items are read once here, so the

@@ -3,7 +3,7 @@ package app.drawer;
 import drawer.FeedSection;
 
 import app.dashboard.ui.PublicHomeUiState;
-import app.feed.FeedComposables;
+import a1.FeedComposables;
 
 import bd.smartschool.app.core.network.dto.PublicFeedResponse;
 import bd.smartschool.app.core.network.dto.PublicNewsDto;
@@ -29,21 +29,21 @@ public final class LazyFeedBuilder implements w3.c_2 {
     public final Object k(Object receiver) {
         u.h_2 lazyListScope = (u.h_2) receiver;
         x3.j_2.f(lazyListScope, "$this$LazyColumn");
-        u.h_2.N(lazyListScope, new W.a_2(-806180669, new FeedSectionBody(this.$ui, this.$onLogin, this.$onPortal, 11), true));
+        u.h_2.N(lazyListScope, new W.a_2(-806180669, new HomeItemContent(this.$ui, this.$onLogin, this.$onPortal, 11), true));
         // Only the first news entry gets the time item; an empty list adds nothing.
         PublicNewsDto publicNewsDto = (PublicNewsDto) k3.l_2.c0(this.$news);
         if (publicNewsDto != null) {
             u.h_2.N(lazyListScope, new W.a_2(1044868929, new NewsTimeContent(publicNewsDto, this.$time, 1), true));
         }
         PublicHomeUiState publicHomeUiState = this.$ui;
-        FeedComposables.overviewItems(lazyListScope, publicHomeUiState);
-        FeedComposables.feedItems(lazyListScope, publicHomeUiState, true, 2);
+        FeedComposables.eventSection(lazyListScope, publicHomeUiState);
+        FeedComposables.noticeSection(lazyListScope, publicHomeUiState, true, 2);
         PublicFeedResponse feed = publicHomeUiState.feed;
         // The news items use a copy of the state whose feed carries the derived news list.
-        PublicHomeUiState publicHomeUiStateCopy = PublicHomeUiState.copy(publicHomeUiState, false, false, null, 0, feed != null ? PublicFeedResponse.copyWithList(feed, k3.l_2.Z(this.$news)) : null, null, null, null, null, null, null, 2031);
-        FeedComposables.newsItems(lazyListScope, publicHomeUiStateCopy, true, 2);
-        FeedComposables.sectionItems(lazyListScope, publicHomeUiState, FeedSection.ROUTINE);
-        FeedComposables.footerItems(lazyListScope, publicHomeUiState);
+        PublicHomeUiState publicHomeUiStateCopy = PublicHomeUiState.copy$default(publicHomeUiState, false, false, null, 0, feed != null ? PublicFeedResponse.copyWithList(feed, k3.l_2.Z(this.$news)) : null, null, null, null, null, null, null, 2031);
+        FeedComposables.newsSection(lazyListScope, publicHomeUiStateCopy, true, 2);
+        FeedComposables.academicSection(lazyListScope, publicHomeUiState, FeedSection.ROUTINE);
+        FeedComposables.contactSection(lazyListScope, publicHomeUiState);
         u.h_2.N(lazyListScope, SpacerComposables.spacerEntry);
         return j3.z_2.a;
     }

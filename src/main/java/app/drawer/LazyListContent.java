@@ -3,7 +3,7 @@ package app.drawer;
 import java.util.List;
 
 import app.dashboard.ui.PublicHomeUiState;
-import feedlist.FeedComposables;
+import a1.FeedComposables;
 import renvora.FeeListLambda;
 import app.compose.ItemGetter;
 import app.compose.ItemRenderer;
@@ -46,8 +46,8 @@ public final class LazyListContent implements c_2 {
                 scope.O(list.size(), null, new ItemGetter(11, list), new W.a_2(-632812321, new ItemRenderer(5, list), true));
                 PublicHomeUiState publicHomeUiState = this.listState;
                 // Status rows appear only in mode 0; the fee list goes straight to the footer.
-                FeedComposables.statusItems(scope, publicHomeUiState);
-                FeedComposables.footerItems(scope, publicHomeUiState, true, 2);
+                FeedComposables.eventSection(scope, publicHomeUiState);
+                FeedComposables.newsSection(scope, publicHomeUiState, true, 2);
                 u.h_2.N(scope, ListComposables.itemListFooter);
                 return j3.z_2.a;
             }
@@ -61,7 +61,7 @@ public final class LazyListContent implements c_2 {
                 }
                 // The list is passed twice to the renderer; both arguments are the same list.
                 scope.O(list.size(), null, new ItemGetter(12, list), new W.a_2(-1091073711, new FeeListLambda(list, 1, list), true));
-                FeedComposables.footerItems(scope, this.listState, true, 2);
+                FeedComposables.newsSection(scope, this.listState, true, 2);
                 u.h_2.N(scope, ListComposables.feeListFooter);
                 return j3.z_2.a;
             }
