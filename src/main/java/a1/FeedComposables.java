@@ -17,9 +17,10 @@ import java.util.List;
 /**
  * The public home's sections as lazy-list items, shared by every home layout (app.drawer
  * FeedSectionListContent, FeedLazyListContent, FeedGridContent, LazyListContent, LazyFeedBuilder).
- * Each section is its header, its entries and a spacer; the headers and spacers are the lambdas of
- * app.drawer.DrawerComposables. eventSection is the gallery strip and contactSection the
- * achievements (the two sections that layouts showing those explicitly leave out).
+ * Each section is its header (the lambdas of app.drawer.DrawerComposables) and its entries, as the
+ * inline sections of PublicFeedScreen.Feed (app.ui.children.ChildrenListContent) are. eventSection
+ * is the gallery strip and contactSection the achievements (the two sections that layouts showing
+ * those explicitly leave out).
  */
 public final class FeedComposables {
     private FeedComposables() {
@@ -42,7 +43,6 @@ public final class FeedComposables {
             scope.item(null, null, DrawerComposables.drawerHeaderThree);
         }
         scope.items(notices.size(), null, new ItemGetter(17, notices), new W.a_2(-632812321, new ItemRenderer(13, notices), true));
-        scope.item(null, null, DrawerComposables.spacerEntry);
     }
 
     /** The news of the feed; showEmpty (default false, bit 4 of mask) keeps its header when there is none. */
@@ -57,7 +57,6 @@ public final class FeedComposables {
         }
         scope.item(null, null, DrawerComposables.drawerHeaderTwo);
         scope.items(news.size(), null, new ItemGetter(18, news), new W.a_2(-632812321, new ItemRenderer(14, news), true));
-        scope.item(null, null, DrawerComposables.spacerEntry);
     }
 
     /** The gallery as an image strip under its header; nothing when the gallery is empty. */
@@ -67,7 +66,6 @@ public final class FeedComposables {
         }
         scope.item(null, null, DrawerComposables.galleryEntry);
         scope.item(null, null, new W.a_2(-1170402512, new NewsSectionContent(state, 3), true));
-        scope.item(null, null, DrawerComposables.spacerEntry);
     }
 
     /** The achievements under their header; nothing when there are none. */
@@ -79,7 +77,6 @@ public final class FeedComposables {
         scope.item(null, null, DrawerComposables.achievementsEntry);
         scope.items(achievements.size(), null, new ItemGetter(19, achievements),
                 new W.a_2(-632812321, new ItemRenderer(12, achievements), true));
-        scope.item(null, null, DrawerComposables.spacerEntry);
     }
 
     /** The class routine (ROUTINE) or the syllabus (any other section) under its header; nothing when empty. */
@@ -92,7 +89,6 @@ public final class FeedComposables {
         scope.item(null, null, routine ? DrawerComposables.classRoutineEntry : DrawerComposables.syllabusEntry);
         scope.items(entries.size(), null, new ItemGetter(routine ? 20 : 21, entries),
                 new W.a_2(-632812321, new ItemRenderer(routine ? 10 : 11, entries), true));
-        scope.item(null, null, DrawerComposables.spacerEntry);
     }
 
     private static List notices(PublicFeedResponse feed) {
