@@ -132,7 +132,7 @@ public final class ViewStateLambda implements Function1 {
                 scope4.items(size4, null, getter4, new ComposableLambda(-632812321, content2, true));
                 return unit;
             case 10:
-                FeedSection it5 = (FeedSection) obj;
+                app.drawer.PublicSection it5 = (app.drawer.PublicSection) obj;
                 Intrinsics.checkNotNullParameter(it5, "it");
                 state.setValue(it5);
                 return unit;

@@ -1,6 +1,5 @@
 package app.drawer;
 
-import drawer.FeedSection;
 
 import L.O0_2;
 import L.h3_2;
@@ -124,7 +123,7 @@ public final class DrawerItem implements f {
                 } else {
                     // Unlike the section items 8 to 11, this passes the accent colour explicitly,
                     // hence the different mask and default values (54, 0 instead of 6, 2).
-                    SchoolScreens.SectionHeader(FeedSection.NOTICES, PublicFeedScreen.accentColor, composer, 54, 0);
+                    SchoolScreens.SectionHeader(PublicSection.NOTICES, PublicFeedScreen.accentColor, composer, 54, 0);
                 }
                 return unit;
             }
@@ -245,7 +244,7 @@ public final class DrawerItem implements f {
                 } else {
                     // Passes 0L and a default mask of 2 so the header falls back to its own
                     // default colour.
-                    SchoolScreens.SectionHeader(FeedSection.NOTICES, 0L, composer, 6, 2);
+                    SchoolScreens.SectionHeader(PublicSection.NOTICES, 0L, composer, 6, 2);
                 }
                 return unit;
             }
@@ -257,7 +256,7 @@ public final class DrawerItem implements f {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    SchoolScreens.SectionHeader(FeedSection.NEWS, 0L, composer, 6, 2);
+                    SchoolScreens.SectionHeader(PublicSection.NEWS, 0L, composer, 6, 2);
                 }
                 return unit;
             }
@@ -269,7 +268,7 @@ public final class DrawerItem implements f {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    SchoolScreens.SectionHeader(FeedSection.GALLERY, 0L, composer, 6, 2);
+                    SchoolScreens.SectionHeader(PublicSection.GALLERY, 0L, composer, 6, 2);
                 }
                 return unit;
             }
@@ -282,7 +281,7 @@ public final class DrawerItem implements f {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    SchoolScreens.SectionHeader(FeedSection.ACHIEVEMENTS, 0L, composer, 6, 2);
+                    SchoolScreens.SectionHeader(PublicSection.ACHIEVEMENTS, 0L, composer, 6, 2);
                 }
                 return unit;
             }

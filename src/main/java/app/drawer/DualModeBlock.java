@@ -1,6 +1,5 @@
 package app.drawer;
 
-import drawer.FeedSection;
 
 import O.p_2;
 
@@ -42,7 +41,7 @@ public final class DualModeBlock implements e_2 {
                 // flagsA gets bit 1 forced and becomes the changed mask, while flagsB is passed
                 // through unchanged.
                 int changedFlags = O.d_2.X(flagsA | 1);
-                SchoolScreens.SectionHeader((FeedSection) payload, this.timestamp, composer, changedFlags, flagsB);
+                SchoolScreens.SectionHeader((PublicSection) payload, this.timestamp, composer, changedFlags, flagsB);
                 return z_2.a;
             default:
                 p_2 composer2 = (p_2) composerArg;

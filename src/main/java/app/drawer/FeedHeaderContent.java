@@ -1,6 +1,5 @@
 package app.drawer;
 
-import drawer.FeedSection;
 
 import L.Icon;
 import L.Text;
@@ -16,9 +15,9 @@ import w3.ComposeLambda;
  */
 public final class FeedHeaderContent implements ComposeLambda {
     public final int variant;
-    public final FeedSection section;
+    public final PublicSection section;
 
-    public FeedHeaderContent(FeedSection feedSection, int i) {
+    public FeedHeaderContent(PublicSection feedSection, int i) {
         this.variant = i;
         this.section = feedSection;
     }

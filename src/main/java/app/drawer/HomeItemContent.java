@@ -49,8 +49,8 @@ public final class HomeItemContent implements Function3 {
      */
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        // Several variants draw the same thing. Cases 0, 3, 4, 6 and default all call FeedSection,
-        // and cases 1 and 7 make identical FeedCards calls. Changing one of a pair does not change
+        // Several variants draw the same thing. Cases 0, 3, 4, 6 and default all call SchoolHomeScaffold,
+        // and cases 1 and 7 make identical HomeScreen calls. Changing one of a pair does not change
         // its twin. Any variant above 10, or negative, falls to default.
         switch (this.variant) {
             case 0:
@@ -63,7 +63,7 @@ public final class HomeItemContent implements Function3 {
                 // not 16, so the body always runs and B() is never consulted. The same test
                 // repeats in every case.
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    SchoolScreens.FeedSection(this.feedState, this.onOpen, this.onRetry, composer, 0);
+                    SchoolScreens.SchoolHomeScaffold(this.feedState, this.onOpen, this.onRetry, composer, 0);
                 } else {
                     composer.O();
                 }
@@ -77,7 +77,7 @@ public final class HomeItemContent implements Function3 {
                     // This call differs from case 2 only in the third flag and in the trailing
                     // ints: 224256, 0 here versus 27648, 32 there. The ints must change together
                     // with the flags, so keep each call's tuple intact.
-                    SchoolScreens.FeedCards(this.feedState, this.onOpen, this.onRetry, true, true, true, composer2, 224256, 0);
+                    SchoolScreens.HomeScreen(this.feedState, this.onOpen, this.onRetry, true, true, true, composer2, 224256, 0);
                 } else {
                     composer2.O();
                 }
@@ -88,7 +88,7 @@ public final class HomeItemContent implements Function3 {
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.B()) {
-                    SchoolScreens.FeedCards(this.feedState, this.onOpen, this.onRetry, true, true, false, composer3, 27648, 32);
+                    SchoolScreens.HomeScreen(this.feedState, this.onOpen, this.onRetry, true, true, false, composer3, 27648, 32);
                 } else {
                     composer3.O();
                 }
@@ -99,7 +99,7 @@ public final class HomeItemContent implements Function3 {
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer4.B()) {
-                    SchoolScreens.FeedSection(this.feedState, this.onOpen, this.onRetry, composer4, 0);
+                    SchoolScreens.SchoolHomeScaffold(this.feedState, this.onOpen, this.onRetry, composer4, 0);
                 } else {
                     composer4.O();
                 }
@@ -110,7 +110,7 @@ public final class HomeItemContent implements Function3 {
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((intValue5 & 17) != 16 || !composer5.B()) {
-                    SchoolScreens.FeedSection(this.feedState, this.onOpen, this.onRetry, composer5, 0);
+                    SchoolScreens.SchoolHomeScaffold(this.feedState, this.onOpen, this.onRetry, composer5, 0);
                 } else {
                     composer5.O();
                 }
@@ -121,9 +121,9 @@ public final class HomeItemContent implements Function3 {
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if ((intValue6 & 17) != 16 || !composer6.B()) {
-                    // This is the only FeedCards call whose first flag is false. It shares the
+                    // This is the only HomeScreen call whose first flag is false. It shares the
                     // trailing ints 27648, 32 with case 2.
-                    SchoolScreens.FeedCards(this.feedState, this.onOpen, this.onRetry, false, true, false, composer6, 27648, 32);
+                    SchoolScreens.HomeScreen(this.feedState, this.onOpen, this.onRetry, false, true, false, composer6, 27648, 32);
                 } else {
                     composer6.O();
                 }
@@ -134,7 +134,7 @@ public final class HomeItemContent implements Function3 {
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item7, "$this$item");
                 if ((intValue7 & 17) != 16 || !composer7.B()) {
-                    SchoolScreens.FeedSection(this.feedState, this.onOpen, this.onRetry, composer7, 0);
+                    SchoolScreens.SchoolHomeScaffold(this.feedState, this.onOpen, this.onRetry, composer7, 0);
                 } else {
                     composer7.O();
                 }
@@ -145,7 +145,7 @@ public final class HomeItemContent implements Function3 {
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item8, "$this$item");
                 if ((intValue8 & 17) != 16 || !composer8.B()) {
-                    SchoolScreens.FeedCards(this.feedState, this.onOpen, this.onRetry, true, true, true, composer8, 224256, 0);
+                    SchoolScreens.HomeScreen(this.feedState, this.onOpen, this.onRetry, true, true, true, composer8, 224256, 0);
                 } else {
                     composer8.O();
                 }
@@ -193,7 +193,7 @@ public final class HomeItemContent implements Function3 {
                     h3_2.b(schoolName, null, 0L, 0L, null, M0.y_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k3_2) composer9.k(typographyLocal)).e, composer9, 196608, 0, 65502);
                     PublicFeedResponse publicFeedResponse = feedState.feed;
                     SchoolHeaderDto schoolHeader = publicFeedResponse != null ? publicFeedResponse.school : null;
-                    String rawSubtitle = schoolHeader != null ? schoolHeader.subtitle : null;
+                    String rawSubtitle = schoolHeader != null ? schoolHeader.address : null;
                     // A null subtitle, or one rejected by y0, becomes null. That skips the second
                     // text line, while the T(...)/p(false) pair at 175 and 179 still runs, so the
                     // group bracketing stays balanced either way.
@@ -207,7 +207,7 @@ public final class HomeItemContent implements Function3 {
                     composer9.p(false);
                     a0.q_2 dividerWidth = SizeKt.e(modifier, 1.0f);
                     // A single 8 sets the divider's offset, the row's offset and the gap before
-                    // HeaderButton. Editing the value moves all three together.
+                    // LanguageToggle. Editing the value moves all three together.
                     float spacing = 8;
                     a0.q_2 dividerModifier = SizeKt.f(PaddingKt.m(dividerWidth, 0.0f, spacing, 0.0f, 0.0f, 13), 2);
                     t.p_2.a(BackgroundKt.b(dividerModifier, ((W_2) composer9.k(Y_2.a)).q, h0.K_2.a), composer9, 0);
@@ -227,16 +227,16 @@ public final class HomeItemContent implements Function3 {
                     if (composer9.O_3 || !Intrinsics.areEqual(composer9.K(), rowKey))
                         m.c_2.h(rowKey, composer9, rowKey, setCompoundKey);
                     O.d_2.T(composer9, rowMaterialized, setModifier);
-                    // Here ActionRow gets the base color first and the contrast color second.
+                    // Here PortalLoginButton gets the base color first and the contrast color second.
                     // Cases 9 and 10 pass them in the reverse order, because there the header is
                     // filled with colors.a.
                     long baseColor = ((W_2) composer9.k(Y_2.a)).a;
                     long contentColor = SchoolScreens.contrastingColor(((W_2) composer9.k(Y_2.a)).a);
-                    SchoolScreens.ActionRow(feedState.actions, this.onOpen, this.onRetry, baseColor, contentColor, composer9, 0);
+                    SchoolScreens.PortalLoginButton(feedState.loggedIn, this.onOpen, this.onRetry, baseColor, contentColor, composer9, 0);
                     t.c_2.a(composer9, SizeKt.n(modifier, spacing));
                     // The trailing 3 accompanies two 0L colors. Cases 9 and 10 pass real colors
                     // with 0, so the last int changes with whether colors are supplied.
-                    SchoolScreens.HeaderButton(0L, 0L, composer9, 0, 3);
+                    SchoolScreens.LanguageToggle(0L, 0L, composer9, 0, 3);
                     composer9.p(true);
                     composer9.p(true);
                 } else {
@@ -301,7 +301,7 @@ public final class HomeItemContent implements Function3 {
                     long contentColor2 = SchoolScreens.contrastingColor(((W_2) composer10.k(Y_2.a)).a);
                     // The logo size is 66 here and 48 in case 10. The trailing 432, 0 match in
                     // both calls.
-                    SchoolScreens.SchoolLogo(feedState, 66, true, composer10, 432, 0);
+                    SchoolScreens.SchoolHeader(feedState, 66, true, composer10, 432, 0);
                     t.c_2.a(composer10, SizeKt.f(modifier2, 12));
                     String schoolName2 = SchoolScreens.schoolName(feedState);
                     W0_2 typographyLocal2 = l3_2.a;
@@ -312,7 +312,7 @@ public final class HomeItemContent implements Function3 {
                     h3_2.b("Knowledge · Discipline · Excellence", null, h0.t_2.c(0.9f, contentColor2), 0L, new M0.u_2(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k3_2) composer10.k(typographyLocal2)).k, composer10, 6, 0, 65514);
                     PublicFeedResponse publicFeedResponse2 = feedState.feed;
                     SchoolHeaderDto schoolHeader2 = publicFeedResponse2 != null ? publicFeedResponse2.school : null;
-                    String subtitle2 = schoolHeader2 != null ? schoolHeader2.subtitle : null;
+                    String subtitle2 = schoolHeader2 != null ? schoolHeader2.address : null;
                     // This is the same null-or-y0 rule as case 8. A missing feed, school or
                     // subtitle all end as null, and no subtitle is drawn.
                     if (subtitle2 == null || F3.j_2.y0(subtitle2))
@@ -341,9 +341,9 @@ public final class HomeItemContent implements Function3 {
                         m.c_2.h(rowKey2, composer10, rowKey2, setCompoundKey2);
                     O.d_2.T(composer10, rowMaterialized2, setModifier2);
                     long baseColor2 = ((W_2) composer10.k(Y_2.a)).a;
-                    SchoolScreens.ActionRow(feedState.actions, this.onOpen, this.onRetry, contentColor2, baseColor2, composer10, 0);
+                    SchoolScreens.PortalLoginButton(feedState.loggedIn, this.onOpen, this.onRetry, contentColor2, baseColor2, composer10, 0);
                     t.c_2.a(composer10, SizeKt.n(modifier2, 8));
-                    SchoolScreens.HeaderButton(((W_2) composer10.k(Y_2.a)).a, contentColor2, composer10, 0, 0);
+                    SchoolScreens.LanguageToggle(((W_2) composer10.k(Y_2.a)).a, contentColor2, composer10, 0, 0);
                     // Three nodes were opened above and none closed since. This call passes three
                     // true flags. Adding or removing a node means changing the count here.
                     m.c_2.j(composer10, true, true, true);
@@ -386,7 +386,7 @@ public final class HomeItemContent implements Function3 {
                     }
                     y0.h_2 setModifier3 = y0.i_2.c;
                     O.d_2.T(composer11, rowMaterialized3, setModifier3);
-                    SchoolScreens.SchoolLogo(feedState, 48, true, composer11, 432, 0);
+                    SchoolScreens.SchoolHeader(feedState, 48, true, composer11, 432, 0);
                     t.c_2.a(composer11, SizeKt.n(modifier3, 12));
                     W_2 headerColors = (W_2) composer11.k(Y_2.a);
                     long contentColor3 = SchoolScreens.contrastingColor(headerColors.a);
@@ -412,15 +412,15 @@ public final class HomeItemContent implements Function3 {
                     W0_2 typographyLocal3 = l3_2.a;
                     h3_2.b(schoolName3, null, contentColor3, 0L, null, M0.y_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k3_2) composer11.k(typographyLocal3)).g, composer11, 196608, 0, 65498);
                     h3_2.b("Welcome to our campus", null, h0.t_2.c(0.85f, contentColor3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k3_2) composer11.k(typographyLocal3)).l, composer11, 6, 0, 65530);
-                    // This closes the inner column before HeaderButton and ActionRow, which makes
+                    // This closes the inner column before LanguageToggle and PortalLoginButton, which makes
                     // them siblings of the column inside the row. Moving this call below them
                     // would place them under the name text instead.
                     composer11.p(true);
-                    SchoolScreens.HeaderButton(((W_2) composer11.k(Y_2.a)).a, contentColor3, composer11, 0, 0);
+                    SchoolScreens.LanguageToggle(((W_2) composer11.k(Y_2.a)).a, contentColor3, composer11, 0, 0);
                     t.c_2.a(composer11, SizeKt.n(modifier3, 8));
                     W_2 actionColors = (W_2) composer11.k(Y_2.a);
                     long baseColor3 = actionColors.a;
-                    SchoolScreens.ActionRow(feedState.actions, this.onOpen, this.onRetry, contentColor3, baseColor3, composer11, 0);
+                    SchoolScreens.PortalLoginButton(feedState.loggedIn, this.onOpen, this.onRetry, contentColor3, baseColor3, composer11, 0);
                     // This closes the row opened at 321. It is the last of the two nodes case 10
                     // opens.
                     composer11.p(true);
@@ -434,7 +434,7 @@ public final class HomeItemContent implements Function3 {
                 int intValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item12, "$this$item");
                 if ((intValue12 & 17) != 16 || !composer12.B()) {
-                    SchoolScreens.FeedSection(this.feedState, this.onOpen, this.onRetry, composer12, 0);
+                    SchoolScreens.SchoolHomeScaffold(this.feedState, this.onOpen, this.onRetry, composer12, 0);
                 } else {
                     composer12.O();
                 }

@@ -1,6 +1,5 @@
 package app.drawer;
 
-import drawer.FeedSection;
 
 import L.W_2;
 import L.Y_2;
@@ -131,7 +130,7 @@ public final class NoticeItemLambda implements Function3 {
                 if ((changed2 & 17) == 16 && composer2.B()) {
                     composer2.O();
                 } else {
-                    SchoolScreens.SectionHeader(FeedSection.NOTICES, 0L, composer2, 6, 2);
+                    SchoolScreens.SectionHeader(PublicSection.NOTICES, 0L, composer2, 6, 2);
                 }
                 return Unit.a;
             // Cases 2, 7 and 25 show the same Bengali empty-notice text, while case 28 shows the
@@ -188,7 +187,7 @@ public final class NoticeItemLambda implements Function3 {
                 if ((changed7 & 17) == 16 && composer7.B()) {
                     composer7.O();
                 } else {
-                    SchoolScreens.SectionHeader(FeedSection.NOTICES, 0L, composer7, 6, 2);
+                    SchoolScreens.SectionHeader(PublicSection.NOTICES, 0L, composer7, 6, 2);
                 }
                 return Unit.a;
             case 7:
@@ -223,7 +222,7 @@ public final class NoticeItemLambda implements Function3 {
                 if ((changed10 & 17) == 16 && composer10.B()) {
                     composer10.O();
                 } else {
-                    SchoolScreens.SectionHeader(FeedSection.GALLERY, 0L, composer10, 6, 2);
+                    SchoolScreens.SectionHeader(PublicSection.GALLERY, 0L, composer10, 6, 2);
                 }
                 return Unit.a;
             case 10:
@@ -234,7 +233,7 @@ public final class NoticeItemLambda implements Function3 {
                 if ((changed11 & 17) == 16 && composer11.B()) {
                     composer11.O();
                 } else {
-                    SchoolScreens.SectionHeader(FeedSection.NOTICES, 0L, composer11, 6, 2);
+                    SchoolScreens.SectionHeader(PublicSection.NOTICES, 0L, composer11, 6, 2);
                 }
                 return Unit.a;
             case 11:
@@ -269,7 +268,7 @@ public final class NoticeItemLambda implements Function3 {
                 if ((changed14 & 17) == 16 && composer14.B()) {
                     composer14.O();
                 } else {
-                    SectionTitles.SectionTitle(FeedSection.ACHIEVEMENTS, composer14, 6);
+                    SectionTitles.SectionTitle(PublicSection.ACHIEVEMENTS, composer14, 6);
                 }
                 return Unit.a;
             case 14:
@@ -361,7 +360,7 @@ public final class NoticeItemLambda implements Function3 {
                 if ((changed22 & 17) == 16 && composer22.B()) {
                     composer22.O();
                 } else {
-                    SectionTitles.SectionTitle(FeedSection.NOTICES, composer22, 6);
+                    SectionTitles.SectionTitle(PublicSection.NOTICES, composer22, 6);
                 }
                 return Unit.a;
             case 22:
@@ -372,7 +371,7 @@ public final class NoticeItemLambda implements Function3 {
                 if ((changed23 & 17) == 16 && composer23.B()) {
                     composer23.O();
                 } else {
-                    SectionTitles.SectionTitle(FeedSection.NEWS, composer23, 6);
+                    SectionTitles.SectionTitle(PublicSection.NEWS, composer23, 6);
                 }
                 return Unit.a;
             case 23:
@@ -383,11 +382,11 @@ public final class NoticeItemLambda implements Function3 {
                 if ((changed24 & 17) == 16 && composer24.B()) {
                     composer24.O();
                 } else {
-                    SectionTitles.SectionTitle(FeedSection.GALLERY, composer24, 6);
+                    SectionTitles.SectionTitle(PublicSection.GALLERY, composer24, 6);
                 }
                 return Unit.a;
             // Header label is a fixed English string, not read from the section value, so renaming
-            // FeedSection.NOTICES will not change it.
+            // PublicSection.NOTICES will not change it.
             case 24:
                 d_2 itemScope23 = (d_2) scopeObj;
                 p_2 composer25 = (p_2) composerObj;

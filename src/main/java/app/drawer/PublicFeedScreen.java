@@ -1,6 +1,5 @@
 package app.drawer;
 
-import drawer.FeedSection;
 
 import L.O0_2;
 import L.W_2;
@@ -189,11 +188,11 @@ public abstract class PublicFeedScreen {
             List primaryList;
             // A missing feed or a missing list both fall back to the empty list, so the content
             // never sees null.
-            if (publicFeedResponse == null || (primaryList = publicFeedResponse.primaryList) == null) {
+            if (publicFeedResponse == null || (primaryList = publicFeedResponse.notices) == null) {
                 primaryList = emptyList;
             }
             List secondaryList;
-            if (publicFeedResponse == null || (secondaryList = publicFeedResponse.secondaryList) == null) {
+            if (publicFeedResponse == null || (secondaryList = publicFeedResponse.news) == null) {
                 secondaryList = emptyList;
             }
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
@@ -358,7 +357,7 @@ public abstract class PublicFeedScreen {
             // The selected section is remembered once, starting at NOTICES, and survives
             // recompositions; it has no key, so a new state object does not reset it.
             if (cached == O.l_2.a) {
-                cached = O.d_2.L(FeedSection.NOTICES, V_2.i);
+                cached = O.d_2.L(PublicSection.NOTICES, V_2.i);
                 composer.d0(cached);
             }
             b0_2 selectedSection = (b0_2) cached;
@@ -394,7 +393,7 @@ public abstract class PublicFeedScreen {
             }
             composer.p(false);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 6));
-            FeedSection currentSection = (FeedSection) selectedSection.getValue();
+            PublicSection currentSection = (PublicSection) selectedSection.getValue();
             composer.T(-373230466);
             Object cachedSetter = composer.K();
             // The setter is created once; it writes into the remembered section state.
@@ -407,7 +406,7 @@ public abstract class PublicFeedScreen {
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 6));
             // Shifting dirty by 3 moves the state slot into the second parameter slot, since the
             // state is the second argument here.
-            SchoolScreens.SectionContent((FeedSection) selectedSection.getValue(), publicHomeUiState, t.u_2.b(), composer, (dirty << 3) & 112);
+            SchoolScreens.SectionContent((PublicSection) selectedSection.getValue(), publicHomeUiState, t.u_2.b(), composer, (dirty << 3) & 112);
             composer.p(true);
         }
         q0_2 scope = composer.t();
