@@ -5,7 +5,7 @@ import app.dashboard.ui.PublicHomeUiState;
 import bd.smartschool.app.core.network.dto.PublicNewsDto;
 import bd.smartschool.app.core.network.dto.PublicNoticeDto;
 
-import feed.FeedComposables;
+import a1.FeedComposables;
 
 import java.util.List;
 
@@ -57,8 +57,8 @@ public final class NewsListContent implements Function1 {
                 u.h_2.N(LazyColumn, new W.a_2(657116689, publicNoticeItem, true));
             }
         }
-        FeedComposables.addFeedItems(LazyColumn, this.$state);
-        u.h_2.N(LazyColumn, GalleryListComposables.footerItem);
+        FeedComposables.contactSection(LazyColumn, this.$state);
+        u.h_2.N(LazyColumn, GalleryListComposables.galleryElasticTransition);
         return unit;
     }
 }

@@ -2,22 +2,20 @@ package app.drawer;
 
 import O.p_2;
 import app.dashboard.ui.PublicHomeUiState;
-import app.ui.school.AcademicScreens;
-import app.ui.school.SchoolPages;
 import app.ui.school.SchoolScreens;
 import j3.z_2;
-import screens.AccountScreens;
 import w3.a_2;
 import w3.e_2;
 
 /**
  * Re-invokes the screen composable selected by {@code mode} with the stored
- * arguments and updated changed flags.
+ * arguments and updated changed flags. Every mode is a public home layout (state, onLogin, onPortal):
+ * 21 to 24 those of PublicFeedScreen, the default the compact header bar, the others HomeLayouts.
  */
 public final class ScreenContent implements e_2 {
 
     /**
-     * Values 0 to 28 pick a specific screen. Any other value falls to the default branch and shows
+     * Values 0 to 28 pick a specific layout. Any other value falls to the default branch and shows
      * the school home scaffold.
      */
     public final int mode;
@@ -47,107 +45,107 @@ public final class ScreenContent implements e_2 {
                 // remaining bits before the mask is passed on. Every branch does the same thing,
                 // so a new screen mode must keep this step.
                 int flags = O.d_2.X(this.changedFlags | 1);
-                SchoolPages.AboutScreen(this.state, this.leadingContent, this.trailingContent, composer, flags);
+                HomeLayouts.Layout(0, this.state, this.leadingContent, this.trailingContent, composer, flags);
                 return z_2.a;
             }
             case 1: {
                 int flags = O.d_2.X(this.changedFlags | 1);
-                SchoolPages.HistoryScreen(this.state, this.leadingContent, this.trailingContent, composer, flags);
+                HomeLayouts.Layout(1, this.state, this.leadingContent, this.trailingContent, composer, flags);
                 return z_2.a;
             }
             case 2: {
                 int flags = O.d_2.X(this.changedFlags | 1);
-                SchoolPages.PrincipalMessageScreen(this.state, this.leadingContent, this.trailingContent, composer, flags);
+                HomeLayouts.Layout(2, this.state, this.leadingContent, this.trailingContent, composer, flags);
                 return z_2.a;
             }
             case 3: {
                 int flags = O.d_2.X(this.changedFlags | 1);
-                SchoolPages.TeachersScreen(this.state, this.leadingContent, this.trailingContent, composer, flags);
+                HomeLayouts.Layout(3, this.state, this.leadingContent, this.trailingContent, composer, flags);
                 return z_2.a;
             }
             case 4: {
                 int flags = O.d_2.X(this.changedFlags | 1);
-                SchoolPages.StaffScreen(this.state, this.leadingContent, this.trailingContent, composer, flags);
+                HomeLayouts.Layout(4, this.state, this.leadingContent, this.trailingContent, composer, flags);
                 return z_2.a;
             }
             case 5: {
                 int flags = O.d_2.X(this.changedFlags | 1);
-                SchoolPages.FacilitiesScreen(this.state, this.leadingContent, this.trailingContent, composer, flags);
+                HomeLayouts.Layout(5, this.state, this.leadingContent, this.trailingContent, composer, flags);
                 return z_2.a;
             }
             case 6: {
                 int flags = O.d_2.X(this.changedFlags | 1);
-                SchoolPages.ContactScreen(this.state, this.leadingContent, this.trailingContent, composer, flags);
+                HomeLayouts.Layout(6, this.state, this.leadingContent, this.trailingContent, composer, flags);
                 return z_2.a;
             }
             case 7: {
                 int flags = O.d_2.X(this.changedFlags | 1);
-                SchoolPages.AdmissionScreen(this.state, this.leadingContent, this.trailingContent, composer, flags);
+                HomeLayouts.Layout(7, this.state, this.leadingContent, this.trailingContent, composer, flags);
                 return z_2.a;
             }
             case 8: {
                 int flags = O.d_2.X(this.changedFlags | 1);
-                SchoolPages.EventsScreen(this.state, this.leadingContent, this.trailingContent, composer, flags);
+                HomeLayouts.Layout(8, this.state, this.leadingContent, this.trailingContent, composer, flags);
                 return z_2.a;
             }
             case 9: {
                 int flags = O.d_2.X(this.changedFlags | 1);
-                SchoolPages.HolidaysScreen(this.state, this.leadingContent, this.trailingContent, composer, flags);
+                HomeLayouts.Layout(9, this.state, this.leadingContent, this.trailingContent, composer, flags);
                 return z_2.a;
             }
             case 10: {
                 int flags = O.d_2.X(this.changedFlags | 1);
-                SchoolPages.DownloadsScreen(this.state, this.leadingContent, this.trailingContent, composer, flags);
+                HomeLayouts.Layout(10, this.state, this.leadingContent, this.trailingContent, composer, flags);
                 return z_2.a;
             }
             case 11: {
                 int flags = O.d_2.X(this.changedFlags | 1);
-                AcademicScreens.ClassRoutineScreen(this.state, this.leadingContent, this.trailingContent, composer, flags);
+                HomeLayouts.Layout(11, this.state, this.leadingContent, this.trailingContent, composer, flags);
                 return z_2.a;
             }
             case 12: {
                 int flags = O.d_2.X(this.changedFlags | 1);
-                AcademicScreens.SyllabusScreen(this.state, this.leadingContent, this.trailingContent, composer, flags);
+                HomeLayouts.Layout(12, this.state, this.leadingContent, this.trailingContent, composer, flags);
                 return z_2.a;
             }
             case 13: {
                 int flags = O.d_2.X(this.changedFlags | 1);
-                AcademicScreens.ExamScheduleScreen(this.state, this.leadingContent, this.trailingContent, composer, flags);
+                HomeLayouts.Layout(13, this.state, this.leadingContent, this.trailingContent, composer, flags);
                 return z_2.a;
             }
             case 14: {
                 int flags = O.d_2.X(this.changedFlags | 1);
-                AcademicScreens.ResultsScreen(this.state, this.leadingContent, this.trailingContent, composer, flags);
+                HomeLayouts.Layout(14, this.state, this.leadingContent, this.trailingContent, composer, flags);
                 return z_2.a;
             }
             case 15: {
                 int flags = O.d_2.X(this.changedFlags | 1);
-                AcademicScreens.AttendanceScreen(this.state, this.leadingContent, this.trailingContent, composer, flags);
+                HomeLayouts.Layout(15, this.state, this.leadingContent, this.trailingContent, composer, flags);
                 return z_2.a;
             }
             case 16: {
                 int flags = O.d_2.X(this.changedFlags | 1);
-                AcademicScreens.HomeworkScreen(this.state, this.leadingContent, this.trailingContent, composer, flags);
+                HomeLayouts.Layout(16, this.state, this.leadingContent, this.trailingContent, composer, flags);
                 return z_2.a;
             }
             case 17: {
                 int flags = O.d_2.X(this.changedFlags | 1);
-                AcademicScreens.LibraryScreen(this.state, this.leadingContent, this.trailingContent, composer, flags);
+                HomeLayouts.Layout(17, this.state, this.leadingContent, this.trailingContent, composer, flags);
                 return z_2.a;
             }
             case 18: {
                 int flags = O.d_2.X(this.changedFlags | 1);
-                AcademicScreens.FeesScreen(this.state, this.leadingContent, this.trailingContent, composer, flags);
+                HomeLayouts.Layout(18, this.state, this.leadingContent, this.trailingContent, composer, flags);
                 return z_2.a;
             }
             case 19: {
                 int flags = O.d_2.X(this.changedFlags | 1);
-                AcademicScreens.StudentsScreen(this.state, this.leadingContent, this.trailingContent, composer, flags);
+                HomeLayouts.Layout(19, this.state, this.leadingContent, this.trailingContent, composer, flags);
                 return z_2.a;
             }
             case 20: {
                 int flags = O.d_2.X(this.changedFlags | 1);
-                AcademicScreens.AchievementsScreen(this.state, this.leadingContent, this.trailingContent, composer, flags);
+                HomeLayouts.Layout(20, this.state, this.leadingContent, this.trailingContent, composer, flags);
                 return z_2.a;
             }
             case 21: {
@@ -172,22 +170,22 @@ public final class ScreenContent implements e_2 {
             }
             case 25: {
                 int flags = O.d_2.X(this.changedFlags | 1);
-                AccountScreens.LoginScreen(this.state, this.leadingContent, this.trailingContent, composer, flags);
+                HomeLayouts.Layout(25, this.state, this.leadingContent, this.trailingContent, composer, flags);
                 return z_2.a;
             }
             case 26: {
                 int flags = O.d_2.X(this.changedFlags | 1);
-                AccountScreens.ProfileScreen(this.state, this.leadingContent, this.trailingContent, composer, flags);
+                HomeLayouts.Layout(26, this.state, this.leadingContent, this.trailingContent, composer, flags);
                 return z_2.a;
             }
             case 27: {
                 int flags = O.d_2.X(this.changedFlags | 1);
-                AccountScreens.SettingsScreen(this.state, this.leadingContent, this.trailingContent, composer, flags);
+                HomeLayouts.Layout(27, this.state, this.leadingContent, this.trailingContent, composer, flags);
                 return z_2.a;
             }
             case 28: {
                 int flags = O.d_2.X(this.changedFlags | 1);
-                AccountScreens.NotificationsScreen(this.state, this.leadingContent, this.trailingContent, composer, flags);
+                HomeLayouts.Layout(28, this.state, this.leadingContent, this.trailingContent, composer, flags);
                 return z_2.a;
             }
             // Reached for mode 29 and any value outside 0 to 28, including negatives.

@@ -20,7 +20,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import n.c0_2;
 
-import app.ui.common.y0_2;
 
 import q.A0;
 import q.D0_2;
@@ -75,7 +74,7 @@ public final class FeedSection extends Lambda implements Function2 {
                     composer2.O();
                 } else {
                     float verticalPadding = W0_2.d;
-                    a0.q_2 modifier = Z3.o_2.I(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.k((a0.q_2) this.first, 0.0f, verticalPadding, 1)), (y0_2) this.second);
+                    a0.q_2 modifier = Z3.o_2.I(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.k((a0.q_2) this.first, 0.0f, verticalPadding, 1)), (androidx.compose.foundation.ScrollState) this.second);
                     t.t_2 columnPolicy = t.s_2.a(t.k_2.c, a0.b_2.p, composer2, 0);
                     int keyHash = composer2.P_3;
                     m0_2 localMap = composer2.m();
