@@ -10,7 +10,7 @@ public final class ResizableMeasurePolicy extends a0.p_2 implements y0.w_2 {
     public boolean vertical;
     public boolean reversed;
 
-    public ResizableState state;
+    public androidx.compose.foundation.ScrollState state;
 
     @Override
     public final int a(y0.N_2 nodeCoordinator, w0.G measurable, int availableHeight) {
@@ -62,7 +62,7 @@ public final class ResizableMeasurePolicy extends a0.p_2 implements y0.w_2 {
         int mainAxisSize = p.e - layoutHeight;
         int crossAxisSize = p.d - layoutWidth;
         int dv = vertical ? mainAxisSize : crossAxisSize;
-        ResizableState layoutState = this.state;
+        androidx.compose.foundation.ScrollState layoutState = this.state;
         O.f0_2 heightState = layoutState.d;
         O.f0_2 widthState = layoutState.a;
         // The overflow is stored first so the clamp below can compare against it.
