@@ -69,7 +69,7 @@ import ui.Modifier;
 import ui.ModifierMaterializer;
 
 // Variant 0 draws the dropdown anchor field and its menu; variant 1 lays out the children screen content.
-public final class ExposedDropdownBoxLambda implements Function3 {
+public final class ExposedDropdownBoxLambda implements w3.f {
     public final int variant;
     public final VisibilityState $expanded;
     public final Object $label;
@@ -208,7 +208,7 @@ public final class ExposedDropdownBoxLambda implements Function3 {
                     ComposeHelpers.set(composer2, c2, NodeSetters.setModifier);
                     State uiState = this.$expanded;
                     boolean loading = ((ChildrenUiState) uiState.getValue()).loading;
-                    Collection collection = ((ChildrenUiState) uiState.getValue()).items;
+                    Collection collection = ((ChildrenUiState) uiState.getValue()).children;
                     // An empty list is passed as null so the state screen treats it like missing
                     // content.
                     if (collection.isEmpty()) {

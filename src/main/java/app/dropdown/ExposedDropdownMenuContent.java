@@ -14,7 +14,7 @@ import app.ui.school.SchoolScreens;
 
 import ui.Modifier;
 
-public final class ExposedDropdownMenuContent implements Function2 {
+public final class ExposedDropdownMenuContent implements w3.e_2 {
     public final Modifier $modifier;
     public final Object $selected;
     public final Function1 $onClose;
@@ -45,7 +45,7 @@ public final class ExposedDropdownMenuContent implements Function2 {
         // OR-ing 1 marks this call as a forced recomposition before the flags are normalised.
         int i = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
         int i2 = this.$$default;
-        SchoolScreens.SelectionDropdown(this.label, this.items, this.$selected, this.$onSelect, this.$onClose, this.$modifier, composer, i, i2);
+        SchoolScreens.SelectableDropdown(this.label, this.items, this.$selected, this.$onSelect, this.$onClose, (a0.q_2) this.$modifier, composer, i, i2);
         return Unit.a;
     }
 }
