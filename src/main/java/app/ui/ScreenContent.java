@@ -24,7 +24,7 @@ import internal.Intrinsics;
 
 import lang.Unit;
 
-import login.LoginState;
+import login.LoginUiState;
 
 import material.ButtonKt;
 import material.ColorScheme;
@@ -54,7 +54,7 @@ import theme.Spacing;
 import units.TextUnits;
 
 import users.UserLambdas;
-import users.UserState;
+import app.dashboard.DashboardUiState;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -111,7 +111,7 @@ public final class ScreenContent implements Function2 {
                     ImageVector icon;
                     // The icon and its description both follow passwordVisible, so the two always
                     // change together.
-                    if (((LoginState) state.getValue()).passwordVisible) {
+                    if (((LoginUiState) state.getValue()).passwordVisible) {
                         // Built once, then cached
                         icon = AppIcons.visibilityOff;
                         // A null cache field means the vector has not been built yet; it is built
@@ -201,7 +201,7 @@ public final class ScreenContent implements Function2 {
                     // passwordVisible is read a second time here, so the description follows the
                     // current state value.
                     IconKt.Icon(icon,
-                            ((LoginState) state.getValue()).passwordVisible
+                            ((LoginUiState) state.getValue()).passwordVisible
                             ? "\u09aa\u09be\u09b8\u0993\u09af\u09bc\u09be\u09b0\u09cd\u09a1 \u09b2\u09c1\u0995\u09be\u09a8"
                             : "\u09aa\u09be\u09b8\u0993\u09af\u09bc\u09be\u09b0\u09cd\u09a1 \u09a6\u09c7\u0996\u09be\u09a8",
                             null, 0L, composer, 0, 12);
@@ -213,7 +213,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) f).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String message = ((LoginState) state.getValue()).message;
+                    String message = ((LoginUiState) state.getValue()).formError;
                     // A null message throws here, so this branch must only be shown while a
                     // message is set.
                     Intrinsics.checkNotNull(message);
@@ -244,7 +244,7 @@ public final class ScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Role badge label
-                    int role = ((UserState) state.getValue()).role;
+                    int role = ((DashboardUiState) state.getValue()).role;
                     // Roles 1, 2, 3, 6 and 7 have their own labels; every other role value,
                     // including 0, gets the last fallback label.
                     String label = role != 1

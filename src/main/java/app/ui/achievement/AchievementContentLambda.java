@@ -31,7 +31,7 @@ import glyphs.WebIcons;
 import helpers.CallIconCache;
 import app.ui2.UiHelpersKt;
 
-import app.ui3.AppScreensKt;
+import iconcache.ContactIconCache;
 
 import icons.CardIcons;
 
@@ -83,7 +83,6 @@ import runtime.CompositionContext;
 import runtime.CompositionLocalKey;
 import runtime.PathBuilder;
 
-import app.ui.school.ScreenUtils;
 import screen.ShapeModifiers;
 
 import app.text.search.StringUtils;
@@ -143,7 +142,7 @@ public final class AchievementContentLambda implements Function3 {
 
                 // Padding is applied before scrolling, so the scaffold insets stay fixed while the
                 // content inside them scrolls, with 16 of extra inner padding.
-                Modifier modifierI = androidx.compose.foundation.layout.a_2.i(ScreenUtils.withScrollable(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, padding), ScreenUtils.rememberDefaultState(composer)), 16);
+                Modifier modifierI = androidx.compose.foundation.layout.a_2.i(Z3.o_2.I(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, padding), Z3.o_2.G(composer)), 16);
                 SpacedArrangement spacedArrangement = Arrangement.spacedBy(14);
                 HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
                 ColumnMeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(spacedArrangement, horizontalAlignment, composer, 54);
@@ -269,7 +268,7 @@ public final class AchievementContentLambda implements Function3 {
                 ComposeChangeUtil.set(composer, modifierD5, setModifier);
                 // The verified vector is built once and kept in the static field, so later
                 // compositions reuse it instead of rebuilding the path.
-                ImageVector imageVector = AppScreensKt.homeIcon;
+                ImageVector imageVector = ContactIconCache.verified;
                 if (imageVector == null) {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Verified", false);
                     int iA = VectorDefaults.defaultFillType;
@@ -307,7 +306,7 @@ public final class AchievementContentLambda implements Function3 {
                     pathBuilder.close();
                     ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor);
                     imageVector = imageVectorBuilder.build();
-                    AppScreensKt.homeIcon = imageVector;
+                    ContactIconCache.verified = imageVector;
                 }
                 // The verified mark is drawn at 20 inside the 22 circle, which leaves a 1-unit
                 // white ring on each side.
@@ -379,7 +378,7 @@ public final class AchievementContentLambda implements Function3 {
                 if (!StringUtils.isBlank("01700000000")) {
                     // Same lazy build-once pattern: the chat vector is cached in the static field
                     // after the first build.
-                    ImageVector chat = UiHelpersKt.calendarIconCache;
+                    ImageVector chat = ContactIconCache.chat;
                     if (chat == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("AutoMirrored.Filled.Chat", true);
                         int iA2 = VectorDefaults.defaultFillType;
@@ -415,7 +414,7 @@ public final class AchievementContentLambda implements Function3 {
                         pathBuilder2.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.nodes, 0, solidColor2);
                         chat = imageVectorBuilder2.build();
-                        UiHelpersKt.calendarIconCache = chat;
+                        ContactIconCache.chat = chat;
                     }
                     ImageVector imageVector2 = chat;
                     long j3 = ThemeDefaults.fromArgb(4280669030L);
@@ -476,7 +475,7 @@ public final class AchievementContentLambda implements Function3 {
                 composer.startReplaceGroup(166516650);
                 if (!StringUtils.isBlank("support@app.example")) {
                     // The email vector is cached in the static field after its first build.
-                    ImageVector email = AppScreensKt.checkIcon;
+                    ImageVector email = ContactIconCache.email;
                     if (email == null) {
                         ImageVectorBuilder imageVectorBuilder4 = new ImageVectorBuilder("Filled.Email", false);
                         int iA4 = VectorDefaults.defaultFillType;
@@ -502,7 +501,7 @@ public final class AchievementContentLambda implements Function3 {
                         pathBuilder3.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder4, pathBuilder3.nodes, 0, solidColor4);
                         email = imageVectorBuilder4.build();
-                        AppScreensKt.checkIcon = email;
+                        ContactIconCache.email = email;
                     }
                     long j5 = ThemeDefaults.fromArgb(4293212469L);
                     composer.startReplaceGroup(166519984);
