@@ -11,7 +11,8 @@ public final class v_2 {
 
     /** The cached login icon (the library's lazily built backing field: callers may fill it). */
     public static n0.f a_3 = icon("AutoMirrored.Rounded.Login");
-    public static final androidx.compose.ui.graphics.vector.ImageVector c = icon("Filled.EventAvailable");
+    /** The cached EventAvailable icon (the library's lazily built backing field: callers fill it). */
+    public static n0.f c;
     public static androidx.compose.ui.graphics.vector.ImageVector i_3 = icon("Rounded.Menu");
 
     private static androidx.compose.ui.graphics.vector.ImageVector icon(String name) {

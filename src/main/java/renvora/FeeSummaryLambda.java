@@ -70,7 +70,7 @@ public final class FeeSummaryLambda implements w3.f {
                }
                O.d_2.T($composer, materialized, y0.i_2.c);
                FeesResponse d = this.response;
-               double total = d.totalAmount;
+               double total = d.total;
                String str = d.currency;
                // A null currency falls back to "BDT" and is used for all three rows.
                if (str == null) {
@@ -78,10 +78,10 @@ public final class FeeSummaryLambda implements w3.f {
                }
                String currency = str;
                SummaryRow.render("\u09ae\u09cb\u099f", total, currency, false, $composer, 6, 8);
-               SummaryRow.render("\u09aa\u09b0\u09bf\u09b6\u09cb\u09a7\u09bf\u09a4", d.paidAmount, currency, false, $composer, 6, 8);
+               SummaryRow.render("\u09aa\u09b0\u09bf\u09b6\u09cb\u09a7\u09bf\u09a4", d.paid, currency, false, $composer, 6, 8);
                Y0_2.e(androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, Dimens.spacingSmall, 1), 0.0f, 0L, $composer, 6, 6);
                // Only the last row is highlighted, and 3078 marks its extra argument as supplied.
-               SummaryRow.render("\u09ac\u0995\u09c7\u09af\u09bc\u09be", d.dueAmount, currency, true, $composer, 3078, 0);
+               SummaryRow.render("\u09ac\u0995\u09c7\u09af\u09bc\u09be", d.due, currency, true, $composer, 3078, 0);
                $composer.p(true);
             }
             return z_2.a;

@@ -2,7 +2,6 @@ package school;
 
 import androidx.compose.runtime.Composer;
 
-import app.exam.results.ExamListLoader;
 import app.school.loaders.HomeworkComposables;
 import app.school.loaders.HomeworkFormLambda;
 import app.school.loaders.HomeworkUiState;
@@ -11,13 +10,9 @@ import app.ui.content.ScreenContent;
 import app.ui.content.ScreenSlotContent;
 import app.ui.lambda.ComposableLambdas;
 import app.ui.runtime.VisibilityState;
-import app.exam.results.ResultsUiState;
 import app.exam.results.ResultsViewModel;
 import app.ui.content.RecordScreenParts;
 
-import bd.smartschool.app.core.network.dto.ExamDto;
-import bd.smartschool.app.core.network.dto.ResultSubjectDto;
-import bd.smartschool.app.core.network.dto.ResultsResponse;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,57 +23,15 @@ public final class SchoolDetailScreens {
     }
 
     /**
-     * The results screen (route results?studentId=): the exams from the server as choices, the
-     * chosen exam's subject marks, GPA, percentage and pass or fail; choosing another exam reloads.
+     * The results screen (route results?studentId=): the title bar with back (ScreenSlotContent
+     * 26) and the body (ScreenContent kind 14): a chip per exam, then the chosen exam's result
+     * (GPA card and subject rows), its "not published" message, or the prompt to choose one.
      */
     public static void SchoolLogin(w3.a_2 onBack, ResultsViewModel viewModel, O.p_2 composer, int changed) {
         ResultsViewModel vm = viewModel != null ? viewModel : RecordScreenParts.viewModel(ResultsViewModel.class, composer);
-        ResultsUiState s = (ResultsUiState) RecordScreenParts.state(vm.uiState, composer);
-        composer.container(androidx.compose.ui.Modifier.Companion, () -> {
-            RecordScreenParts.topBar(composer, "\u09ab\u09b2\u09be\u09ab\u09b2", onBack);
-            composer.container(androidx.compose.ui.Modifier.Companion, () -> {
-                for (Object item : s.exams) {
-                    ExamDto exam = (ExamDto) item;
-                    boolean selected = s.selectedExam != null && s.selectedExam.id == exam.id;
-                    String name = exam.name != null ? exam.name : String.valueOf(exam.id);
-                    RecordScreenParts.button(composer, selected ? "\u2713 " + name : name, () -> {
-                        vm.selectExam(exam);
-                        return Unit.INSTANCE;
-                    });
-                }
-            });
-            boolean ready = RecordScreenParts.loadState(composer, s.loading, s.error, () -> {
-                if (s.selectedExam != null) {
-                    vm.selectExam(s.selectedExam);
-                } else {
-                    I3.A_2.u(androidx.lifecycle.P_2.k(vm), null, null, new ExamListLoader(vm, null), 3);
-                }
-                return Unit.INSTANCE;
-            });
-            if (!ready) {
-                return;
-            }
-            ResultsResponse result = s.result;
-            if (result == null) {
-                RecordScreenParts.text(composer, "\u098f\u0995\u099f\u09bf \u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be \u09a8\u09bf\u09b0\u09cd\u09ac\u09be\u099a\u09a8 \u0995\u09b0\u09c1\u09a8\u0964");
-            } else if (!result.published) {
-                RecordScreenParts.text(composer, result.message != null ? result.message
-                        : "\u09ab\u09b2\u09be\u09ab\u09b2 \u098f\u0996\u09a8\u0993 \u09aa\u09cd\u09b0\u0995\u09be\u09b6\u09bf\u09a4 \u09b9\u09af\u09bc\u09a8\u09bf\u0964");
-            } else {
-                RecordScreenParts.text(composer, "GPA: " + result.gpa);
-                RecordScreenParts.text(composer, "fail".equals(result.resultStatus)
-                        ? "\u0985\u0995\u09c3\u09a4\u0995\u09be\u09b0\u09cd\u09af" : "\u0995\u09c3\u09a4\u0995\u09be\u09b0\u09cd\u09af");
-                RecordScreenParts.text(composer, RecordScreenParts.number(result.totalObtained) + "/" + RecordScreenParts.number(result.totalFull)
-                        + " (" + RecordScreenParts.number(result.percentage) + "%)");
-                for (Object item : result.subjects) {
-                    ResultSubjectDto subject = (ResultSubjectDto) item;
-                    String marks = subject.absent ? "\u0985\u09a8\u09c1\u09aa\u09b8\u09cd\u09a5\u09bf\u09a4"
-                            : RecordScreenParts.number(subject.obtained == null ? 0.0 : subject.obtained) + "/" + RecordScreenParts.number(subject.full);
-                    RecordScreenParts.text(composer, subject.subjectName + ": " + marks
-                            + (subject.grade != null ? " " + subject.grade : ""));
-                }
-            }
-        });
+        O.b0_2 uiState = Z3.f.j(vm.uiState, composer);
+        Q1.v_2.h(null, W.f.b(-1173926554, new ScreenSlotContent(onBack, 26), composer), 0L,
+                W.f.b(-1509237791, new ScreenContent(uiState, vm, 14), composer), composer, 3120, 5);
     }
 
     /**

@@ -1,11 +1,9 @@
 package school;
 
 import app.fees.FeesViewModel;
-import app.fees.RenvoRaState;
 import app.ui.content.RecordScreenParts;
-import bd.smartschool.app.core.network.dto.FeeItemDto;
-import bd.smartschool.app.core.network.dto.FeesResponse;
-import kotlin.Unit;
+import app.ui.content.ScreenContent;
+import app.ui.content.ScreenSlotContent;
 
 import androidx.compose.runtime.Effects;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -58,33 +56,15 @@ public final class SchoolListScreens {
     }
 
 
-    /** The fees screen (route fees?studentId=): total, paid and due, then each fee item. */
+    /**
+     * The fees screen (route fees?studentId=): the title bar with back (ScreenSlotContent 15) and
+     * the body (ScreenContent kind 8): the total/paid/due card, a card per fee item (or "no fee
+     * information"), and the note that online payment is coming.
+     */
     public static void SchoolListScreen(w3.a_2 onBack, FeesViewModel viewModel, O.p_2 composer, int changed) {
         FeesViewModel vm = viewModel != null ? viewModel : RecordScreenParts.viewModel(FeesViewModel.class, composer);
-        RenvoRaState s = (RenvoRaState) RecordScreenParts.state(vm.uiState, composer);
-        composer.container(androidx.compose.ui.Modifier.Companion, () -> {
-            RecordScreenParts.topBar(composer, "\u09ab\u09bf", onBack);
-            boolean ready = RecordScreenParts.loadState(composer, s.isLoading, s.error, () -> {
-                vm.load();
-                return Unit.INSTANCE;
-            });
-            FeesResponse d = s.data;
-            if (!ready || d == null) {
-                return;
-            }
-            String currency = d.currency != null ? " " + d.currency : "";
-            RecordScreenParts.text(composer, "\u09ae\u09cb\u099f: " + RecordScreenParts.number(d.total) + currency);
-            RecordScreenParts.text(composer, "\u09aa\u09b0\u09bf\u09b6\u09cb\u09a7\u09bf\u09a4: " + RecordScreenParts.number(d.paid) + currency);
-            RecordScreenParts.text(composer, "\u09ac\u0995\u09c7\u09af\u09bc\u09be: " + RecordScreenParts.number(d.due) + currency);
-            if (d.items.isEmpty()) {
-                RecordScreenParts.text(composer, RecordScreenParts.EMPTY);
-            }
-            for (Object item : d.items) {
-                FeeItemDto fee = (FeeItemDto) item;
-                RecordScreenParts.text(composer, fee.name + ": " + RecordScreenParts.number(fee.amount) + currency
-                        + (fee.dueDate != null ? " (" + fee.dueDate + ")" : ""));
-            }
-            RecordScreenParts.text(composer, "\u0985\u09a8\u09b2\u09be\u0987\u09a8 \u09aa\u09c7\u09ae\u09c7\u09a8\u09cd\u099f \u09b6\u09c0\u0998\u09cd\u09b0\u0987 \u0986\u09b8\u099b\u09c7\u0964");
-        });
+        O.b0_2 uiState = Z3.f.j(vm.uiState, composer);
+        Q1.v_2.h(null, W.f.b(-358285260, new ScreenSlotContent(onBack, 15), composer), 0L,
+                W.f.b(1906318027, new ScreenContent(uiState, vm, 8), composer), composer, 3120, 5);
     }
 }

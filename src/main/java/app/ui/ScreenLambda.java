@@ -355,7 +355,7 @@ public final class ScreenLambda implements w3.f {
                         }
                         w3.a_2 function0 = (w3.a_2) rememberedValue23;
                         composer.p(false);
-                        Y0_2.f(function0, null, false, null, null, ChildrenComposableLambdas.titleComposable, composer, 196608);
+                        Y0_2.f(function0, null, false, null, null, ChildrenComposableLambdas.assessmentComposable, composer, 196608);
 
                         composer.T(716779561);
                         w3.c_2 onBackClick = (w3.c_2) this.state;
@@ -367,7 +367,7 @@ public final class ScreenLambda implements w3.f {
                         }
                         w3.a_2 function02 = (w3.a_2) rememberedValue24;
                         composer.p(false);
-                        Y0_2.f(function02, null, false, null, null, ChildrenComposableLambdas.backComposable, composer, 196608);
+                        Y0_2.f(function02, null, false, null, null, ChildrenComposableLambdas.routineComposable, composer, 196608);
 
                         composer.T(716786700);
                         w3.c_2 onMessageClick = (w3.c_2) this.flag;
@@ -379,7 +379,7 @@ public final class ScreenLambda implements w3.f {
                         }
                         w3.a_2 function03 = (w3.a_2) rememberedValue25;
                         composer.p(false);
-                        Y0_2.f(function03, null, false, null, null, ChildrenComposableLambdas.messageComposable, composer, 196608);
+                        Y0_2.f(function03, null, false, null, null, ChildrenComposableLambdas.eventComposable, composer, 196608);
 
                         composer.T(716794214);
                         w3.c_2 onAssessmentClick = (w3.c_2) this.callbacks;
@@ -391,7 +391,7 @@ public final class ScreenLambda implements w3.f {
                         }
                         w3.a_2 function04 = (w3.a_2) rememberedValue26;
                         composer.p(false);
-                        Y0_2.f(function04, null, false, null, null, ChildrenComposableLambdas.assessmentComposable, composer, 196608);
+                        Y0_2.f(function04, null, false, null, null, ChildrenComposableLambdas.feeComposable, composer, 196608);
 
                         // The first p(true) closes the button row and the second closes the padded
                         // column.

@@ -6,7 +6,7 @@ import O.p_2;
 
 import a0.n_2;
 
-import app.ui.ChildCardContent;
+import app.ui.ScreenLambda;
 
 import bd.smartschool.app.core.network.dto.ChildDto;
 
@@ -56,7 +56,7 @@ public final class ChildItemContent extends k_2 implements w3.g_2 {
             // Throws if the index lies outside children, so the list and item count must match.
             ChildDto child = (ChildDto) this.children.get(childId);
             composer.T(-1199790091);
-            Y0_2.c(androidx.compose.foundation.layout.c_2.e(n_2.a, 1.0f), null, null, null, null, W.f.b(2089506523, new ChildCardContent(child, this.onOpen, this.onEdit, this.onRemove, this.onSelect, 2), composer), composer, 196614, 30);
+            Y0_2.c(androidx.compose.foundation.layout.c_2.e(n_2.a, 1.0f), null, null, null, null, W.f.b(2089506523, new ScreenLambda(child, this.onOpen, this.onEdit, this.onRemove, this.onSelect, 2), composer), composer, 196614, 30);
             composer.p(false);
         }
         return z_2.a;

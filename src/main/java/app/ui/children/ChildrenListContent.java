@@ -3,7 +3,7 @@ package app.ui.children;
 import app.compose.ItemGetter;
 import app.compose.ItemRenderer;
 import app.drawer.DrawerComposables;
-import app.drawer.GallerySectionContent;
+import app.drawer.NewsSectionContent;
 import app.drawer.HomeItemContent;
 import app.dashboard.ui.PublicHomeUiState;
 
@@ -54,40 +54,40 @@ public final class ChildrenListContent implements w3.c_2 {
                 w3.a_2 onClose = (w3.a_2) this.onClose;
                 PublicHomeUiState state = (PublicHomeUiState) this.state;
                 h_2.N(homeScope, new W.a_2(852868079, new HomeItemContent(state, onOpen, onClose, 10), true));
-                h_2.N(homeScope, DrawerComposables.a);
+                h_2.N(homeScope, DrawerComposables.drawerHeaderOne);
                 List items2 = this.children;
                 // An empty list still gets its header plus an empty-list block.
                 if (items2.isEmpty()) {
-                    h_2.N(homeScope, DrawerComposables.b);
+                    h_2.N(homeScope, DrawerComposables.drawerHeaderTwo);
                 }
                 homeScope.O(items2.size(), null, new ItemGetter(22, items2), new W.a_2(-632812321, new ItemRenderer(13, items2), true));
-                h_2.N(homeScope, DrawerComposables.c);
+                h_2.N(homeScope, DrawerComposables.drawerHeaderThree);
                 List gallery = (List) this.secondaryChildren;
                 // Gallery rows come from secondaryChildren, while the gallery section below
                 // depends on state.gallery instead.
                 homeScope.O(gallery.size(), null, new ItemGetter(23, gallery), new W.a_2(-632812321, new ItemRenderer(14, gallery), true));
                 if (!state.gallery.isEmpty()) {
-                    h_2.N(homeScope, DrawerComposables.d);
-                    h_2.N(homeScope, new W.a_2(-104075784, new GallerySectionContent(state, 3), true));
+                    h_2.N(homeScope, DrawerComposables.galleryEntry);
+                    h_2.N(homeScope, new W.a_2(-104075784, new NewsSectionContent(state, 3), true));
                 }
                 List routine = state.routine;
                 // Routine, syllabus and achievement sections, header included, are left out
                 // entirely when their list is empty.
                 if (!routine.isEmpty()) {
-                    h_2.N(homeScope, DrawerComposables.e);
+                    h_2.N(homeScope, DrawerComposables.classRoutineEntry);
                     homeScope.O(routine.size(), null, new ItemGetter(19, routine), new W.a_2(-632812321, new ItemRenderer(10, routine), true));
                 }
                 List syllabus = state.syllabus;
                 if (!syllabus.isEmpty()) {
-                    h_2.N(homeScope, DrawerComposables.f);
+                    h_2.N(homeScope, DrawerComposables.syllabusEntry);
                     homeScope.O(syllabus.size(), null, new ItemGetter(20, syllabus), new W.a_2(-632812321, new ItemRenderer(11, syllabus), true));
                 }
                 List achievements = state.achievements;
                 if (!achievements.isEmpty()) {
-                    h_2.N(homeScope, DrawerComposables.g);
+                    h_2.N(homeScope, DrawerComposables.achievementsEntry);
                     homeScope.O(achievements.size(), null, new ItemGetter(21, achievements), new W.a_2(-632812321, new ItemRenderer(12, achievements), true));
                 }
-                h_2.N(homeScope, DrawerComposables.h);
+                h_2.N(homeScope, DrawerComposables.spacerEntry);
                 return z_2.a;
         }
     }

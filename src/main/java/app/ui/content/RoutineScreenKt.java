@@ -65,7 +65,7 @@ public abstract class RoutineScreenKt {
             }
             composer.q();
             b0_2 uiState = Z3.f.j(routineViewModel.uiState, composer);
-            v_2.h(null, W.f.b(1893252420, new OnBackLambda(onBack, 1), composer), 0L, W.f.b(218520543, new RoutineContentLambda(routineViewModel, 0, uiState), composer), composer, 3120, 5);
+            v_2.h(null, W.f.b(1893252420, new ScreenSlotContent(onBack, 1), composer), 0L, W.f.b(218520543, new ScreenContent(routineViewModel, 0, uiState), composer), composer, 3120, 5);
         }
         // The restart lambda captures the original changed value and the resolved view model, so a
         // restart reuses the same instance.

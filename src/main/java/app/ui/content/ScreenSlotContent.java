@@ -112,7 +112,7 @@ public final class ScreenSlotContent implements w3.e_2 {
             case 4: {
                 p_2 composer = (p_2) rawComposer;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.B()) {
-                    composable.ComposableLambda title = app.compose.ComposableHolder.FIRST_LAMBDA;
+                    composable.ComposableLambda title = app.compose.ComposableHolder.TITLE_LAMBDA;
                     w3.a_2 action = this.onClick;
                     u_2.b(title, null, f.b(-746354315, new ScreenSlotContent(action, 3), composer), null, 0.0f, null, null, composer, 390, 250);
                 } else {
