@@ -24,11 +24,11 @@ public final class AuthScreens {
     }
 
     /**
-     * The guardian's children screen (route children): k3.C_2.b, each child with name, class,
+     * The guardian's children screen (route children): ChildrenScreen, each child with name, class,
      * section and roll, and buttons opening that child's results, routine, attendance and fees.
      */
     public static void LoginChooser(w3.a_2 onBack, w3.c_2 onResults, w3.c_2 onRoutine, w3.c_2 onAttendance, w3.c_2 onFees,
             ChildrenViewModel viewModel, O.p_2 composer, int changed) {
-        k3.C_2.b(onBack, onResults, onRoutine, onAttendance, onFees, viewModel, composer, changed);
+        app.ui.children.ChildrenScreen.ChildrenScreen(onBack, onResults, onRoutine, onAttendance, onFees, viewModel, composer, changed);
     }
 }

@@ -18,8 +18,6 @@ import bd.smartschool.app.core.network.dto.MyAttendanceResponse;
 
 import j3.z_2;
 
-import k3.C_2;
-
 import t.k_2;
 import t.s_2;
 import t.t_2;
@@ -99,35 +97,35 @@ public final class CardLambda implements w3.f {
                count = 0;
             }
 
-            C_2.k("উপস্থিত", count, composer, 6);
+            SummaryRowKt.SummaryRow("উপস্থিত", count, composer, 6);
             if (summary != null) {
                count = summary.absent;
             } else {
                count = 0;
             }
 
-            C_2.k("অনুপস্থিত", count, composer, 6);
+            SummaryRowKt.SummaryRow("অনুপস্থিত", count, composer, 6);
             if (summary != null) {
                count = summary.late;
             } else {
                count = 0;
             }
 
-            C_2.k("বিলম্ব", count, composer, 6);
+            SummaryRowKt.SummaryRow("বিলম্ব", count, composer, 6);
             if (summary != null) {
                count = summary.halfDay;
             } else {
                count = 0;
             }
 
-            C_2.k("অর্ধদিবস", count, composer, 6);
+            SummaryRowKt.SummaryRow("অর্ধদিবস", count, composer, 6);
             if (summary != null) {
                count = summary.total;
             } else {
                count = 0;
             }
 
-            C_2.k("মোট", count, composer, 6);
+            SummaryRowKt.SummaryRow("মোট", count, composer, 6);
             // Closes the node opened by X above. It must match that call even though the rows in
             // between may change.
             composer.p(true);

@@ -4,8 +4,6 @@ import O.p_2;
 
 import j3.z_2;
 
-import k3.C_2;
-
 public final class SummaryRowLambda implements w3.e_2 {
    public final String text;
    public final int value;
@@ -20,10 +18,10 @@ public final class SummaryRowLambda implements w3.e_2 {
    @Override
    public final Object i(Object o, Object o1) {
       p_2 composer = (p_2)o;
-      // Setting bit 0 forces C_2.k to recompose. The flags are then passed through O.d_2.X before
+      // Setting bit 0 forces SummaryRow to recompose. The flags are then passed through O.d_2.X before
       // use.
       int changed = O.d_2.X(this.flags | 1);
-      C_2.k(this.text, this.value, composer, changed);
+      SummaryRowKt.SummaryRow(this.text, this.value, composer, changed);
       return z_2.a;
    }
 }

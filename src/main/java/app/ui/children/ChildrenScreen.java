@@ -7,7 +7,7 @@ import app.dropdown.ExposedDropdownBoxLambda;
 import app.ui.content.ScreenSlotContent;
 
 /**
- * The guardian's children screen (k3.C_2.b): the title bar with back (ScreenSlotContent 12) and
+ * The guardian's children screen (R8 merged it into k3.C_2 as b; the callers name it here): the title bar with back (ScreenSlotContent 12) and
  * the children list (ExposedDropdownBoxLambda variant 1: loading, error with retry, "no children",
  * or a card per child with its results, routine, attendance and fees buttons).
  */

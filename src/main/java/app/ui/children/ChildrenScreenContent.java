@@ -4,8 +4,6 @@ import O.p_2;
 
 import j3.z_2;
 
-import k3.C_2;
-
 /**
  * Restart lambda that calls the screen again with the same arguments during recomposition.
  */
@@ -32,7 +30,7 @@ public final class ChildrenScreenContent implements w3.e_2 {
     public final Object i(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         // Setting bit 1 on the changed mask forces the call to recompose rather than skip.
-        C_2.b(this.onRetry, this.onChildSelected, this.onDelete, this.onEdit, this.onAdd, this.viewModel, composer, O.d_2.X(this.changed | 1));
+        ChildrenScreen.ChildrenScreen(this.onRetry, this.onChildSelected, this.onDelete, this.onEdit, this.onAdd, this.viewModel, composer, O.d_2.X(this.changed | 1));
         return z_2.a;
     }
 }

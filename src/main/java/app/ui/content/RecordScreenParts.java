@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * What the record screens (results, routine, attendance, fees, children) share: the view model of
- * the current ViewModelStoreOwner (as RoutineScreenKt resolves it), the collected state, texts and
- * buttons.
+ * Plain screen parts: the view model of the current ViewModelStoreOwner (as RoutineScreenKt
+ * resolves it; the record screens take theirs from here), the collected state, texts and buttons
+ * (used by the screens written without first-commit bodies).
  */
 public final class RecordScreenParts {
     public static final String BACK = "\u09ab\u09bf\u09b0\u09c7 \u09af\u09be\u09a8";

@@ -37,8 +37,10 @@ public class AttendanceScreenTest {
             auth.AuthScreens.LoginScreen(() -> Unit.INSTANCE, null, (O.p_2) c, 0);
             return Unit.INSTANCE;
         });
-        List<String> texts = waitFor(activity, t -> any(t, "\u09ae\u09cb\u099f: "));
-        assertTrue(texts.toString(), any(texts, "\u0989\u09aa\u09b8\u09cd\u09a5\u09bf\u09a4: "));
-        assertTrue(texts.toString(), any(texts, "\u09ae\u09cb\u099f: "));
+        // The summary card: the month, then a row per count (label, number).
+        List<String> texts = waitFor(activity, t -> t.contains("\u09ae\u09cb\u099f"));
+        assertTrue(texts.toString(), any(texts, "\u09ae\u09be\u09b8: "));
+        assertTrue(texts.toString(), texts.contains("\u0989\u09aa\u09b8\u09cd\u09a5\u09bf\u09a4"));
+        assertTrue(texts.toString(), texts.contains("\u09ae\u09cb\u099f"));
     }
 }

@@ -31,6 +31,26 @@ public class ResultsScreenTest {
         server.stop();
     }
 
+    /** Whether the exam chip (a check box) with this label is checked. */
+    private static boolean checked(RecordsHarness.HostActivity activity, String label) {
+        return checked(activity.getWindow().getDecorView(), label);
+    }
+
+    private static boolean checked(android.view.View view, String label) {
+        if (view instanceof android.widget.CompoundButton && label.equals(((android.widget.CompoundButton) view).getText().toString())) {
+            return ((android.widget.CompoundButton) view).isChecked();
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (checked(group.getChildAt(i), label)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     @Test
     public void studentSeesResultsAndSwitchesExam() throws Exception {
         RecordsHarness.HostActivity activity = show("101", (c, ch) -> {
@@ -38,12 +58,13 @@ public class ResultsScreenTest {
             return Unit.INSTANCE;
         });
         List<String> texts = waitFor(activity, t -> any(t, "GPA: "));
-        assertTrue(texts.toString(), texts.contains("\u2713 First Term 2025"));
+        // A chip per exam; the first published one is chosen and its result shown.
+        assertTrue(texts.toString(), checked(activity, "First Term 2025"));
         assertTrue(texts.toString(), any(texts, "GPA: "));
-        assertTrue(texts.toString(), any(texts, "Bangla: "));
+        assertTrue(texts.toString(), texts.contains("Bangla"));
         click(activity, "Half-Yearly 2025", 0);
-        texts = waitFor(activity, t -> t.contains("\u2713 Half-Yearly 2025") && any(t, "GPA: "));
-        assertTrue(texts.toString(), texts.contains("\u2713 Half-Yearly 2025"));
+        texts = waitFor(activity, t -> checked(activity, "Half-Yearly 2025") && any(t, "GPA: "));
+        assertTrue(texts.toString(), checked(activity, "Half-Yearly 2025"));
         assertTrue(texts.toString(), any(texts, "GPA: "));
     }
 }

@@ -39,7 +39,9 @@ public class RoutineScreenTest {
         });
         List<String> texts = waitFor(activity, t -> any(t, "09:00 - 09:45"));
         assertTrue(texts.toString(), texts.contains("\u09b0\u09ac\u09bf\u09ac\u09be\u09b0"));
-        assertTrue(texts.toString(), texts.contains("09:00 - 09:45  Bangla"));
-        assertTrue(texts.toString(), texts.contains("11:00 - 11:45  Mathematics"));
+        assertTrue(texts.toString(), texts.contains("09:00 - 09:45"));
+        assertTrue(texts.toString(), texts.contains("Bangla"));
+        assertTrue(texts.toString(), texts.contains("11:00 - 11:45"));
+        assertTrue(texts.toString(), texts.contains("Mathematics"));
     }
 }
