@@ -2,7 +2,7 @@ package feed;
 
 import base.Unit;
 
-import drawer.FeedSection;
+import app.drawer.PublicSection;
 import app.drawer.ValueStateSetter;
 
 import font.FontWeight;
@@ -143,11 +143,11 @@ public final class FeedItemContent extends Lambda implements QuadFunction {
                     dirty |= composer.changedInt(index) ? 0x20 : 0x10;
                 }
                 if ((dirty & 0x93) != 146 || !composer.isSkipping()) {
-                    FeedSection section = (FeedSection) items.get(index);
+                    PublicSection section = (PublicSection) items.get(index);
                     composer.startReplaceGroup(-165602257);
                     // Selection compares by identity with the current state value, so only that
                     // exact section instance is highlighted.
-                    boolean isSelected = section == ((FeedSection) selected.getValue());
+                    boolean isSelected = section == ((PublicSection) selected.getValue());
                     Modifier rounded = SchoolUtils.modifierWith(ModifierCompanion.INSTANCE, ShapeFactory.roundShape);
                     long background;
                     // Each branch opens its own replace group with a different key, so switching
@@ -254,9 +254,9 @@ public final class FeedItemContent extends Lambda implements QuadFunction {
             if ((dirty & 0x93) == 146 && composer.isSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                FeedSection section = (FeedSection) items.get(index);
+                PublicSection section = (PublicSection) items.get(index);
                 composer.startReplaceGroup(205873918);
-                boolean isSelected = section == ((FeedSection) selected.getValue());
+                boolean isSelected = section == ((PublicSection) selected.getValue());
                 String title = SchoolScreens.sectionTitle(section);
                 long textColor;
                 if (isSelected) {

@@ -38,8 +38,8 @@ public final class DialogContent implements ComposeLambda {
     }
 
     /**
-     * Here message holds the dashboard view model, passed to DialogButtons along with the three
-     * actions.
+     * Here message holds the dashboard view model, passed to the top bar's action icons
+     * (ScreenContentLambda variant 3) along with the three actions.
      */
     public DialogContent(VisibilityState visibilityState, Action onConfirm, Action onCancel, DashboardViewModel dashboardViewModel, Action onDismiss) {
         this.kind = 1;
@@ -67,7 +67,7 @@ public final class DialogContent implements ComposeLambda {
             default:
                 Composer composer2 = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    Dialogs.alertDialog(ComposableLambdas.composableLambda(-1136235029, new app.ui.ScreenContent(4, this.state), composer2), null, null, ComposableLambdas.composableLambda(556292630, new DialogButtons(this.onConfirm, this.onCancel, (DashboardViewModel) this.message, (Action) this.onDismiss), composer2), 0.0f, null, null, composer2, 3078, 246);
+                    Dialogs.alertDialog(ComposableLambdas.composableLambda(-1136235029, new app.ui.ScreenContent(4, this.state), composer2), null, null, ComposableLambdas.composableLambda(556292630, new ScreenContentLambda(this.onConfirm, this.onCancel, (DashboardViewModel) this.message, (Action) this.onDismiss), composer2), 0.0f, null, null, composer2, 3078, 246);
                 } else {
                     composer2.skipToGroupEnd();
                 }

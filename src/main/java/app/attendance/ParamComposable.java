@@ -5,7 +5,6 @@ import app.ui.school.SchoolDetails;
 import vector.ImageVector;
 import navigation.NavigationScreens;
 import runtime.ComposerUtils;
-import ui.IconSpec;
 import runtime.Composer;
 import functions.Action;
 import functions.ComposeLambda;
@@ -13,7 +12,7 @@ import lang.Unit;
 
 /**
  * Deferred call that re-invokes one screen with its captured arguments; index picks the target,
- * and value holds a String for 0 to 2 but an IconSpec for the default branch.
+ * and value holds a String for 0 to 2 but the modifier for the default branch.
  */
 public final class ParamComposable implements ComposeLambda {
     public final int index;
@@ -69,9 +68,9 @@ public final class ParamComposable implements ComposeLambda {
                 Composer currentComposer = (Composer) composer;
                 ((Integer) changed).intValue();
                 updateChangedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
-                // The cast to IconSpec only holds for instances built by the IconSpec constructor;
+                // The cast to the modifier only holds for instances built by the modifier constructor;
                 // another value type fails here.
-                ResultScreens.renderIconButton(this.label, this.modifier, this.duration, (IconSpec) this.value, this.content, currentComposer, updateChangedFlags);
+                ResultScreens.renderIconButton(this.label, this.modifier, this.duration, (a0.q_2) this.value, this.content, currentComposer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }
@@ -80,7 +79,7 @@ public final class ParamComposable implements ComposeLambda {
     /**
      * Always sets index 3, so this instance uses the default branch.
      */
-    public ParamComposable(String label, ImageVector imageVector, long j, IconSpec iconSpec, Action action, int i) {
+    public ParamComposable(String label, ImageVector imageVector, long j, a0.q_2 iconSpec, Action action, int i) {
         this.index = 3;
         this.label = label;
         this.modifier = imageVector;

@@ -19,11 +19,11 @@ import android.content.Context;
 
 import app.academic.ButtonLabels;
 import app.common.LabelContent;
-import app.exam.marks.MarkChangeAction;
 import app.exam.marks.MarkEntryUiState;
 import app.exam.marks.MarkEntryViewModel;
 import app.exam.marks.MarkRow;
-import app.exam.marks.MarkRowAction;
+import app.exam.marks.ScoreUpdater;
+import app.exam.marks.StateUpdater;
 import app.exam.marks.Styles;
 import app.routine.RoutineMenu;
 import app.routine.RoutineSelectAction;
@@ -102,7 +102,7 @@ public final class ResultCardContent implements w3.f {
                         }
                         y0.h_2 setModifier = y0.i_2.c;
                         O.d_2.T(composer, materialized, setModifier);
-                        AttendanceRow row = (AttendanceRow) item;
+                        RosterRow row = (RosterRow) item;
                         h3_2.b(row.roll + ". " + row.name, null, 0L, 0L, null, M0.y_2.i, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 196608, 0, 131038);
                         float spacing = 8;
@@ -126,9 +126,9 @@ public final class ResultCardContent implements w3.f {
                         O.d_2.T(composer, rowMaterialized, setModifier);
                         composer.T(-662001520);
                         // One chip per status; the row's current status is drawn filled
-                        for (String status : (List<String>) BengaliFormat.statuses) {
+                        for (String status : (List<String>) BengaliFormat.statusCodes) {
                             // The match is exact string equality. A row whose status is not in
-                            // BengaliFormat.statuses shows every chip unselected, and a null
+                            // BengaliFormat.statusCodes shows every chip unselected, and a null
                             // row.status throws here.
                             boolean selected = row.status.equals(status);
                             a0.q_2 clipped = Z3.f.h(S_2.a(), A.e_2.a(10));
@@ -141,13 +141,13 @@ public final class ResultCardContent implements w3.f {
                             a0.q_2 background = androidx.compose.foundation.a_2.b(clipped, color, h0.K_2.a);
                             composer.T(-661989136);
                             a0.q_2 clickModifier;
-                            // While the state is locked, chips get the plain modifier and no click
+                            // In the view-only CHECK task chips get the plain modifier and no click
                             // handler, so the status cannot be changed from here.
-                            if (((AttendanceUiState) handler).isLocked()) {
+                            if (((TeacherAttendanceUiState) handler).isCheckTask()) {
                                 clickModifier = modifier;
                             } else {
                                 composer.T(-1658263939);
-                                AttendanceViewModel viewModel = (AttendanceViewModel) dependency;
+                                TeacherAttendanceViewModel viewModel = (TeacherAttendanceViewModel) dependency;
                                 // Uses bitwise | rather than || so that all three checks run on
                                 // every pass. Short-circuiting would skip later calls and change
                                 // how many composer calls each pass makes.
@@ -267,14 +267,14 @@ public final class ResultCardContent implements w3.f {
                         Object remembered = composer.K();
                         V_2 empty = O.l_2.a;
                         if (invalid || remembered == empty) {
-                            // The 0 selects this action's behaviour inside MarkRowAction. The
+                            // The 0 selects this action's behaviour inside StateUpdater. The
                             // value must stay as it is for the toggle.
-                            remembered = new MarkRowAction(viewModel, 0, row);
+                            remembered = new StateUpdater(viewModel, 0, row);
                             composer.d0(remembered);
                         }
                         w3.a_2 onToggle = (w3.a_2) remembered;
                         composer.p(false);
-                        W.a_2 toggleLabel = Styles.toggleLabel;
+                        W.a_2 toggleLabel = Styles.tertiaryStyle;
                         float spacing = 8;
                         a0.q_2 toggleModifier = androidx.compose.foundation.layout.a_2.m(modifier, spacing, 0.0F, 0.0F,
                                 0.0F, 14);
@@ -291,10 +291,10 @@ public final class ResultCardContent implements w3.f {
                             // One text field per assessment, in list order. The row's marks are
                             // looked up by assessment id.
                             for (AssessmentDto assessment : (List<AssessmentDto>) ((MarkEntryUiState) uiState.getValue()).assessments) {
-                                String assessmentId = assessment.id;
+                                String assessmentId = assessment.key;
                                 // An assessment with no stored mark shows an empty field, not the
                                 // text "null".
-                                String value = (String) row.marks.get(assessmentId);
+                                String value = (String) row.scores.get(assessmentId);
                                 if (value == null) {
                                     value = "";
                                 }
@@ -313,7 +313,7 @@ public final class ResultCardContent implements w3.f {
                                     // The action is bound to this row and this assessment. Typed
                                     // text goes to the matching marks entry through the view
                                     // model.
-                                    changeRemembered = new MarkChangeAction(viewModel, row, assessment);
+                                    changeRemembered = new ScoreUpdater(viewModel, row, assessment);
                                     composer.d0(changeRemembered);
                                 }
                                 w3.c_2 onValueChange = (w3.c_2) changeRemembered;
@@ -499,8 +499,8 @@ public final class ResultCardContent implements w3.f {
                             if (invalid || remembered == O.l_2.a) {
                                 // The action captures the coroutine scope, context and entry. It
                                 // is rebuilt when any of the three changes. The 4 selects its
-                                // behaviour inside LaunchAction.
-                                remembered = new LaunchAction(coroutineScope, context, entry, 4);
+                                // behaviour inside EffectAction.
+                                remembered = new EffectAction(coroutineScope, context, entry, 4);
                                 composer.d0(remembered);
                             }
                             w3.a_2 onOpen = (w3.a_2) remembered;

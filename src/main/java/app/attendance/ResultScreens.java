@@ -33,4 +33,10 @@ public final class ResultScreens {
     public static void renderStatBadge(String label, int count, long color, a0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         BengaliFormat.SummaryStatCard(label, count, color, modifier, (O.p_2) composer, changed);
     }
+
+    /** BengaliFormat.MarkButton (the restart of app.attendance.ParamComposable index 3). */
+    public static void renderIconButton(String label, vector.ImageVector icon, long color, a0.q_2 modifier,
+            w3.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        BengaliFormat.MarkButton(label, (n0.f) icon, color, modifier, onClick, (O.p_2) composer, changed);
+    }
 }

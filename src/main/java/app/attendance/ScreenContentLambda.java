@@ -282,8 +282,8 @@ public final class ScreenContentLambda implements w3.f {
                 x3.j_2.f(scope, "$this$TopAppBar");
                 // Same skip rule as the dropdown branch: bit mask 17 equal to 16 means unchanged.
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    Y0_2.f((w3.a_2) this.onAction, null, false, null, null, DashboardLambdas.startActionIcon, composer, 196608);
-                    Y0_2.f((w3.a_2) this.onEvent, null, false, null, null, DashboardLambdas.centerActionIcon, composer, 196608);
+                    Y0_2.f((w3.a_2) this.onAction, null, false, null, null, DashboardLambdas.schoolHeaderLambda, composer, 196608);
+                    Y0_2.f((w3.a_2) this.onEvent, null, false, null, null, DashboardLambdas.profileItemLambda, composer, 196608);
                     composer.T(345848515);
                     DashboardViewModel dashboardViewModel = (DashboardViewModel) this.payload;
                     boolean viewModelChanged = composer.h(dashboardViewModel);
@@ -298,7 +298,7 @@ public final class ScreenContentLambda implements w3.f {
                     }
                     w3.a_2 onClick = (w3.a_2) remembered;
                     composer.p(false);
-                    Y0_2.f(onClick, null, false, null, null, DashboardLambdas.endActionIcon, composer, 196608);
+                    Y0_2.f(onClick, null, false, null, null, DashboardLambdas.logoutItemLambda, composer, 196608);
                 } else {
                     composer.O();
                 }
@@ -578,7 +578,7 @@ public final class ScreenContentLambda implements w3.f {
                         }
                         w3.a_2 onDismiss = (w3.a_2) remembered;
                         composer.p(false);
-                        FeedComposablesKt.ItemRow(dateInfo, onDismiss, composer, 48);
+                        FeedComposablesKt.ItemRow((feed.FeedItemDate) dateInfo, onDismiss, (runtime.Composer) composer, 48);
                     }
                     composer.p(false);
                     composer.p(true);

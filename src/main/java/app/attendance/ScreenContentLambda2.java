@@ -93,7 +93,7 @@ public final class ScreenContentLambda2 implements w3.e_2 {
                 } else {
                     // Full width scaled to 94 percent, then padded by 10, with 24-unit rounded
                     // corners; the inner content receives the view model and the state holder.
-                    Y0_2.c(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(a0.n_2.a, 1.0f), 0.94f), 10), A.e_2.a(24), null, Y0_2.k(8, 62), null, W.f.b(-1354860580, new content.ScreenContent((TeacherAttendanceViewModel) primaryValue, 2, (b0_2) secondaryValue), composer2), composer2, 196614, 20);
+                    Y0_2.c(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(a0.n_2.a, 1.0f), 0.94f), 10), A.e_2.a(24), null, Y0_2.k(8, 62), null, W.f.b(-1354860580, new app.ui.content.ScreenContent((TeacherAttendanceViewModel) primaryValue, 2, (b0_2) secondaryValue), composer2), composer2, 196614, 20);
                 }
                 return unit;
             case 2:
@@ -304,7 +304,7 @@ public final class ScreenContentLambda2 implements w3.e_2 {
                     a0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(a0.n_2.a, 1.0f);
                     float f = 20;
                     // Uses 20 both for padding and for the corner radius.
-                    Y0_2.c(androidx.compose.foundation.layout.a_2.i(fullWidth, f), A.e_2.a(f), null, Y0_2.k(6, 62), null, W.f.b(824564671, new content.ScreenContent((feed.DateInfo) secondaryValue, 12, (w3.a_2) primaryValue), composer9), composer9, 196614, 20);
+                    Y0_2.c(androidx.compose.foundation.layout.a_2.i(fullWidth, f), A.e_2.a(f), null, Y0_2.k(6, 62), null, W.f.b(824564671, new app.ui.content.ScreenContent((feed.DateInfo) secondaryValue, 12, (w3.a_2) primaryValue), composer9), composer9, 196614, 20);
                 }
                 return unit;
             default:

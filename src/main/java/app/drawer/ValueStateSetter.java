@@ -1,6 +1,5 @@
 package app.drawer;
 
-import drawer.FeedSection;
 
 import runtime.MutableState;
 
@@ -9,10 +8,10 @@ import runtime.MutableState;
  */
 public final class ValueStateSetter implements w3.a_2 {
     public final int classId;
-    public final FeedSection $value;
+    public final PublicSection $value;
     public final MutableState $state;
 
-    public ValueStateSetter(FeedSection feedSection, MutableState state, int classId) {
+    public ValueStateSetter(PublicSection feedSection, MutableState state, int classId) {
         this.classId = classId;
         this.$value = feedSection;
         this.$state = state;

@@ -184,7 +184,7 @@ public final class ComposableDestination implements w3.g_2 {
                     }
                     w3.a_2 onNavigate3 = (w3.a_2) remembered3;
                     composer.p(false);
-                    SchoolScreens.SchoolDetail(onNavigate, onNavigate2, onNavigate3, null, composer, 0);
+                    SchoolScreens.ProfileScreen(onNavigate, onNavigate2, onNavigate3, null, composer, 0);
                     return z_2.a;
                 }
             case 4:

@@ -102,4 +102,12 @@ public final class SchoolScreen {
     private static w3.a_2 w(Function0 action) {
         return action instanceof w3.a_2 ? (w3.a_2) action : action::invoke;
     }
+
+    /**
+     * The span of a lazy grid item that fills its whole line (GridItemSpan(maxLineSpan), packed as
+     * v.b_2 holds it); the section headers of the grids in app.navigation.MultiCaseLambda use it.
+     */
+    public static long dimension(v.v_2 scope) {
+        return scope.maxLineSpan;
+    }
 }
