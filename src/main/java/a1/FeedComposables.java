@@ -10,7 +10,7 @@ import app.drawer.NewsSectionContent;
 
 import bd.smartschool.app.core.network.dto.PublicFeedResponse;
 
-import drawer.FeedSection;
+import app.drawer.PublicSection;
 
 import java.util.List;
 
@@ -80,8 +80,8 @@ public final class FeedComposables {
     }
 
     /** The class routine (ROUTINE) or the syllabus (any other section) under its header; nothing when empty. */
-    public static void academicSection(LazyListScope scope, PublicHomeUiState state, FeedSection section) {
-        boolean routine = section == FeedSection.ROUTINE;
+    public static void academicSection(LazyListScope scope, PublicHomeUiState state, PublicSection section) {
+        boolean routine = section == PublicSection.ROUTINE;
         List entries = routine ? state.routine : state.syllabus;
         if (entries.isEmpty()) {
             return;

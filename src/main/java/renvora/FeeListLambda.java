@@ -21,7 +21,7 @@ import java.util.List;
 
 import k3.m_2;
 
-import drawer.FeedSection;
+import app.drawer.PublicSection;
 import app.drawer.FeedHeaderContent;
 import app.drawer.IntStateSetter2;
 
@@ -114,7 +114,7 @@ public final class FeeListLambda extends k_2 implements w3.g_2 {
             } else {
                // In this branch items is an array and extra is the state that holds the selected
                // index.
-               FeedSection item = (FeedSection) ((Object[]) this.items)[index];
+               PublicSection item = (PublicSection) ((Object[]) this.items)[index];
                composer.T(1969480835);
                b0_2 selectedIndex = (b0_2) this.extra;
                // Reading getValue here subscribes this item to selection changes.

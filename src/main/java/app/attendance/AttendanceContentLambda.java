@@ -100,7 +100,7 @@ public final class AttendanceContentLambda implements Function1 {
             // Any other caseIndex lists option items, with the receiver as the array.
             default: {
                 LazyListScope lazyListScope3 = (LazyListScope) obj;
-                drawer.FeedSection[] optionItems = (drawer.FeedSection[]) this.receiver;
+                app.drawer.PublicSection[] optionItems = (app.drawer.PublicSection[]) this.receiver;
                 lazyListScope3.items(optionItems.length, null, new ArrayItemGetter(18, optionItems), new W.a_2(1600639390, new FeeListLambda(optionItems, 2, (O.b0_2) this.argument), true));
                 return Unit.INSTANCE;
             }

@@ -312,11 +312,11 @@ public final class ScreenContentLambda2 implements w3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer10.B()) {
                     composer10.O();
                 } else {
-                    drawer.FeedSection[] sections = (drawer.FeedSection[]) primaryValue;
+                    app.drawer.PublicSection[] sections = (app.drawer.PublicSection[]) primaryValue;
                     int nextIndex = 0;
                     // Emits one tab per section in array order, and a tab's index is its position
                     // in the array; an empty array emits nothing.
-                    for (final drawer.FeedSection section : sections) {
+                    for (final app.drawer.PublicSection section : sections) {
                         final int tabIndex = nextIndex;
                         nextIndex++;
                         final b0_2 selectedTabIndex = (b0_2) secondaryValue;

@@ -13,7 +13,7 @@ import android.webkit.WebChromeClient;
 import app.dashboard.ui.BoardItem;
 import app.dashboard.ui.HomeScreenKt;
 
-import drawer.FeedSection;
+import app.drawer.PublicSection;
 
 import app.school.loaders.HomeworkUiState;
 
@@ -100,12 +100,12 @@ public final class ViewStateLambda implements Function1 {
                 state.setValue(it2);
                 return unit;
             case 6:
-                FeedSection it3 = (FeedSection) obj;
+                PublicSection it3 = (PublicSection) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
                 state.setValue(it3);
                 return unit;
             case 7:
-                FeedSection it4 = (FeedSection) obj;
+                PublicSection it4 = (PublicSection) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");
                 state.setValue(it4);
                 return unit;
@@ -113,8 +113,8 @@ public final class ViewStateLambda implements Function1 {
                 LazyListScope scope3 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scope3, "$this$LazyRow");
                 // A new list is built from the enum values on each pass. Adding or reordering
-                // FeedSection constants changes this row directly.
-                List items2 = ArraysKt.toList(FeedSection.values());
+                // PublicSection constants changes this row directly.
+                List items2 = ArraysKt.toList(PublicSection.values());
                 int size3 = items2.size();
                 ItemGetter getter3 = new ItemGetter(17, items2);
                 FeedItemContent content = new FeedItemContent(items2, state, 1);
@@ -123,7 +123,7 @@ public final class ViewStateLambda implements Function1 {
             case 9:
                 LazyListScope scope4 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scope4, "$this$LazyRow");
-                List items3 = ArraysKt.toList(FeedSection.values());
+                List items3 = ArraysKt.toList(PublicSection.values());
                 int size4 = items3.size();
                 ItemGetter getter4 = new ItemGetter(18, items3);
                 // This matches kind 8 except for the getter kind and the FeedItemContent variant.
@@ -139,7 +139,7 @@ public final class ViewStateLambda implements Function1 {
             // Any kind above 10 stores the tapped drawer item into state, the same as kinds 6, 7
             // and 10.
             default:
-                FeedSection it6 = (FeedSection) obj;
+                PublicSection it6 = (PublicSection) obj;
                 Intrinsics.checkNotNullParameter(it6, "it");
                 state.setValue(it6);
                 return unit;

@@ -1,6 +1,6 @@
 package app.drawer;
 
-import drawer.FeedSection;
+import app.drawer.PublicSection;
 
 import app.compose.ItemGetter;
 import app.compose.ItemRenderer;
@@ -82,8 +82,8 @@ public final class FeedLazyListContent implements Function1 {
                 PublicHomeUiState state3 = this.state;
                 FeedComposables.noticeSection(LazyColumn3, state3, true, 2);
                 // Routine comes before syllabus in every layout that shows both.
-                FeedComposables.academicSection(LazyColumn3, state3, FeedSection.ROUTINE);
-                FeedComposables.academicSection(LazyColumn3, state3, FeedSection.SYLLABUS);
+                FeedComposables.academicSection(LazyColumn3, state3, PublicSection.ROUTINE);
+                FeedComposables.academicSection(LazyColumn3, state3, PublicSection.SYLLABUS);
                 FeedComposables.newsSection(LazyColumn3, state3, true, 2);
                 FeedComposables.eventSection(LazyColumn3, state3);
                 FeedComposables.contactSection(LazyColumn3, state3);
@@ -92,8 +92,8 @@ public final class FeedLazyListContent implements Function1 {
             case 3:
                 LazyListScope LazyColumn4 = (LazyListScope) obj;
                 PublicHomeUiState state4 = this.state;
-                FeedComposables.academicSection(LazyColumn4, state4, FeedSection.ROUTINE);
-                FeedComposables.academicSection(LazyColumn4, state4, FeedSection.SYLLABUS);
+                FeedComposables.academicSection(LazyColumn4, state4, PublicSection.ROUTINE);
+                FeedComposables.academicSection(LazyColumn4, state4, PublicSection.SYLLABUS);
                 // This layout passes false and 6 where the others pass true and 2, so the notice
                 // section here is called with different arguments from the dashboard variants.
                 FeedComposables.noticeSection(LazyColumn4, state4, false, 6);
@@ -135,7 +135,7 @@ public final class FeedLazyListContent implements Function1 {
                 LazyColumn5.items(notices3.size(), null, new ItemGetter(24, notices3), new ComposableLambda(-632812321, new ItemRenderer(15, notices3), true));
                 FeedComposables.newsSection(LazyColumn5, state5, true, 2);
                 FeedComposables.eventSection(LazyColumn5, state5);
-                FeedComposables.academicSection(LazyColumn5, state5, FeedSection.ROUTINE);
+                FeedComposables.academicSection(LazyColumn5, state5, PublicSection.ROUTINE);
                 FeedComposables.contactSection(LazyColumn5, state5);
                 LazyListScope.item(LazyColumn5, DrawerComposables.drawerFooterOne);
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.drawer;
 
-import drawer.FeedSection;
+import app.drawer.PublicSection;
 
 import app.ui.content.ScreenContent;
 import app.compose.ItemGetter;
@@ -58,7 +58,7 @@ public final class FeedSectionListContent implements Function1 {
                 FeedComposables.newsSection(lazyListScope, state, false, 6);
                 FeedComposables.eventSection(lazyListScope, state);
                 FeedComposables.contactSection(lazyListScope, state);
-                FeedComposables.academicSection(lazyListScope, state, FeedSection.ROUTINE);
+                FeedComposables.academicSection(lazyListScope, state, PublicSection.ROUTINE);
                 LazyListScope.item(lazyListScope, NoticeListComposables.noticeSlideTransition);
                 return Unit.INSTANCE;
             case 1:
@@ -72,8 +72,8 @@ public final class FeedSectionListContent implements Function1 {
                 FeedComposables.eventSection(lazyListScope, state2);
                 FeedComposables.newsSection(lazyListScope, state2, false, 6);
                 FeedComposables.contactSection(lazyListScope, state2);
-                FeedComposables.academicSection(lazyListScope, state2, FeedSection.ROUTINE);
-                FeedComposables.academicSection(lazyListScope, state2, FeedSection.SYLLABUS);
+                FeedComposables.academicSection(lazyListScope, state2, PublicSection.ROUTINE);
+                FeedComposables.academicSection(lazyListScope, state2, PublicSection.SYLLABUS);
                 LazyListScope.item(lazyListScope, NoticeListComposables.noticeScaleTransition);
                 return Unit.INSTANCE;
             case 2:
@@ -118,8 +118,8 @@ public final class FeedSectionListContent implements Function1 {
                 FeedComposables.eventSection(lazyListScope, state5);
                 FeedComposables.newsSection(lazyListScope, state5, false, 6);
                 FeedComposables.contactSection(lazyListScope, state5);
-                FeedComposables.academicSection(lazyListScope, state5, FeedSection.ROUTINE);
-                FeedComposables.academicSection(lazyListScope, state5, FeedSection.SYLLABUS);
+                FeedComposables.academicSection(lazyListScope, state5, PublicSection.ROUTINE);
+                FeedComposables.academicSection(lazyListScope, state5, PublicSection.SYLLABUS);
                 return Unit.INSTANCE;
             case 5:
                 lazyListScope = (LazyListScope) obj;
@@ -136,7 +136,7 @@ public final class FeedSectionListContent implements Function1 {
                 }
                 FeedComposables.noticeSection(lazyListScope, state6, false, 6);
                 FeedComposables.newsSection(lazyListScope, state6, true, 2);
-                FeedComposables.academicSection(lazyListScope, state6, FeedSection.ROUTINE);
+                FeedComposables.academicSection(lazyListScope, state6, PublicSection.ROUTINE);
                 FeedComposables.contactSection(lazyListScope, state6);
                 LazyListScope.item(lazyListScope, GalleryListComposables.galleryRotateTransition);
                 return Unit.INSTANCE;
@@ -147,8 +147,8 @@ public final class FeedSectionListContent implements Function1 {
                 PublicHomeUiState state7 = (PublicHomeUiState) obj2;
                 HomeItemContent homeItemContent7 = new HomeItemContent(state7, onOpenDrawer, onNoticeClick, 9);
                 LazyListScope.item(lazyListScope, new ComposableLambda(2096715522, homeItemContent7, true));
-                FeedComposables.academicSection(lazyListScope, state7, FeedSection.ROUTINE);
-                FeedComposables.academicSection(lazyListScope, state7, FeedSection.SYLLABUS);
+                FeedComposables.academicSection(lazyListScope, state7, PublicSection.ROUTINE);
+                FeedComposables.academicSection(lazyListScope, state7, PublicSection.SYLLABUS);
                 FeedComposables.noticeSection(lazyListScope, state7, false, 6);
                 FeedComposables.newsSection(lazyListScope, state7, false, 6);
                 FeedComposables.eventSection(lazyListScope, state7);

@@ -1,6 +1,6 @@
 package app.drawer;
 
-import drawer.FeedSection;
+import app.drawer.PublicSection;
 
 import app.dashboard.ui.PublicHomeUiState;
 import a1.FeedComposables;
@@ -42,7 +42,7 @@ public final class LazyFeedBuilder implements w3.c_2 {
         // The news items use a copy of the state whose feed carries the derived news list.
         PublicHomeUiState publicHomeUiStateCopy = PublicHomeUiState.copy$default(publicHomeUiState, false, false, null, 0, feed != null ? PublicFeedResponse.copyWithList(feed, k3.l_2.Z(this.$news)) : null, null, null, null, null, null, null, 2031);
         FeedComposables.newsSection(lazyListScope, publicHomeUiStateCopy, true, 2);
-        FeedComposables.academicSection(lazyListScope, publicHomeUiState, FeedSection.ROUTINE);
+        FeedComposables.academicSection(lazyListScope, publicHomeUiState, PublicSection.ROUTINE);
         FeedComposables.contactSection(lazyListScope, publicHomeUiState);
         u.h_2.N(lazyListScope, SpacerComposables.spacerEntry);
         return j3.z_2.a;
