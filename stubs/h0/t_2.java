@@ -13,7 +13,7 @@ public class t_2 extends androidx.compose.ui.graphics.Color {
     public final long a;
 
     public t_2(long value) {
-        super(value);
+        super(value, true);
         this.a = value;
     }
 

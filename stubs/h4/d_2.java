@@ -34,6 +34,11 @@ public final class d_2 {
         return icon("Filled.Campaign");
     }
 
+    /** The add-person icon (staff tiles: add student, add teacher). */
+    public static androidx.compose.ui.graphics.vector.ImageVector r() {
+        return icon("Filled.PersonAdd");
+    }
+
     /** The star (rating / achievement) icon. */
     public static androidx.compose.ui.graphics.vector.ImageVector t() {
         return icon("Filled.Star");

@@ -8,7 +8,21 @@ import androidx.compose.runtime.ProvidedValue;
 public final class MaterialTheme {
     public static final MaterialTheme INSTANCE = new MaterialTheme();
 
+    /** MaterialTheme.colorScheme as Kotlin callers write it: reads the scheme of the running composition. */
+    public static final CurrentColorScheme colorScheme = new CurrentColorScheme();
+
     private MaterialTheme() {
+    }
+
+    /** The colours of the current scheme as Kotlin callers read them (boxed Color values). */
+    public static final class CurrentColorScheme {
+        private CurrentColorScheme() {
+        }
+
+        public androidx.compose.ui.graphics.Color getPrimary() {
+            return androidx.compose.ui.graphics.Color.box(
+                    ColorSchemeKt.current(androidx.compose.runtime.Composer.current()).primary);
+        }
     }
 
     public ColorScheme getColorScheme(Composer composer, int changed) {

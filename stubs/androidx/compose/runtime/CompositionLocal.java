@@ -24,4 +24,9 @@ public class CompositionLocal implements O.W0_2 {
     public Object getCurrent(Composer composer) {
         return composer.consume(this);
     }
+
+    /** The value in the running composition, read as Kotlin callers write it (Local.current). */
+    public Object getCurrent() {
+        return getCurrent(Composer.current());
+    }
 }

@@ -73,4 +73,27 @@ public interface Modifier {
         public int aggregateChildKindSet;
         public boolean isAttached;
     }
+
+    // Modifier.fillMaxSize() ... as Kotlin callers write them on the companion (Modifier is a Java interface here,
+    // so Kotlin reads them as its statics); each is the Kotlin front's modifier on the empty chain.
+    static Modifier fillMaxSize() {
+        return androidx.compose.foundation.layout.LayoutFrontKt.fillMaxSize(Companion, 1f);
+    }
+
+    static Modifier fillMaxWidth() {
+        return androidx.compose.foundation.layout.LayoutFrontKt.fillMaxWidth(Companion, 1f);
+    }
+
+    static Modifier size(androidx.compose.ui.unit.Dp size) {
+        return androidx.compose.foundation.layout.LayoutFrontKt.size(Companion, size);
+    }
+
+    static Modifier height(androidx.compose.ui.unit.Dp height) {
+        return androidx.compose.foundation.layout.LayoutFrontKt.height(Companion, height);
+    }
+
+    /** RowScope/ColumnScope's Modifier.weight(weight) with fill = true. */
+    static Modifier weight(float weight) {
+        return androidx.compose.foundation.layout.RowScopeInstance.weight(Companion, weight, true);
+    }
 }

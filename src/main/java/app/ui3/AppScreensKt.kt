@@ -1,3 +1,5 @@
+@file:JvmName("AppScreensKt")
+
 package app.ui3
 
 import android.content.Context
@@ -46,6 +48,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.scale
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.copy
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -380,7 +383,7 @@ internal fun <K : Any, V : Any> Map<K, V>.toUnmodifiableMap(): Map<K, V> = when 
 }
 
 @Composable
-private fun AboutScreen(
+internal fun AboutScreen(
     color: Color,
     onBack: () -> Unit
 ) {
@@ -463,7 +466,7 @@ fun DashboardScreen(
             Column(modifier = Modifier.fillMaxSize().padding(padding)) {
                 // Tiles appear only for a logged-in state. Any other state shows the login prompt
                 // instead.
-                if (ui.loggedIn) {
+                if ((ui as app.staff.StaffUiState).loggedIn) {
                     items.forEach { n -> MenuTile(n) }
                 } else {
                     AboutScreen(cs, onLogin)
@@ -474,7 +477,7 @@ fun DashboardScreen(
 }
 
 @Composable
-private fun MenuTile(
+internal fun MenuTile(
     n: StaffTile
 ) {
 
@@ -501,7 +504,7 @@ private fun MenuTile(
             .clickable {
                 selectType = true
                 // The action runs immediately, without waiting for the press animation.
-                n.onClick()
+                n.action()
             },
         contentAlignment = Alignment.Center
     ) {
@@ -510,16 +513,16 @@ private fun MenuTile(
             Surface(
                 modifier = Modifier.size(44.dp),
                 shape = CircleShape,
-                color = Color.White.copy(alpha = 0.22f)
+                color = Color.box(Color.White).copy(alpha = 0.22f)
             ) {
                 Box(contentAlignment = Alignment.Center) {
-                    Icon(n.icon, contentDescription = null, tint = Color.White)
+                    Icon(n.icon as ImageVector, contentDescription = null, tint = Color.box(Color.White))
                 }
             }
             Spacer(Modifier.height(8.dp))
             Text(
                 n.label,
-                color = Color.White,
+                color = Color.box(Color.White),
                 fontSize = 13.sp,
                 fontWeight = FontWeight.SemiBold,
                 textAlign = TextAlign.Center,

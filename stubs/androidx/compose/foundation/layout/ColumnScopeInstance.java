@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-public final class ColumnScopeInstance implements t.u_2, layout.ColumnScope {
+public final class ColumnScopeInstance implements t.u_2, layout.ColumnScope, ColumnScope {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     private ColumnScopeInstance() {

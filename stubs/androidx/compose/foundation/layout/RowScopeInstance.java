@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-public final class RowScopeInstance implements t.S_2, layout.RowScope, foundation.RowScope, layout.RowContentScope, app.ui.layout.ButtonScope {
+public final class RowScopeInstance implements t.S_2, layout.RowScope, foundation.RowScope, layout.RowContentScope, app.ui.layout.ButtonScope, RowScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {

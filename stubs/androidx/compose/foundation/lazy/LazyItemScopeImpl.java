@@ -2,7 +2,7 @@
 // of every name of them.
 package androidx.compose.foundation.lazy;
 
-public final class LazyItemScopeImpl implements u.d_2, lazy.ItemScope, lazy.LazyItemScope, v.k_2, ui.k_2 {
+public final class LazyItemScopeImpl implements u.d_2, lazy.ItemScope, lazy.LazyItemScope, v.k_2, ui.k_2, LazyItemScope {
     public static final LazyItemScopeImpl INSTANCE = new LazyItemScopeImpl();
 
     private LazyItemScopeImpl() {

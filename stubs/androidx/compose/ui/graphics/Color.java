@@ -24,7 +24,9 @@ public class Color {
 
     public final long value;
 
-    public Color(long value) {
+    /** The box of a packed value, made through box() or an alias subclass. Its signature leaves Color(long) free
+     *  for Kotlin callers' Color(0xAARRGGBB) (ColorFronts.kt), which packs like ColorKt.Color. */
+    protected Color(long value, boolean boxed) {
         this.value = value;
     }
 

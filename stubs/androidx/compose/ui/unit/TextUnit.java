@@ -1,11 +1,17 @@
-// Stand-in for Compose's TextUnit (value class): a long, type bits high, float value bits low.
+// Stand-in for Compose's TextUnit (value class): a long, type bits high, float value bits low; this class holds
+// the functions on the long and is its box.
 package androidx.compose.ui.unit;
 
 public final class TextUnit {
     private static final long TYPE_MASK = 0xff00000000L;
     public static final long Unspecified = pack(TextUnitType.Unspecified, Float.NaN);
 
-    private TextUnit() {}
+    /** The packed value, in the boxed form Kotlin callers hold (Int.sp in UnitFronts.kt). */
+    public final long packedValue;
+
+    public TextUnit(long packedValue) {
+        this.packedValue = packedValue;
+    }
 
     public static long pack(long type, float value) {
         return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
