@@ -28,4 +28,12 @@ public final class A_2 {
     public static r0_2 c() {
         return new r0_2((Job) null);
     }
+
+    /** COMPLETING_WAITING_CHILDREN (JobSupportKt). */
+    public static final Object e = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
+    /** unboxState(state). */
+    public static Object B(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
 }

@@ -60,4 +60,36 @@ public final class E_2 {
     public static long m(long value, long maximumValue) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
     }
+
+    /** serializerByJavaTypeImpl(module, type, failOnMissingTypeArgSerializer): the serializer of a Java type, or null.
+     *  R8 typed the module as B1.i_2; a value that is no SerializersModule stands for the empty module. */
+    public static kotlinx.serialization.KSerializer K(Object module, java.lang.reflect.Type type, boolean failOnMissing) {
+        kotlinx.serialization.modules.SerializersModule m = module instanceof kotlinx.serialization.modules.SerializersModule
+                ? (kotlinx.serialization.modules.SerializersModule) module
+                : kotlinx.serialization.modules.SerializersModuleBuildersKt.EmptySerializersModule();
+        return kotlinx.serialization.SerializersKt.serializerOrNull(m, type);
+    }
+
+    /** prettyClass(type): the class a Java type stands for. */
+    public static Class<?> H(java.lang.reflect.Type type) {
+        if (type instanceof Class) {
+            return (Class<?>) type;
+        }
+        if (type instanceof java.lang.reflect.ParameterizedType) {
+            return H(((java.lang.reflect.ParameterizedType) type).getRawType());
+        }
+        if (type instanceof java.lang.reflect.WildcardType) {
+            return H(((java.lang.reflect.WildcardType) type).getUpperBounds()[0]);
+        }
+        if (type instanceof java.lang.reflect.GenericArrayType) {
+            return java.lang.reflect.Array.newInstance(H(((java.lang.reflect.GenericArrayType) type).getGenericComponentType()), 0).getClass();
+        }
+        throw new IllegalArgumentException("type should be an instance of Class<?>, GenericArrayType, ParametrizedType or WildcardType, but actual argument " + type + " has type " + type.getClass());
+    }
+
+    /** Density(context): the display's density and font scale. */
+    public static T0.b_2 a(android.content.Context context) {
+        android.content.res.Configuration config = context.getResources().getConfiguration();
+        return new androidx.compose.ui.unit.DensityImpl(context.getResources().getDisplayMetrics().density, config.fontScale);
+    }
 }

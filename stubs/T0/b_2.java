@@ -2,4 +2,14 @@
 package T0;
 
 public interface b_2 extends androidx.compose.ui.unit.Density {
+
+    /** getDensity(). */
+    default float b() {
+        return getDensity();
+    }
+
+    /** getFontScale(). */
+    default float s() {
+        return getFontScale();
+    }
 }

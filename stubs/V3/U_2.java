@@ -12,4 +12,9 @@ public final class U_2 {
     public static void h(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** notRegisteredMessage(kclass): the message of a missing serializer. */
+    public static String g(kotlin.reflect.KClass<?> kclass) {
+        return kotlinx.serialization.internal.Platform_commonKt.notRegisteredMessage(kclass);
+    }
 }

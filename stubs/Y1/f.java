@@ -46,4 +46,11 @@ public final class f {
     public static B1.e_2 B(String name, kotlin.jvm.functions.Function1 builder) {
         return androidx.navigation.NamedNavArgumentKt.navArgument(name, builder);
     }
+
+    /** The flow of a channel producer: channelFlow(block) running in the producer's context. */
+    public static Y0.l_2 u(P1.o_2 producer) {
+        kotlinx.coroutines.flow.Flow flow = kotlinx.coroutines.flow.FlowKt.flowOn(
+                kotlinx.coroutines.flow.FlowKt.channelFlow(producer.block), producer.context);
+        return flow::collect;
+    }
 }

@@ -87,4 +87,17 @@ public final class c_2 {
     public static long I(int width, int height) {
         return androidx.compose.ui.unit.IntSize.pack(width, height);
     }
+
+    /** resolveDefaults(style, direction): unset colour, font size, weight and letter spacing take the library's
+     *  defaults (black, 14.sp, Normal, 0.sp). */
+    public static H0.J p0(H0.J style, T0.k_2 direction) {
+        androidx.compose.ui.text.TextStyle s = (androidx.compose.ui.text.TextStyle) style;
+        return new androidx.compose.ui.text.TextStyle(
+                androidx.compose.ui.graphics.Color.isSpecified(s.color) ? s.color : androidx.compose.ui.graphics.Color.Black,
+                androidx.compose.ui.unit.TextUnit.isUnspecified(s.fontSize) ? androidx.compose.ui.unit.TextUnitKt.getSp(14) : s.fontSize,
+                s.fontWeight != null ? s.fontWeight : androidx.compose.ui.text.font.FontWeight.Normal, s.fontStyle,
+                s.fontFamily,
+                androidx.compose.ui.unit.TextUnit.isUnspecified(s.letterSpacing) ? androidx.compose.ui.unit.TextUnitKt.getSp(0) : s.letterSpacing,
+                s.textAlign, s.lineHeight, s.textDecoration);
+    }
 }

@@ -3,7 +3,7 @@ package support;
 
 import okhttp3.Headers;
 
-public final class HttpHeaders {
+public class HttpHeaders {
     public final Headers headers;
 
     public HttpHeaders(Headers headers) {
