@@ -22,6 +22,6 @@ public final class StaffComponents {
 
     /** The panel shown when no staff member is signed in; its button runs onLogin (AppScreensKt.AboutScreen). */
     public static void fallbackPanel(long color, w3.a_2 onLogin, O.p_2 composer, int changed) {
-        app.ui3.AppScreensKt.AboutScreen(color, onLogin);
+        app.ui3.AppScreensKt.AboutScreen(androidx.compose.ui.graphics.Color.box(color), onLogin);
     }
 }

@@ -75,10 +75,12 @@ var schoolIcon: ImageVector? = null
 
 var bookIcon: ImageVector? = null
 
+@JvmField
 var checkIcon: ImageVector? = null
 
 var lockIcon: ImageVector? = null
 
+@JvmField
 var homeIcon: ImageVector? = null
 
 var assignmentIcon: ImageVector? = null
