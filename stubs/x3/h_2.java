@@ -7,6 +7,11 @@ public abstract class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl impl
         this.e = receiver;
     }
 
+    /** The real FunctionReferenceImpl's argument order, for subclasses written against it. */
+    public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        this(arity, flags, owner, receiver, name, signature);
+    }
+
     /** The bound receiver (CallableReference.receiver). */
     public final Object e;
 }

@@ -8,7 +8,7 @@ import w3.Function0;
  * Both kind values run the same call, so every instance of this action toggles the language on the
  * host whatever kind it was built with.
  */
-public final class DismissAction implements Function0 {
+public final class DismissAction implements w3.AllFunction0 {
     public final int kind;
     public final StartupViewModel host;
 

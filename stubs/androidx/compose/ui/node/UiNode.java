@@ -46,16 +46,20 @@ public class UiNode {
     /** The texts of this node and its children, in order. */
     public String allText() {
         StringBuilder sb = new StringBuilder();
-        collect(this, sb);
+        collect(this, sb, Kind.TEXT);
+        if (sb.length() == 0) {
+            // A button showing only an icon is named by the icon's content description.
+            collect(this, sb, Kind.IMAGE);
+        }
         return sb.toString().trim();
     }
 
-    private static void collect(UiNode node, StringBuilder sb) {
-        if (node.kind == Kind.TEXT && node.text != null && !node.text.isEmpty()) {
+    private static void collect(UiNode node, StringBuilder sb, Kind kind) {
+        if (node.kind == kind && node.text != null && !node.text.isEmpty()) {
             sb.append(sb.length() > 0 ? " " : "").append(node.text);
         }
         for (UiNode child : node.children) {
-            collect(child, sb);
+            collect(child, sb, kind);
         }
     }
 

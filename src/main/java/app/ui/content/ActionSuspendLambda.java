@@ -69,7 +69,7 @@ import java.util.Iterator;
  * receiver must be the type that case casts to, or invoke throws ClassCastException. Every case
  * returns Unit except the default one.
  */
-public final class ActionSuspendLambda extends FunctionReferenceImpl implements Function0 {
+public final class ActionSuspendLambda extends x3.h_2 implements w3.AllFunction0 {
     public final int $r8$classId;
 
     /**
