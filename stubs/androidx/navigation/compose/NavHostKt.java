@@ -25,7 +25,11 @@ public final class NavHostKt {
     private static final m.h_2 SCOPE = new m.h_2() {
     };
 
+    /** The controller of the NavHost shown last (the start command opens routes through it). */
+    public static NavHostController shown;
+
     public static void NavHost(NavHostController navController, String startDestination, Function1 builder, Composer composer) {
+        shown = navController;
         composer.startReplaceableGroup(-1112318450);
         ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(
                 AndroidCompositionLocals_androidKt.LocalViewModelStoreOwner);

@@ -25,7 +25,7 @@ import listitems.ListItemContent;
 import java.util.List;
 
 // Several one-argument lambdas merged into one class; caseIndex selects the body.
-public final class AttendanceContentLambda implements Function1 {
+public final class AttendanceContentLambda implements w3.AllFunction1 {
     public final int caseIndex;
     public final Object receiver;
     public final Object argument;

@@ -32,6 +32,7 @@ public final class AnimateAsStateKt {
 
     public static MutableState animateDpAsState(float targetValue, Object animationSpec, String label, Composer composer,
             int changed, int defaults) {
-        return animate(targetValue, composer);
+        // A Dp state holds boxed Dp values, as in Compose.
+        return animate(new units.DpValue(targetValue), composer);
     }
 }
