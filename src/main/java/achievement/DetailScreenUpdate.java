@@ -3,7 +3,7 @@ package achievement;
 import j3.z_2;
 
 /** Restart block of the notice/event list (FeedComposablesKt.DetailScreen): draws it again with the same arguments. */
-public final class DetailScreenUpdate implements w3.e_2 {
+public final class DetailScreenUpdate implements w3.AllFunction2 {
     public final feed.FeedKind kind;
     public final w3.a_2 onBack;
     public final feed.FeedViewModel viewModel;

@@ -12,7 +12,7 @@ import language.LanguageLocals;
  * The achievements list's content: one card per achievement of the state (FeedState), its title in
  * the screen's accent colour, then its subtitle, description and year when it has them.
  */
-public final class FeedListAction implements functions.ComposeAction {
+public final class FeedListAction implements w3.AllFunction1 {
     public final runtime.VisibilityState state;
     public final long accent;
 

@@ -7,7 +7,7 @@ import android.content.Context;
  * drawer's share item): it shares the app's
  * download link under the school's title (HomeScreenKt.shareApp).
  */
-public final class ContextAction implements functions.Action {
+public final class ContextAction implements w3.AllFunction0 {
     public final String title;
     public final Context context;
     public final int id;

@@ -15,7 +15,7 @@ import results.UnitValue;
  * A click handler on a view model; case 7 is onboarding's skip: it marks onboarding done in the
  * view model's scope and then runs onFinish.
  */
-public final class IndexedAction implements Action {
+public final class IndexedAction implements w3.AllFunction0 {
     public final Object target;
     public final int id;
     public final Action callback;

@@ -4,7 +4,7 @@ package actions;
  * A remembered click of the public home: runs the wrapped callback. id only tells the call sites
  * apart; every id does the same.
  */
-public final class InvokeAction implements w3.a_2 {
+public final class InvokeAction implements w3.AllFunction0 {
     public final w3.a_2 action;
     public final int id;
 

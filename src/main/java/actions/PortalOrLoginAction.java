@@ -3,7 +3,7 @@ package actions;
 /**
  * The click of the home header's pill button: the portal when signed in, otherwise the login.
  */
-public final class PortalOrLoginAction implements w3.a_2 {
+public final class PortalOrLoginAction implements w3.AllFunction0 {
     public final w3.a_2 onPortal;
     public final w3.a_2 onLogin;
     public final boolean loggedIn;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Click of a dialog's close button (kinds 3 and 8): sets the captured shown-state to false, which
  * hides the dialog.
  */
-public final class StateAction implements Action {
+public final class StateAction implements w3.AllFunction0 {
     public final int kind;
     public final Object state;
 

@@ -3,7 +3,7 @@ package badges;
 /**
  * Restart block of HomeScreenKt.StatBadge: re-runs it with the inputs it was built with.
  */
-public final class BadgeRestart implements w3.e_2 {
+public final class BadgeRestart implements w3.AllFunction2 {
     public final String value;
     public final String label;
     public final java.util.List colors;

@@ -5,7 +5,7 @@ import app.ui.school.SchoolScreens;
 /**
  * Restart block of SchoolScreens.ExamResultCard (the gradient action card).
  */
-public final class BannerCardRestart implements w3.e_2 {
+public final class BannerCardRestart implements w3.AllFunction2 {
     public final String title;
     public final String subtitle;
     public final n0.f icon;

@@ -3,7 +3,7 @@ package banners;
 /**
  * Restart block of HomeScreenKt.GradientActionCard: re-runs it with the inputs it was built with.
  */
-public final class BannerRestart implements w3.e_2 {
+public final class BannerRestart implements w3.AllFunction2 {
     public final n0.f icon;
     public final String title;
     public final String subtitle;

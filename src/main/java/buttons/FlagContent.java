@@ -14,7 +14,7 @@ import runtime.UiComposer;
  * Button label chosen by a flag; case 1 is onboarding's main button: "start" on the last slide,
  * "next" before it.
  */
-public final class FlagContent implements Callback3 {
+public final class FlagContent implements w3.AllFunction3 {
     public final int id;
     public final boolean flag;
 

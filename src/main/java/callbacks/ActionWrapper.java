@@ -1,7 +1,7 @@
 package callbacks;
 
 /** The drawer's home item: only closes the drawer (runs onDismiss). id tells call sites apart. */
-public final class ActionWrapper implements w3.Function0 {
+public final class ActionWrapper implements w3.AllFunction0 {
     public final w3.a_2 action;
     public final int id;
 

@@ -12,7 +12,7 @@ import runtime.MutableState;
  * Result callbacks of activity-result launchers. Kind 1 is the web dashboard's file chooser: the
  * chosen files (or none) go to the page's pending file callback, which is then cleared.
  */
-public final class ResultCallback implements UnaryCallback {
+public final class ResultCallback implements w3.AllFunction1 {
     public final int kind;
     public final MutableState fileCallback;
 

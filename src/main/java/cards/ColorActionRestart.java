@@ -4,7 +4,7 @@ package cards;
  * Restart block of a (colour, click) card of HomeScreenKt: mode 1 re-runs LoginPromoCard, any other
  * mode PortalCard.
  */
-public final class ColorActionRestart implements w3.e_2 {
+public final class ColorActionRestart implements w3.AllFunction2 {
     public final long color;
     public final w3.a_2 onClick;
     public final int changed;

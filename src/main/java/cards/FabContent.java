@@ -1,7 +1,7 @@
 package cards;
 
 /** The round centre button of the home's bottom bar: runs onCenter. */
-public final class FabContent implements w3.e_2 {
+public final class FabContent implements w3.AllFunction2 {
     public final w3.a_2 onCenter;
     public final long color;
 

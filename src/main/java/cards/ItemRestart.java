@@ -4,7 +4,7 @@ package cards;
  * Restart block of a one-argument composable of HomeScreenKt: mode 6 re-runs ImageSlider with its
  * slides, any other mode FeatureTile with its tile.
  */
-public final class ItemRestart implements w3.e_2 {
+public final class ItemRestart implements w3.AllFunction2 {
     public final Object value;
     public final int changed;
     public final int mode;

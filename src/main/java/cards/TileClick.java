@@ -3,7 +3,7 @@ package cards;
 import app.dashboard.ui.HomeTile;
 
 /** Click of a home tile: marks the tile pressed (TilePressEffect lets it go) and runs its action. */
-public final class TileClick implements w3.a_2 {
+public final class TileClick implements w3.AllFunction0 {
     public final HomeTile tile;
     public final int id;
     public final O.b0_2 pressed;

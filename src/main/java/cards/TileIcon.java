@@ -3,7 +3,7 @@ package cards;
 import app.dashboard.ui.HomeTile;
 
 /** The icon of a home tile, in white, described by the tile's label. */
-public final class TileIcon implements w3.e_2 {
+public final class TileIcon implements w3.AllFunction2 {
     public final int id;
     public final HomeTile tile;
 

@@ -3,7 +3,7 @@ package clicks;
 /**
  * A remembered click that runs onClick (tag 2: SchoolScreens.ExamResultCard, 3: SchoolScreens.StatCard).
  */
-public final class ClickAction implements w3.a_2 {
+public final class ClickAction implements w3.AllFunction0 {
     public final w3.a_2 onClick;
     public final int id;
 

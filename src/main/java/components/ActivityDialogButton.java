@@ -3,7 +3,7 @@ package components;
 import android.app.Activity;
 
 /** Confirm button of the home's exit dialog ("yes"): hides the dialog and finishes the activity (ActionCallback 12). */
-public final class ActivityDialogButton implements w3.e_2 {
+public final class ActivityDialogButton implements w3.AllFunction2 {
     public final Activity activity;
     public final int id;
     public final O.b0_2 visible;

@@ -3,7 +3,7 @@ package components;
 import java.util.List;
 
 /** Body of HomeScreenKt.GradientActionCard: its icon, title and subtitle. */
-public final class GradientContent implements w3.e_2 {
+public final class GradientContent implements w3.AllFunction2 {
     public final List colors;
     public final n0.f icon;
     public final String title;

@@ -1,7 +1,7 @@
 package components;
 
 /** The home's routine sheet: class routine or exam routine; either choice closes the sheet first. */
-public final class SheetOptionsContent implements w3.f {
+public final class SheetOptionsContent implements w3.AllFunction3 {
     public final w3.a_2 onRoutine;
     public final w3.a_2 onExamRoutine;
     public final O.b0_2 visible;

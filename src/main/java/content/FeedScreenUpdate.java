@@ -3,7 +3,7 @@ package content;
 import j3.z_2;
 
 /** Restart block of the achievements screen (FeedComposablesKt.FeedScreen): draws it again with the same arguments. */
-public final class FeedScreenUpdate implements w3.e_2 {
+public final class FeedScreenUpdate implements w3.AllFunction2 {
     public final int changed;
     public final int kind;
     public final w3.a_2 onBack;

@@ -5,7 +5,7 @@ package content;
  * FunctionReferenceImpl with R8's class id choosing the target). Id 15 is
  * login.LoginViewModel::togglePasswordVisibility (the password field's eye button).
  */
-public final class ReferenceAction extends x3.h_2 implements w3.a_2 {
+public final class ReferenceAction extends x3.h_2 implements w3.AllFunction0 {
     public final int classId;
 
     public ReferenceAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int classId) {

@@ -4,7 +4,7 @@ import w3.Function2;
 
 import x3.Intrinsics;
 
-public final class ContextFolder extends x3.k_2 implements Function2 {
+public final class ContextFolder extends x3.k_2 implements w3.AllFunction2 {
 
     /**
      * Both folders take two arguments. Mode 0 builds a description string, and mode 1 merges

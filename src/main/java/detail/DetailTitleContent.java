@@ -6,7 +6,7 @@ import j3.z_2;
  * Top bar of a list screen: variant 1 is the bar (the title text and a back button running onBack),
  * variant 0 the back button's arrow.
  */
-public final class DetailTitleContent implements w3.e_2 {
+public final class DetailTitleContent implements w3.AllFunction2 {
     public final String title;
     public final w3.a_2 onBack;
     public final int variant;

@@ -5,7 +5,7 @@ import app.ui.school.SchoolScreens;
 /**
  * Restart block of SchoolScreens.ExamScaffold (the online exam hub).
  */
-public final class CallbacksRestart implements w3.e_2 {
+public final class CallbacksRestart implements w3.AllFunction2 {
     public final w3.a_2 onBack;
     public final w3.a_2 onGiveExam;
     public final w3.a_2 onResults;

@@ -15,7 +15,7 @@ import java.util.List;
  * for a "pdf" entry with a link a button opening the file, otherwise its table (headers, then one
  * line per row).
  */
-public final class EntryCardContent implements w3.f {
+public final class EntryCardContent implements w3.AllFunction3 {
     public final AcademicEntryDto entry;
     public final N3.c_2 coroutineScope;
     public final Context context;

@@ -6,7 +6,7 @@ import profile.ProfileViewModel;
 /**
  * Restart block of SchoolScreens.ProfileScreen.
  */
-public final class ViewModelScreenRestart implements w3.e_2 {
+public final class ViewModelScreenRestart implements w3.AllFunction2 {
     public final w3.a_2 onBack;
     public final w3.a_2 onLoggedOut;
     public final w3.a_2 onAbout;

@@ -5,7 +5,7 @@ import app.ui.school.SchoolScreens;
 /**
  * Restart block of SchoolScreens.Divider.
  */
-public final class ChangedRestart implements w3.e_2 {
+public final class ChangedRestart implements w3.AllFunction2 {
     public final int changed;
     public final int id;
 

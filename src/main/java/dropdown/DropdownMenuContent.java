@@ -12,7 +12,7 @@ import java.util.List;
  * showing the selected item's label (empty while nothing is selected) under the dropdown's label,
  * and, while expanded, one menu item per element that selects it and closes the menu.
  */
-public final class DropdownMenuContent implements w3.f {
+public final class DropdownMenuContent implements w3.AllFunction3 {
     public final Object selected;
     public final w3.c_2 labelOf;
     public final String label;

@@ -5,7 +5,7 @@ import app.ui.school.SchoolScreens;
 /**
  * Restart block of SchoolScreens.SelectableDropdown.
  */
-public final class DropdownRestart implements w3.e_2 {
+public final class DropdownRestart implements w3.AllFunction2 {
     public final String label;
     public final java.util.List items;
     public final Object selected;

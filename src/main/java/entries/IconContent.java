@@ -6,7 +6,7 @@ import androidx.compose.material3.M3;
  * The content of the round icon surface of SchoolScreens.ExamResultCard (kind 4): the card's icon,
  * white, centred.
  */
-public final class IconContent implements w3.e_2 {
+public final class IconContent implements w3.AllFunction2 {
     public final int kind;
     public final n0.f icon;
 

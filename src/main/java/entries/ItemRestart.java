@@ -10,7 +10,7 @@ import license.LicenseInfo;
  * Restart block of the one-item composables of SchoolScreens, picked by kind: 3 ContactInfoCard,
  * 9 EmptyMessage, 10 NewsItem, 11 AcademicEntryItem, 12 AchievementItem.
  */
-public final class ItemRestart implements w3.e_2 {
+public final class ItemRestart implements w3.AllFunction2 {
     public final Object item;
     public final int changed;
     public final int kind;

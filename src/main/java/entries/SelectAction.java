@@ -3,7 +3,7 @@ package entries;
 /**
  * The click of one section tab (tag 13, SchoolScreens.SectionTabs): hands its section to onSelect.
  */
-public final class SelectAction implements w3.a_2 {
+public final class SelectAction implements w3.AllFunction0 {
     public final w3.c_2 onSelect;
     public final int id;
     public final Object value;

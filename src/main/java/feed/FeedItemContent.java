@@ -59,7 +59,7 @@ import vector.VectorImage;
  * Row content for a lazy list, one class serving three layouts chosen by variant; invoke takes the
  * item scope, the row index, the composer and the change flags.
  */
-public final class FeedItemContent extends Lambda implements QuadFunction {
+public final class FeedItemContent extends Lambda implements w3.AllFunction4 {
 
     // 0: date rows, 1: section rows with icon, other: section labels
     public final int variant;

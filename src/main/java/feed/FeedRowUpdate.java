@@ -3,7 +3,7 @@ package feed;
 import j3.z_2;
 
 /** Restart block of the feed rows: variant 0 draws DateRow again, 1 ItemRow, with the same arguments. */
-public final class FeedRowUpdate implements w3.e_2 {
+public final class FeedRowUpdate implements w3.AllFunction2 {
     public final FeedItemDate item;
     public final w3.a_2 onClick;
     public final int changed;

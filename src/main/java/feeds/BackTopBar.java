@@ -7,7 +7,7 @@ import app.ui.content.ScreenSlotContent;
  * R8 merged these bars into one lambda class, whose bodies stand in the first commit as
  * app.ui.content.ScreenSlotContent; this name hands on to it.
  */
-public final class BackTopBar implements w3.e_2 {
+public final class BackTopBar implements w3.AllFunction2 {
     private final ScreenSlotContent bar;
 
     public BackTopBar(w3.a_2 onBack, int variant) {

@@ -7,7 +7,7 @@ import app.ui.content.ScreenCardContent;
  * one lambda class, which stands in the first commit as app.ui.content.ScreenCardContent (kind 5 =
  * the achievement card); this name hands on to it.
  */
-public final class CardContent implements w3.f {
+public final class CardContent implements w3.AllFunction3 {
     private final ScreenCardContent body;
 
     public CardContent(int kind, Object item) {

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function4;
  * (SchoolScreens.NoticeItem), 2 routine or syllabus entries (AcademicEntryItem), 3 news (NewsItem),
  * 4 achievements (AchievementItem).
  */
-public final class ListItems implements w3.c_2 {
+public final class ListItems implements w3.AllFunction1 {
     public final int kind;
     public final List items;
 

@@ -6,7 +6,7 @@ import bd.smartschool.app.core.network.dto.PublicNewsDto;
 /**
  * Restart block of SchoolScreens.NewsDetailContent.
  */
-public final class ModifierItemRestart implements w3.e_2 {
+public final class ModifierItemRestart implements w3.AllFunction2 {
     public final int changed;
     public final int id;
     public final PublicNewsDto news;

@@ -7,7 +7,7 @@ import app.ui.content.ScreenContent;
  * with other scaffold bodies into one lambda class, which stands in the first commit as
  * app.ui.content.ScreenContent (kind 10 = its exam body); this name hands on to it.
  */
-public final class PairContent implements w3.f {
+public final class PairContent implements w3.AllFunction3 {
     private final ScreenContent body;
 
     public PairContent(w3.a_2 onGiveExam, int kind, w3.a_2 onResults) {

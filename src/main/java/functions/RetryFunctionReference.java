@@ -4,7 +4,7 @@ package functions;
  * The function reference WebPageViewModel::retry (the web dashboard's retry button); id is the
  * merged-class tag (9).
  */
-public final class RetryFunctionReference extends x3.h_2 implements w3.a_2 {
+public final class RetryFunctionReference extends x3.h_2 implements w3.AllFunction0 {
     public final int id;
 
     public RetryFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {

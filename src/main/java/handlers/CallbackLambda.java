@@ -5,7 +5,7 @@ import functions.Function1;
 import kotlin.Unit;
 
 /** Value-change callback of a read-only field (kind 7): edits are ignored. */
-public final class CallbackLambda implements Function1 {
+public final class CallbackLambda implements w3.AllFunction1 {
     public final int kind;
 
     public CallbackLambda(int kind) {

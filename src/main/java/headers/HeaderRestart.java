@@ -3,7 +3,7 @@ package headers;
 /**
  * Restart block of HomeScreenKt.ServicesHeader: re-runs it with the inputs it was built with.
  */
-public final class HeaderRestart implements w3.e_2 {
+public final class HeaderRestart implements w3.AllFunction2 {
     public final long color;
     public final boolean showMore;
     public final int changed;

@@ -8,7 +8,7 @@ import functions.Function2;
 import kotlin.Unit;
 
 /** Trailing icon of a dropdown text field: kind 1 is the drop-down arrow, turned up while the menu is expanded. */
-public final class TrailingIconLambda implements Function2 {
+public final class TrailingIconLambda implements w3.AllFunction2 {
     public final int kind;
     public final androidx.compose.runtime.State expanded;
 

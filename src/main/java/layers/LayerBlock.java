@@ -5,7 +5,7 @@ package layers;
  * appear animation (alpha = the animated value). The stand-in Compose keeps graphicsLayer blocks
  * as modifier data and never runs them; running it answers the alpha it would set.
  */
-public final class LayerBlock implements w3.c_2 {
+public final class LayerBlock implements w3.AllFunction1 {
     public final int kind;
     public final O.V0 appear;
 

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
  * TeacherAttendanceViewModel.updateStatus), kind 2 one row of the mark-entry list (roll, name, and
  * the scores or "absent").
  */
-public final class ListItemContent implements w3.g_2 {
+public final class ListItemContent implements w3.AllFunction4 {
     public final int kind;
     public final List items;
     public final Object state;

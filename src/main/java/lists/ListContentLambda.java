@@ -11,7 +11,7 @@ import java.util.List;
  * record or the empty line), tag 9 the fees (the total/paid/due card, a card per fee item or
  * the empty line, then the payment note).
  */
-public class ListContentLambda implements w3.c_2 {
+public class ListContentLambda implements w3.AllFunction1 {
     public final int tag;
     public final Object data;
 

@@ -53,7 +53,7 @@ import x3.Intrinsics;
  * outer box, a scrolling column, an inner box holding the halo and logo, then the title, the
  * subtitle and the form.
  */
-public final class LoginContent implements Function3 {
+public final class LoginContent implements w3.AllFunction3 {
     public final long $colorBottom;
     public final long $colorEnd;
     public final long $colorStart;

@@ -8,7 +8,7 @@ import O.p_2;
  * toggled, with the visibility toggle as trailing icon), their errors, the form error and the
  * login button (LoginViewModel.login), which shows a progress label while a request runs.
  */
-public final class LoginFormLambda implements w3.f {
+public final class LoginFormLambda implements w3.AllFunction3 {
     public final long colorBottom;
     public final long colorEnd;
     public final LoginViewModel viewModel;

@@ -6,7 +6,7 @@ import O.p_2;
  * Content of the login screen's round logo surface: the login icon in the accent colour, and the
  * message the screen was opened with (e.g. why the user must sign in again), when there is one.
  */
-public final class LoginHeaderLambda implements w3.e_2 {
+public final class LoginHeaderLambda implements w3.AllFunction2 {
     public final String message;
     public final long colorEnd;
 

@@ -2,7 +2,7 @@ package m;
 
 import h0.U_2;
 
-public final class u_2 extends x3.k_2 implements w3.c_2 {
+public final class u_2 extends x3.k_2 implements w3.AllFunction1 {
    public static final u_2 f = new u_2(1, 0);
    public static final u_2 g = new u_2(1, 1);
    public static final u_2 h = new u_2(1, 2);

@@ -3,7 +3,7 @@ package m;
 import n.s0_2;
 import n.v0;
 
-public final class w_2 extends x3.k_2 implements w3.c_2 {
+public final class w_2 extends x3.k_2 implements w3.AllFunction1 {
    public final int e;
    public final s0_2 f;
 

@@ -3,7 +3,7 @@ package m;
 import n.e0_2;
 import n.o0_2;
 
-public final class z_2 extends x3.k_2 implements w3.c_2 {
+public final class z_2 extends x3.k_2 implements w3.AllFunction1 {
    public final int e;
    public final G f;
    public final H g;

@@ -5,7 +5,7 @@ package motion;
  * (scaleX = scaleY = the animated value). The stand-in Compose never runs graphicsLayer blocks;
  * running it answers the scale it would set.
  */
-public final class MotionLayerBlock implements w3.c_2 {
+public final class MotionLayerBlock implements w3.AllFunction1 {
     public final n.F_2 pulse;
     public final int kind;
 

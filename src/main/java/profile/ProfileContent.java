@@ -7,7 +7,7 @@ import android.content.Context;
  * ui.content.MainScreen (same arguments: colours, state, context, onAbout, view model, onLoggedOut,
  * dialog flag), to which this hands on.
  */
-public final class ProfileContent implements w3.f {
+public final class ProfileContent implements w3.AllFunction3 {
     private final ui.content.MainScreen body;
 
     public ProfileContent(long primary, long accent, O.b0_2 uiState, Context context, w3.a_2 onAbout,

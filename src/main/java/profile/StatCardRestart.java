@@ -5,7 +5,7 @@ import app.ui.school.SchoolScreens;
 /**
  * Restart block of SchoolScreens.StatCard.
  */
-public final class StatCardRestart implements w3.e_2 {
+public final class StatCardRestart implements w3.AllFunction2 {
     public final n0.f icon;
     public final String label;
     public final long color;

@@ -7,7 +7,7 @@ import x3.k_2;
 /**
  * Formats a map entry whose key is d_2 as an indented "name = value" line.
  */
-public final class a_2 extends k_2 implements w3.c_2 {
+public final class a_2 extends k_2 implements w3.AllFunction1 {
 
    public static final a_2 e = new a_2(1);
 

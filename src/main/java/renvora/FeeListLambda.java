@@ -33,7 +33,7 @@ import x3.k_2;
  * Item renderer for lazy lists; $type picks the item kind, and the kind decides how items and
  * extra are cast.
  */
-public final class FeeListLambda extends k_2 implements w3.g_2 {
+public final class FeeListLambda extends k_2 implements w3.AllFunction4 {
 
    public final int $type;
    public final Object items;

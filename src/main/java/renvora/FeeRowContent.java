@@ -10,7 +10,7 @@ import screens.SummaryRow;
  * Restart lambda that replays SummaryRow.render with the captured arguments when its scope
  * recomposes.
  */
-public final class FeeRowContent implements w3.e_2 {
+public final class FeeRowContent implements w3.AllFunction2 {
     public final String label;
     public final double amount;
     public final String currency;

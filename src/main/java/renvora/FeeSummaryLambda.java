@@ -25,7 +25,7 @@ import x3.j_2;
 /**
  * Type 0 draws the summary column and any other type wraps it in a full-width card.
  */
-public final class FeeSummaryLambda implements w3.f {
+public final class FeeSummaryLambda implements w3.AllFunction3 {
 
    public final int $type;
    public final FeesResponse response;

@@ -10,7 +10,7 @@ import j3.z_2;
 /**
  * One class serves two composable bodies, and $type picks which one runs.
  */
-public final class FeeTextLambda implements w3.e_2 {
+public final class FeeTextLambda implements w3.AllFunction2 {
     public static final FeeTextLambda DEFAULT = new FeeTextLambda(0);
    public static final FeeTextLambda ALT = new FeeTextLambda(1);
 

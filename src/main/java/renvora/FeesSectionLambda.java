@@ -32,7 +32,7 @@ import theme.Dimens;
  * One class holds three composable bodies, and kind picks which one runs: 0 is header text, 1 is
  * body text and any other value is the list card.
  */
-public final class FeesSectionLambda implements w3.f {
+public final class FeesSectionLambda implements w3.AllFunction3 {
 
    public static final FeesSectionLambda HEADER = new FeesSectionLambda(0);
    public static final FeesSectionLambda BODY = new FeesSectionLambda(1);

@@ -11,7 +11,7 @@ import runtime.UiComposer;
  * Restart block of a composable taking a callback and a view model; case 7 re-runs
  * OnboardingKt.OnboardingScreen with the inputs it was built with.
  */
-public final class IndexedRestart implements w3.e_2 {
+public final class IndexedRestart implements w3.AllFunction2 {
     public final int changed;
     public final int id;
     public final Action callback;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block of the root composable (app/ui2/UiHelpersKt.ViewModelScreen): recomposition runs it
  * again with the same view model and changed mask (kind 2 is that composable).
  */
-public final class RestartLambda implements Function2 {
+public final class RestartLambda implements w3.AllFunction2 {
     public final StartupViewModel viewModel;
     public final int changed;
     public final int kind;

@@ -1,7 +1,7 @@
 package rows;
 
 /** The icon of the home's portal card, in the card's colour. */
-public final class ColoredIcon implements w3.e_2 {
+public final class ColoredIcon implements w3.AllFunction2 {
     public final long color;
     public final int id;
 

@@ -3,7 +3,7 @@ package rows;
 /**
  * Restart block of HomeScreenKt.DrawerItem: re-runs it with the inputs it was built with.
  */
-public final class IconRowRestart implements w3.e_2 {
+public final class IconRowRestart implements w3.AllFunction2 {
     public final n0.f icon;
     public final String label;
     public final long tint;

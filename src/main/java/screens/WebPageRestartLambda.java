@@ -7,7 +7,7 @@ import functions.Action;
 import web.WebPageViewModel;
 
 /** Restart lambda of UiHelpersKt.WebPageScreen: runs it again with the resolved view model. */
-public final class WebPageRestartLambda implements functions.ComposeLambda {
+public final class WebPageRestartLambda implements w3.AllFunction2 {
     public final Action onBack;
     public final Action onAction;
     public final String url;

@@ -12,7 +12,7 @@ import web.WebPageViewModel;
  * The web dashboard's top bar: the name UiHelpersKt gives app.attendance.WebViewContent's kind 1
  * (page title, back through the WebView's history, the page actions).
  */
-public final class WebTopBarLambda implements functions.ComposeLambda {
+public final class WebTopBarLambda implements w3.AllFunction2 {
     public final WebViewContent body;
 
     public WebTopBarLambda(Object titleState, WebView webView, Action onBack, WebPageViewModel model) {

@@ -7,7 +7,7 @@ import app.ui.school.SchoolScreens;
 /**
  * Restart block of SchoolScreens.SectionContent.
  */
-public final class SectionRestart implements w3.e_2 {
+public final class SectionRestart implements w3.AllFunction2 {
     public final PublicSection section;
     public final PublicHomeUiState ui;
     public final a0.q_2 modifier;

@@ -1,7 +1,7 @@
 package sheets;
 
 /** Dismiss button of the home's exit dialog ("no"): hides the dialog. */
-public final class DismissButton implements w3.e_2 {
+public final class DismissButton implements w3.AllFunction2 {
     public final int id;
     public final O.b0_2 visible;
 

@@ -9,7 +9,7 @@ import java.util.List;
  * The home's list sheet: its title and every item in it; choosing an item closes the list and
  * opens that item's details (selectedItem).
  */
-public final class FeedListSheet implements w3.f {
+public final class FeedListSheet implements w3.AllFunction3 {
     public final PublicHomeUiState ui;
     public final O.b0_2 title;
     public final O.b0_2 items;

@@ -3,7 +3,7 @@ package sheets;
 import java.util.List;
 
 /** The page count of the home's image slider: one page per slide. */
-public final class PageCount implements w3.a_2 {
+public final class PageCount implements w3.AllFunction0 {
     public final int id;
     public final List slides;
 

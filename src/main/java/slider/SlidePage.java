@@ -3,7 +3,7 @@ package slider;
 import java.util.List;
 
 /** One page of the home's image slider: the gallery image at that page (described by its URL). */
-public final class SlidePage implements w3.Function4 {
+public final class SlidePage implements w3.AllFunction4 {
     public final int id;
     public final List slides;
 

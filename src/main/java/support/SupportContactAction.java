@@ -10,7 +10,7 @@ import kotlin.Unit;
  * The contact card's support rows (the app vendor's help desk, as the card shows them): kind 5
  * WhatsApp, 6 phone call, 7 email.
  */
-public final class SupportContactAction implements w3.a_2 {
+public final class SupportContactAction implements w3.AllFunction0 {
     public static final String PHONE = "01000000000";
     public static final String EMAIL = "support@helpdesk.example";
 

@@ -14,7 +14,7 @@ import license.LicenseInfo;
  * it opens WhatsApp with the primary contact and the licence's opening text; built as
  * (context, contact) it opens the dialer with the secondary contact (the phone number).
  */
-public final class ContactAction implements w3.a_2 {
+public final class ContactAction implements w3.AllFunction0 {
     public final LicenseInfo contact;
     public final Context context;
     public final boolean whatsApp;

@@ -3,7 +3,7 @@ package toggle;
 /**
  * A remembered setter of a Boolean state (tag 2: the expanded flag of SchoolScreens.SelectableDropdown).
  */
-public final class BooleanStateSetter implements w3.c_2 {
+public final class BooleanStateSetter implements w3.AllFunction1 {
     public final int id;
     public final O.b0_2 state;
 

@@ -7,7 +7,7 @@ import androidx.compose.material3.IconKt;
  * Icon content of a toggle button. Kind 2 is the login form's password eye: it reads the form state
  * (login.LoginUiState) and shows "hide" while the password is visible, "show" otherwise.
  */
-public final class ToggleIconContent implements w3.e_2 {
+public final class ToggleIconContent implements w3.AllFunction2 {
     public final int kind;
     public final O.b0_2 state;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block of app.ui2.UiHelpersKt.ActionButton: recomposition runs it again with the same
  * label, click action and changed mask (kind 0 is that composable).
  */
-public final class ActionButtonRestart implements Function2 {
+public final class ActionButtonRestart implements w3.AllFunction2 {
     public final String label;
     public final Action onClick;
     public final int changed;

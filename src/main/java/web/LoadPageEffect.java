@@ -10,7 +10,7 @@ import functions.BinaryCallback;
  * LaunchedEffect block of the web dashboard (UiHelpersKt.WebPageScreen): loads the dashboard path
  * through the view model; the body is app.ui.LoadUrlCoroutine.
  */
-public final class LoadPageEffect implements BinaryCallback {
+public final class LoadPageEffect implements w3.AllFunction2 {
     public final WebPageViewModel viewModel;
     public final String url;
 

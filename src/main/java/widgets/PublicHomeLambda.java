@@ -8,7 +8,7 @@ import app.dashboard.ui.PublicHomeUiState;
  * Body of the home's portal card: for a signed-in user a greeting with the name and role and the
  * way to the portal, for anyone else the way to the login.
  */
-public final class PublicHomeLambda implements w3.e_2 {
+public final class PublicHomeLambda implements w3.AllFunction2 {
     public final long accent;
     public final PublicHomeUiState state;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Button actions for the attendance screen. Cases 0 to 3 mark P, A, L and H, the codes counted by
  * the UI state. Case 4 resets, 5 picks QUIZ and anything else picks LIST.
  */
-public final class AttendanceActionLambda implements w3.a_2 {
+public final class AttendanceActionLambda implements w3.AllFunction0 {
     public final int caseIndex;
     public final TeacherAttendanceViewModel viewModel;
 

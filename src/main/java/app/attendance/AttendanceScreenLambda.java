@@ -11,7 +11,7 @@ import app.attendance.screens.AttendanceScreens;
  * Chooses the attendance body by caseIndex: 0 is summary, 1 and 2 both render the quiz list, and
  * any other value renders setup.
  */
-public final class AttendanceScreenLambda implements Function2 {
+public final class AttendanceScreenLambda implements w3.AllFunction2 {
     public final int caseIndex;
     public final TeacherAttendanceUiState state;
     public final TeacherAttendanceViewModel viewModel;

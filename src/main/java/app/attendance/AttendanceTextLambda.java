@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Composable content for a stat card (case 0) or a stat badge (any other case) with the same
  * label, value, color and modifier.
  */
-public final class AttendanceTextLambda implements Function2 {
+public final class AttendanceTextLambda implements w3.AllFunction2 {
     public final int caseIndex;
     public final String label;
     public final int value;

@@ -25,7 +25,7 @@ import logouticons.LogoutIcons;
  * Each instance is one slot of a shared dispatcher; the constructor argument picks which branch of
  * invoke runs, so the field names here do not decide what is drawn, the index does.
  */
-public final class ButtonContent implements ComposeLambda3 {
+public final class ButtonContent implements w3.AllFunction3 {
     public static final ButtonContent viewAgainButton = new ButtonContent(0);
     public static final ButtonContent viewPreviousButton = new ButtonContent(1);
     public static final ButtonContent submitButton = new ButtonContent(2);

@@ -5,7 +5,7 @@ package app.attendance;
  * the fixed button labels of app.attendance.ComposableLambdas, actionscreen.ActionScreenComposables
  * and activityscreen.ActivityScreenComposables.
  */
-public final class ButtonLabel implements w3.f {
+public final class ButtonLabel implements w3.AllFunction3 {
     public final String text;
 
     public ButtonLabel(String text) {

@@ -11,7 +11,7 @@ import functions.ComposeLambda;
  * Same shared-dispatcher pattern as ButtonContent but for content without a receiver scope; index
  * 0 and 1 have their own case and anything else uses the default.
  */
-public final class ContentLambda implements ComposeLambda {
+public final class ContentLambda implements w3.AllFunction2 {
     public static final ContentLambda first = new ContentLambda(0);
     public static final ContentLambda second = new ContentLambda(1);
     public static final ContentLambda third = new ContentLambda(2);

@@ -15,7 +15,7 @@ import material.Dialogs;
  * Bundles two alert dialogs behind one ComposeLambda; kind 0 shows a message with a confirm
  * button, kind 1 shows the dashboard dialog with custom buttons.
  */
-public final class DialogContent implements ComposeLambda {
+public final class DialogContent implements w3.AllFunction2 {
     // Selects which dialog invoke() renders.
     public final int kind;
     public final VisibilityState state;

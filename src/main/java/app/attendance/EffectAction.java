@@ -23,7 +23,7 @@ import java.util.List;
  * One action type for several click handlers; index decides how the three stored objects are cast,
  * so each constructor call must supply them in the order its case expects.
  */
-public final class EffectAction implements Action {
+public final class EffectAction implements w3.AllFunction0 {
     public final int index;
     public final Object first;
     public final Object second;

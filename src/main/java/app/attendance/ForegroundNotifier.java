@@ -43,7 +43,7 @@ import workutils.WorkForegroundUpdater;
  * Bundles several unrelated click and work callbacks behind one Action; kind decides how the four
  * Object slots are read, so each constructor must fill them in the layout its case expects.
  */
-public final class ForegroundNotifier implements Action {
+public final class ForegroundNotifier implements w3.AllFunction0 {
     // Selects which of the bundled callbacks invoke() runs.
     public final int kind;
     public final Object target;

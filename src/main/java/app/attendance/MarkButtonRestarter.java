@@ -1,7 +1,7 @@
 package app.attendance;
 
 /** Restart of BengaliFormat.MarkButton with its arguments. */
-public final class MarkButtonRestarter implements w3.e_2 {
+public final class MarkButtonRestarter implements w3.AllFunction2 {
     public final String label;
     public final n0.f icon;
     public final long color;

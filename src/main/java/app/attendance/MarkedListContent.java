@@ -1,7 +1,7 @@
 package app.attendance;
 
 /** The summary's list (LazyColumn content): every row not marked present, roll, name and status. */
-public final class MarkedListContent implements w3.c_2 {
+public final class MarkedListContent implements w3.AllFunction1 {
     public final int kind;
     public final java.util.List rows;
 

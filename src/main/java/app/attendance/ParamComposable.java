@@ -14,7 +14,7 @@ import lang.Unit;
  * Deferred call that re-invokes one screen with its captured arguments; index picks the target,
  * and value holds a String for 0 to 2 but the modifier for the default branch.
  */
-public final class ParamComposable implements ComposeLambda {
+public final class ParamComposable implements w3.AllFunction2 {
     public final int index;
     public final String label;
     public final Action content;

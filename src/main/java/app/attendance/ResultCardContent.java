@@ -44,7 +44,7 @@ import t.S_2;
  * and dependency depends on the variant, and each branch casts them to a fixed type. A mismatched
  * pairing fails with a ClassCastException at render time, not at construction.
  */
-public final class ResultCardContent implements w3.f {
+public final class ResultCardContent implements w3.AllFunction3 {
     public final int variant;
     public final Object item;
     public final Object handler;

@@ -12,7 +12,7 @@ import lang.Unit;
  * Deferred re-invocation of a three-action screen; index 0 draws the navigation bar and any other
  * value the exam scaffold.
  */
-public final class ScreenContent implements ComposeLambda {
+public final class ScreenContent implements w3.AllFunction2 {
     public final Action first;
     public final Action second;
     public final Action third;

@@ -46,7 +46,7 @@ import t.S_2;
  * Object fields are cast, so a constructor and its variant must agree or h fails with a
  * ClassCastException.
  */
-public final class ScreenContentLambda implements w3.f {
+public final class ScreenContentLambda implements w3.AllFunction3 {
     /**
      * Values 0 to 5 select a branch of h; any value outside 0 to 4 runs the default branch, which
      * is the variant 5 feed body.

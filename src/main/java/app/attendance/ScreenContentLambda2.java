@@ -20,7 +20,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Arrays;
 
 // Composable content lambdas; the variant selects which body runs.
-public final class ScreenContentLambda2 implements w3.e_2 {
+public final class ScreenContentLambda2 implements w3.AllFunction2 {
     /**
      * Selects which case body runs in i; values 0 to 7 have their own case and any other value
      * falls to the default case.

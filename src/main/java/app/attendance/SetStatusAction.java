@@ -1,7 +1,7 @@
 package app.attendance;
 
 /** Click on a status chip of the attendance list: sets that status on the row's student. */
-public final class SetStatusAction implements w3.a_2 {
+public final class SetStatusAction implements w3.AllFunction0 {
     public final TeacherAttendanceViewModel viewModel;
     public final RosterRow row;
     public final String status;

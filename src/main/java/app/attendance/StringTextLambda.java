@@ -3,7 +3,7 @@ package app.attendance;
 import L.h3_2;
 
 // Shows a fixed text; the variant selects the text options.
-public final class StringTextLambda implements w3.e_2 {
+public final class StringTextLambda implements w3.AllFunction2 {
     /**
      * Cases 0 and 2 to 4 and the default case draw the text identically; only case 1 differs.
      */

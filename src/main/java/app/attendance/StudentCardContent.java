@@ -3,7 +3,7 @@ package app.attendance;
 import androidx.compose.ui.Modifier;
 
 /** The quiz's current student (the content of its crossfade): roll in the accent colour, then name. */
-public final class StudentCardContent implements w3.f {
+public final class StudentCardContent implements w3.AllFunction3 {
     public final long color;
     public final RosterRow row;
     public final int kind;

@@ -1,7 +1,7 @@
 package app.attendance;
 
 /** Restart of BengaliFormat.AttendanceSummaryScreen with its arguments. */
-public final class SummaryScreenRestarter implements w3.e_2 {
+public final class SummaryScreenRestarter implements w3.AllFunction2 {
     public final TeacherAttendanceUiState ui;
     public final TeacherAttendanceViewModel viewModel;
     public final w3.a_2 onHome;

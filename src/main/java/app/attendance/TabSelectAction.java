@@ -8,7 +8,7 @@ import lang.Unit;
  * Index 0 to 2 select a roster tab; any other value sends a route string instead of a tab to the
  * same sink.
  */
-public final class TabSelectAction implements Action {
+public final class TabSelectAction implements w3.AllFunction0 {
     public final int index;
     public final Sink tabSink;
 

@@ -59,7 +59,7 @@ import vector.ImageVector;
  * Bundles several composable bodies behind one ComposeLambda; kind fixes how the four Object slots
  * are cast.
  */
-public final class WebViewContent implements ComposeLambda {
+public final class WebViewContent implements w3.AllFunction2 {
     // Selects which of the bundled composable bodies invoke() renders.
     public final int kind;
     public final Object state;

@@ -5,7 +5,7 @@ package app.common;
  * dashboard's fee-payment tile: it opens the web portal's invoice page (the callback takes the
  * web-dashboard path).
  */
-public final class CallbackLambda implements w3.a_2 {
+public final class CallbackLambda implements w3.AllFunction0 {
     public final int kind;
     public final w3.c_2 target;
 

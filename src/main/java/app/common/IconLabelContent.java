@@ -1,7 +1,7 @@
 package app.common;
 
 /** Button content: the icon above its label (the attendance quiz's mark buttons). */
-public final class IconLabelContent implements w3.f {
+public final class IconLabelContent implements w3.AllFunction3 {
     public final n0.f icon;
     public final int kind;
     public final String label;

@@ -6,7 +6,7 @@ import bd.smartschool.app.core.network.dto.AssessmentDto;
  * Label lambdas of text fields; kind 1 is the label of a mark field of the mark-entry list
  * (app.attendance.ResultCardContent variant 1): the assessment's name.
  */
-public final class LabelContent implements w3.e_2 {
+public final class LabelContent implements w3.AllFunction2 {
     public final int kind;
     public final Object value;
 

@@ -8,7 +8,7 @@ import O.p_2;
  * kind 5 is the role badge (the role label of the signed-in user), kind 6 the dismiss button of
  * the delete confirmation, which hides the dialog.
  */
-public final class StateContent implements w3.e_2 {
+public final class StateContent implements w3.AllFunction2 {
     public final int kind;
     public final b0_2 state;
 

@@ -3,7 +3,7 @@ package app.common;
 import app.attendance.TeacherAttendanceUiState;
 
 /** The attendance list's finish button label: "saving…" while a save runs, else "done". */
-public final class UiStateLambda implements w3.f {
+public final class UiStateLambda implements w3.AllFunction3 {
     public final int kind;
     public final TeacherAttendanceUiState ui;
 

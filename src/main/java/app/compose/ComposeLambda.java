@@ -14,7 +14,7 @@ import runtime.Composer;
  * Kind 0 renders the screen title text and every other kind renders the back-arrow icon. The two
  * shared instances cover both kinds, so callers need not allocate.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements w3.AllFunction2 {
     public static final ComposeLambda ZERO_INSTANCE = new ComposeLambda(0);
     public static final ComposeLambda ONE_INSTANCE = new ComposeLambda(1);
     public final int kind;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // Content-type callback for lazy lists: looks up the item at the index and reports no type
-public final class ItemGetter extends Lambda implements Function1 {
+public final class ItemGetter extends Lambda implements w3.AllFunction1 {
     public final int kind;
     public final List items;
 

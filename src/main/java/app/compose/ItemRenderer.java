@@ -46,7 +46,7 @@ import t.t_2;
 import w0.H;
 
 // Item content for lazy lists and grids; kind picks the layout used for each item.
-public final class ItemRenderer extends x3.k_2 implements w3.g_2 {
+public final class ItemRenderer extends x3.k_2 implements w3.AllFunction4 {
     /**
      * Selects the item layout in g. Values 0 to 22 each have their own branch, and any other
      * value, negative ones included, falls to the ResultSubjectDto branch.

@@ -21,7 +21,7 @@ import navigation.PopUpToBuilder;
  * One class covers many small callbacks, selected by kind. The numbers are positional, so
  * renumbering a case changes the behaviour of every caller that passes that number.
  */
-public final class NavLambda implements Function1 {
+public final class NavLambda implements w3.AllFunction1 {
     public final int kind;
 
     public NavLambda(int i) {

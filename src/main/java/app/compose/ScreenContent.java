@@ -60,7 +60,7 @@ import ui.MaybeAccessor;
 import ui.Modifier;
 import ui.ModifierHelper;
 
-public final class ScreenContent implements ComposeFunction3 {
+public final class ScreenContent implements w3.AllFunction3 {
     public final long Navigation;
     // Selects which composable body invoke renders.
     public final int topSlide;

@@ -59,7 +59,7 @@ import app.ui.school.SchoolScreens;
  * kind, so each branch casts them to what that branch expects and a wrong pairing fails with
  * ClassCastException at composition.
  */
-public final class SelectionContent implements w3.f {
+public final class SelectionContent implements w3.AllFunction3 {
     // 0: student list screen, 1: attendance selection card, 2: dated item card
     public final int kind;
     public final long color;

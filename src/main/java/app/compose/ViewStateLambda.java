@@ -32,7 +32,7 @@ import java.util.List;
  * One class holds many list, result and selection callbacks, selected by kind. Each instance reads
  * or writes the single state it was built with.
  */
-public final class ViewStateLambda implements Function1 {
+public final class ViewStateLambda implements w3.AllFunction1 {
     public final int kind;
     public final MutableState state;
 

@@ -41,7 +41,7 @@ import w0.H;
  * kind 1 হলে পুরো ড্যাশবোর্ডকে তালিকা আকারে সাজায়।
  * </p>
  */
-public final class CategoryItemContent implements w3.f {
+public final class CategoryItemContent implements w3.AllFunction3 {
     public final int kind;
     public final Object state;
     public final w3.a_2 onFirstAction;

@@ -16,7 +16,7 @@ import ui.ModifierCompanion;
  * Label for the dashboard button: a web icon followed by spaced text, laid out in the button's row
  * scope.
  */
-public final class DashButtonLabel implements ComposeTriple {
+public final class DashButtonLabel implements w3.AllFunction3 {
     public static final DashButtonLabel INSTANCE = new DashButtonLabel();
 
     @Override

@@ -33,7 +33,7 @@ import vector.VectorDefaults;
  * One composable body per kind, selected by the kind field; the four shared instances cover kinds
  * 0 to 3, and any kind other than 0, 1 or 2 takes the default branch.
  */
-public final class DashboardComposables implements ComposeLambda {
+public final class DashboardComposables implements w3.AllFunction2 {
     public static final DashboardComposables ABOUT_DEVELOPER = new DashboardComposables(0);
     public static final DashboardComposables PROFILE = new DashboardComposables(1);
     public static final DashboardComposables LOGOUT = new DashboardComposables(2);

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Restart lambda that re-invokes the screen content with the same captured arguments when its
  * scope recomposes.
  */
-public final class DashboardContent implements ComposeLambda {
+public final class DashboardContent implements w3.AllFunction2 {
     public final Action topBar;
     public final Action drawer;
     public final Action navigation;

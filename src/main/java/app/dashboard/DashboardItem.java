@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Item kind 0 renders a full-width button, and any other kind renders the footer; both use the
  * same header action.
  */
-public final class DashboardItem implements ComposeTriple {
+public final class DashboardItem implements w3.AllFunction3 {
     public final int itemKind;
     public final w3.a_2 header;
 

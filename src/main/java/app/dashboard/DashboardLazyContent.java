@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the dashboard lazy list from the captured state: optional role items, the main content,
  * and a stats item.
  */
-public final class DashboardLazyContent implements ComposeSlot {
+public final class DashboardLazyContent implements w3.AllFunction1 {
     public final DashboardUiState state;
     public final w3.a_2 header;
     public final w3.a_2 tiles;

@@ -16,7 +16,7 @@ import t.K_2;
 
 import w0.H;
 
-public final class DashboardScreenContent implements w3.f {
+public final class DashboardScreenContent implements w3.AllFunction3 {
     public final w3.a_2 onAttendance;
     public final w3.a_2 onBack;
     public final w3.a_2 onExams;

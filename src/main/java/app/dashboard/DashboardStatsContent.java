@@ -24,7 +24,7 @@ import t.u_2;
  * Lambda body for one of two Compose slots; the same class serves both, and kind picks which one
  * runs.
  */
-public final class DashboardStatsContent implements w3.f {
+public final class DashboardStatsContent implements w3.AllFunction3 {
     public final int kind;
     public final DashboardResponse response;
 

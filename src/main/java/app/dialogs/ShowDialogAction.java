@@ -1,7 +1,7 @@
 package app.dialogs;
 
 /** Opens a dialog by setting its shown-state to true (tag 2: the delete-account confirmation). */
-public final class ShowDialogAction implements w3.a_2 {
+public final class ShowDialogAction implements w3.AllFunction0 {
     public final int tag;
     public final O.b0_2 shown;
 

@@ -14,7 +14,7 @@ import x3.j_2;
 /**
  * TextButton label: mode 0 shows text only, any other mode shows an icon followed by text.
  */
-public final class ButtonLabelBlock implements w3.f {
+public final class ButtonLabelBlock implements w3.AllFunction3 {
 	public final int mode;
 	public final long color;
 

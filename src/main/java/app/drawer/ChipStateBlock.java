@@ -13,7 +13,7 @@ import w3.e_2;
 /**
  * Restartable content lambda that replays HomeScreen with all captured state and colours.
  */
-public final class ChipStateBlock implements e_2 {
+public final class ChipStateBlock implements w3.AllFunction2 {
     public final boolean enabled;
     public final boolean visible;
     public final boolean selected;

@@ -7,7 +7,7 @@ import bd.smartschool.app.core.network.dto.PublicNoticeDto;
  * Restart block of two composables taking an item and a colour: kind 0 re-runs SchoolScreens.SectionHeader,
  * kind 1 SchoolScreens.NoticeDetail, with the inputs they were built with.
  */
-public final class ColoredItemRestart implements w3.e_2 {
+public final class ColoredItemRestart implements w3.AllFunction2 {
     public final Object item;
     public final long color;
     public final int changed;

@@ -18,7 +18,7 @@ import app.ui.school.SchoolScreens;
  * One shared three-argument callback type whose index picks which drawer or feed element it draws;
  * every instance is a fixed constant below, so the index set is closed at 0 to 11.
  */
-public final class DrawerItem implements f {
+public final class DrawerItem implements w3.AllFunction3 {
 
     public static final DrawerItem galleryItem = new DrawerItem(0);
     public static final DrawerItem classRoutineItem = new DrawerItem(1);

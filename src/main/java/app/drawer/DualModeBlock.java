@@ -15,7 +15,7 @@ import w3.e_2;
  * One lambda class serving two screens: mode 0 replays SectionHeader, any other mode replays
  * NoticeDetail.
  */
-public final class DualModeBlock implements e_2 {
+public final class DualModeBlock implements w3.AllFunction2 {
     public final int mode;
     public final Object payload;
     public final long timestamp;

@@ -23,7 +23,7 @@ import java.util.List;
  * Each constructor fixes the variant. The one taking (list, state, actions) builds the news
  * column, and the one taking (state, list, actions) builds the gallery grid.
  */
-public final class FeedGridContent implements Function1 {
+public final class FeedGridContent implements w3.AllFunction1 {
     public final int variant;
     public final List items;
     public final PublicHomeUiState state;

@@ -13,7 +13,7 @@ import w3.ComposeLambda;
  * Draws one part of a section header: variants 0 and 1 draw the section title text, and any other
  * variant draws the section icon.
  */
-public final class FeedHeaderContent implements ComposeLambda {
+public final class FeedHeaderContent implements w3.AllFunction2 {
     public final int variant;
     public final PublicSection section;
 

@@ -16,7 +16,7 @@ import w3.Function1;
 
 import java.util.List;
 
-public final class FeedLazyListContent implements Function1 {
+public final class FeedLazyListContent implements w3.AllFunction1 {
     public final int variant;
     public final PublicHomeUiState state;
 

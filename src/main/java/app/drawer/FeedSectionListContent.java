@@ -23,7 +23,7 @@ import java.util.List;
  * A single Function1 type stands in for several lazy-list builders, chosen by variant. The three
  * Object fields are cast differently per case, so callers must pass the types that case expects.
  */
-public final class FeedSectionListContent implements Function1 {
+public final class FeedSectionListContent implements w3.AllFunction1 {
     public final int variant;
     public final Object state;
     public final Object primary;

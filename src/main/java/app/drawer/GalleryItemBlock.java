@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Item content for the gallery row; index must be within the range of items.
  */
-public final class GalleryItemBlock extends x3.k_2 implements w3.g_2 {
+public final class GalleryItemBlock extends x3.k_2 implements w3.AllFunction4 {
 	public final List items;
 	public final float fraction;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * The gallery section's grid content (tag 6): one square, rounded image per gallery entry, its title
  * as the content description.
  */
-public final class GalleryItems implements w3.c_2 {
+public final class GalleryItems implements w3.AllFunction1 {
     public final PublicHomeUiState ui;
     public final int id;
 

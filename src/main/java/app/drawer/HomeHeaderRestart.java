@@ -6,7 +6,7 @@ import app.ui.school.SchoolScreens;
 /**
  * Restart block of SchoolScreens.HomeScreen (the home header).
  */
-public final class HomeHeaderRestart implements w3.e_2 {
+public final class HomeHeaderRestart implements w3.AllFunction2 {
     public final PublicHomeUiState ui;
     public final w3.a_2 onLogin;
     public final w3.a_2 onPortal;

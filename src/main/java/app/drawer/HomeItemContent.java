@@ -30,7 +30,7 @@ import x3.Intrinsics;
 /**
  * Content of one item in the public home list; {@code variant} selects which layout is drawn.
  */
-public final class HomeItemContent implements Function3 {
+public final class HomeItemContent implements w3.AllFunction3 {
     public final int variant;
     public final PublicHomeUiState feedState;
     public final w3.a_2 onOpen;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * The row content of SchoolScreens.ImageStrip: one rounded image of the strip's height per gallery
  * entry, its title as the content description.
  */
-public final class ImageStripItems implements w3.c_2 {
+public final class ImageStripItems implements w3.AllFunction1 {
     public final List images;
     public final float height;
 

@@ -5,7 +5,7 @@ import app.ui.school.SchoolScreens;
 /**
  * Restart block of SchoolScreens.ImageStrip (kind 0: the early return for no images, 1: the normal end).
  */
-public final class ImageStripRestart implements w3.e_2 {
+public final class ImageStripRestart implements w3.AllFunction2 {
     public final java.util.List images;
     public final float height;
     public final int changed;

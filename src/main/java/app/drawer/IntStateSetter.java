@@ -8,7 +8,7 @@ import w3.Action;
  * Sets the held state to the captured int. Both variants do the same thing, so the variant number
  * has no effect on the result.
  */
-public final class IntStateSetter implements Action {
+public final class IntStateSetter implements w3.AllFunction0 {
     public final int variant;
     public final int value;
     public final VisibilityState state;

@@ -5,7 +5,7 @@ import O.b0_2;
 /**
  * Callback that stores a fixed index into the attendance selection state.
  */
-public final class IntStateSetter2 implements w3.a_2 {
+public final class IntStateSetter2 implements w3.AllFunction0 {
     public final int $index;
     public final b0_2 $selectedAttendance;
 

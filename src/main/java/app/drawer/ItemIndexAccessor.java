@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Both index branches behave the same way.
  */
-public final class ItemIndexAccessor extends x3.k_2 implements w3.c_2 {
+public final class ItemIndexAccessor extends x3.k_2 implements w3.AllFunction1 {
 	public final int index;
 	public final List items;
 

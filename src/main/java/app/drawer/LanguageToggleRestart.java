@@ -5,7 +5,7 @@ import app.ui.school.SchoolScreens;
 /**
  * Restart block of SchoolScreens.LanguageToggle.
  */
-public final class LanguageToggleRestart implements w3.e_2 {
+public final class LanguageToggleRestart implements w3.AllFunction2 {
     public final int changed;
     public final int defaults;
     public final long textColor;

@@ -10,7 +10,7 @@ import bd.smartschool.app.core.network.dto.PublicNewsDto;
 
 import java.util.List;
 
-public final class LazyFeedBuilder implements w3.c_2 {
+public final class LazyFeedBuilder implements w3.AllFunction1 {
     public final PublicHomeUiState $ui;
     public final List $news;
     public final w3.a_2 $onLogin;

@@ -12,7 +12,7 @@ import w3.c_2;
 /**
  * Builds the body of a lazy column, as the item list in mode 0 or the fee list in any other mode.
  */
-public final class LazyListContent implements c_2 {
+public final class LazyListContent implements w3.AllFunction1 {
 
     /** Selects which list body {@link #k(Object)} builds. */
     public final int mode;

@@ -13,7 +13,7 @@ import w3.e_2;
 /**
  * Both mode branches make the same ImageStrip call, so mode has no effect on what is drawn.
  */
-public final class ListModeBlock implements e_2 {
+public final class ListModeBlock implements w3.AllFunction2 {
     public final int mode;
     public final List items;
     public final float weight;

@@ -5,7 +5,7 @@ import app.ui.school.SchoolScreens;
 /**
  * Restart block of SchoolScreens.ListOrEmptyState (kind 0: the empty branch, 1: the list).
  */
-public final class ListOrEmptyRestart implements w3.e_2 {
+public final class ListOrEmptyRestart implements w3.AllFunction2 {
     public final java.util.List items;
     public final String emptyText;
     public final a0.q_2 modifier;

@@ -5,7 +5,7 @@ import app.ui.school.SchoolScreens;
 /**
  * Restart block of SchoolScreens.LoginActions.
  */
-public final class LoginActionsRestart implements w3.e_2 {
+public final class LoginActionsRestart implements w3.AllFunction2 {
     public final boolean loggedIn;
     public final w3.a_2 onLogin;
     public final w3.a_2 onPortal;

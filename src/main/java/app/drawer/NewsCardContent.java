@@ -25,7 +25,7 @@ import t.Q_2;
  * is the tall card and any other value is the row-style card. Kind values outside 0 to 3 all fall
  * into the row layout rather than failing.
  */
-public final class NewsCardContent implements Function3 {
+public final class NewsCardContent implements w3.AllFunction3 {
     public final int kind;
     public final PublicNewsDto news;
 

@@ -15,7 +15,7 @@ import j3.z_2;
 /**
  * Builds the horizontal lazy row content: one gallery item per list entry.
  */
-public final class NewsLazyRowBlock implements w3.c_2 {
+public final class NewsLazyRowBlock implements w3.AllFunction1 {
 	public final float weight;
 	public final List items;
 

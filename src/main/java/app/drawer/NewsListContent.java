@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the home list: header, section strip, interleaved news and notices, the feed, then a
  * footer. The order of the N calls is the order on screen.
  */
-public final class NewsListContent implements Function1 {
+public final class NewsListContent implements w3.AllFunction1 {
     public final int $newsCount;
     public final List $newsList;
     public final List $noticeList;

@@ -16,7 +16,7 @@ import java.util.List;
  * Item content for a lazy list; mode 0 renders news entries, any other mode renders notice
  * entries.
  */
-public final class NewsNoticeItemBlock extends x3.k_2 implements w3.g_2 {
+public final class NewsNoticeItemBlock extends x3.k_2 implements w3.AllFunction4 {
 	public final int mode;
 	public final List items;
 	public final boolean enabled;

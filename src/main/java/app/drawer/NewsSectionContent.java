@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Section-level composables keyed by kind; kind 0 builds a horizontal list, every other kind shows
  * the same gallery image strip.
  */
-public final class NewsSectionContent implements Function3 {
+public final class NewsSectionContent implements w3.AllFunction3 {
     public final int kind;
     public final PublicHomeUiState state;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * entry's detail on a padded full-width box in the layout's colour. The int is the lambda-group tag
  * (1 = this body).
  */
-public final class NewsTimeContent implements Function3 {
+public final class NewsTimeContent implements w3.AllFunction3 {
     public final PublicNewsDto news;
     public final long color;
     public final int kind;

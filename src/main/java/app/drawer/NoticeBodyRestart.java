@@ -6,7 +6,7 @@ import bd.smartschool.app.core.network.dto.PublicNoticeDto;
 /**
  * Restart block of SchoolScreens.NoticeBody (one timeline entry).
  */
-public final class NoticeBodyRestart implements w3.e_2 {
+public final class NoticeBodyRestart implements w3.AllFunction2 {
     public final PublicNoticeDto notice;
     public final boolean isLast;
     public final long color;

@@ -8,7 +8,7 @@ import bd.smartschool.app.core.network.dto.PublicNoticeDto;
  * The card body of SchoolScreens.NoticeItem (kind 1): the notice's title, its start date when there
  * is one and its description in at most three lines, in a padded column.
  */
-public final class NoticeCardContent implements w3.f {
+public final class NoticeCardContent implements w3.AllFunction3 {
     public final PublicNoticeDto notice;
     public final int kind;
 

@@ -14,7 +14,7 @@ import w3.e_2;
  * Restartable content lambda that replays NoticeBody with the notice, the enabled state and the
  * timestamp.
  */
-public final class NoticeFooterBlock implements e_2 {
+public final class NoticeFooterBlock implements w3.AllFunction2 {
     public final boolean enabled;
     public final long timestamp;
     public final int flags;

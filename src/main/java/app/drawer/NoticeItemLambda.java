@@ -16,7 +16,7 @@ import x3.Intrinsics;
  * One Function3 class serves thirty item bodies; the constructor index picks which body invoke
  * runs, so each static instance below is a fixed renderer chosen by number, not by its field name.
  */
-public final class NoticeItemLambda implements Function3 {
+public final class NoticeItemLambda implements w3.AllFunction3 {
 
     public static final NoticeItemLambda spacerItemA = new NoticeItemLambda(0);
 

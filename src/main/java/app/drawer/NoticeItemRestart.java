@@ -6,7 +6,7 @@ import bd.smartschool.app.core.network.dto.PublicNoticeDto;
 /**
  * Restart block of SchoolScreens.NoticeItem.
  */
-public final class NoticeItemRestart implements w3.e_2 {
+public final class NoticeItemRestart implements w3.AllFunction2 {
     public final PublicNoticeDto notice;
     public final a0.q_2 modifier;
     public final boolean highlighted;

@@ -13,7 +13,7 @@ import w3.e_2;
 /**
  * Restartable content lambda that replays NoticeItem for one notice with its tint modifier.
  */
-public final class NoticeTintBlock implements e_2 {
+public final class NoticeTintBlock implements w3.AllFunction2 {
     public final boolean enabled;
     public final int flags;
     public final int count;

@@ -16,7 +16,7 @@ import bd.smartschool.app.core.network.dto.PublicNoticeDto;
  * Composable lambda whose body is picked by classId; both bodies render the same notice held in
  * $dto.
  */
-public final class PublicNoticeItem implements w3.f {
+public final class PublicNoticeItem implements w3.AllFunction3 {
     public final int classId;
     public final PublicNoticeDto $dto;
 

@@ -6,7 +6,7 @@ import app.ui.school.SchoolScreens;
 /**
  * Restart block of SchoolScreens.SchoolHeader (the round logo).
  */
-public final class SchoolHeaderRestart implements w3.e_2 {
+public final class SchoolHeaderRestart implements w3.AllFunction2 {
     public final PublicHomeUiState ui;
     public final float size;
     public final boolean bordered;

@@ -12,7 +12,7 @@ import w3.e_2;
  * arguments and updated changed flags. Every mode is a public home layout (state, onLogin, onPortal):
  * 21 to 24 those of PublicFeedScreen, the default the compact header bar, the others HomeLayouts.
  */
-public final class ScreenContent implements e_2 {
+public final class ScreenContent implements w3.AllFunction2 {
 
     /**
      * Values 0 to 28 pick a specific layout. Any other value falls to the default branch and shows

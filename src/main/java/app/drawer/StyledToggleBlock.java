@@ -13,7 +13,7 @@ import w3.e_2;
  * Restartable content lambda that replays SchoolHeader with the captured arguments on
  * recomposition.
  */
-public final class StyledToggleBlock implements e_2 {
+public final class StyledToggleBlock implements w3.AllFunction2 {
     public final boolean enabled;
     public final int flags;
     public final int count;

@@ -13,7 +13,7 @@ import w3.e_2;
  * Restartable content lambda that replays PortalLoginButton with the captured arguments on
  * recomposition.
  */
-public final class SwitchColorBlock implements e_2 {
+public final class SwitchColorBlock implements w3.AllFunction2 {
     public final boolean enabled;
     public final a_2 onColor;
     public final a_2 offColor;

@@ -13,7 +13,7 @@ import w3.e_2;
 /**
  * The mode branches are identical; either way ListOrEmptyState receives the items, text and tint.
  */
-public final class TextListBlock implements e_2 {
+public final class TextListBlock implements w3.AllFunction2 {
     public final int mode;
     public final List items;
     public final String text;

@@ -11,7 +11,7 @@ import w3.e_2;
 /**
  * Restartable content lambda that replays LanguageToggle with the two captured long values.
  */
-public final class TimerRangeBlock implements e_2 {
+public final class TimerRangeBlock implements w3.AllFunction2 {
     public final long timeA;
     public final long timeB;
     public final int flagsA;

@@ -12,7 +12,7 @@ import w3.e_2;
 /**
  * Restartable content lambda that replays LoginActions with the two colours and the duration.
  */
-public final class ToggleDurationBlock implements e_2 {
+public final class ToggleDurationBlock implements w3.AllFunction2 {
     public final boolean enabled;
     public final int flags;
     public final a_2 onColor;

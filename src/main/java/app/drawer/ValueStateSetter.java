@@ -6,7 +6,7 @@ import runtime.MutableState;
 /**
  * Callback that stores $value into $state; both classId branches do the same.
  */
-public final class ValueStateSetter implements w3.a_2 {
+public final class ValueStateSetter implements w3.AllFunction0 {
     public final int classId;
     public final PublicSection $value;
     public final MutableState $state;

@@ -69,7 +69,7 @@ import ui.Modifier;
 import ui.ModifierMaterializer;
 
 // Variant 0 draws the dropdown anchor field and its menu; variant 1 lays out the children screen content.
-public final class ExposedDropdownBoxLambda implements w3.f {
+public final class ExposedDropdownBoxLambda implements w3.AllFunction3 {
     public final int variant;
     public final VisibilityState $expanded;
     public final Object $label;

@@ -14,7 +14,7 @@ import app.ui.school.SchoolScreens;
 
 import ui.Modifier;
 
-public final class ExposedDropdownMenuContent implements w3.e_2 {
+public final class ExposedDropdownMenuContent implements w3.AllFunction2 {
     public final Modifier $modifier;
     public final Object $selected;
     public final Function1 $onClose;

@@ -11,7 +11,7 @@ import java.util.List;
 import runtime.VisibilityState;
 
 // Writes a fixed value into the state; which value depends on the variant.
-public final class ResetFlagAction implements Action {
+public final class ResetFlagAction implements w3.AllFunction0 {
     public final int variant;
     public final VisibilityState $this_apply;
 

@@ -12,7 +12,7 @@ import j3.z_2;
  * Two-argument function whose mode picks which content body it emits; FIRST and SECOND are the
  * only instances built here.
  */
-public final class ContentLambda implements w3.e_2 {
+public final class ContentLambda implements w3.AllFunction2 {
 
     public static final ContentLambda FIRST = new ContentLambda(0);
     public static final ContentLambda SECOND = new ContentLambda(1);

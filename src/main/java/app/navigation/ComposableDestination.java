@@ -22,7 +22,7 @@ import j3.z_2;
 import auth.AuthScreens;
 
 /** Composable content of one navigation destination, selected by {@link #destination}. */
-public final class ComposableDestination implements w3.g_2 {
+public final class ComposableDestination implements w3.AllFunction4 {
     /**
      * Chooses the case in g. It is fixed at construction, so one instance always draws the same
      * screen.

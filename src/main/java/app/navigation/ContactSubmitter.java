@@ -14,7 +14,7 @@ import w3.Function4;
  * Turns four form strings into a contact route; every field is encoded so spaces, '&' or '=' in
  * user input stay inside their own parameter.
  */
-public final class ContactSubmitter implements Function4 {
+public final class ContactSubmitter implements w3.AllFunction4 {
     public final NavController navigator;
 
     public ContactSubmitter(NavController navigator) {

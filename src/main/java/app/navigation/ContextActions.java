@@ -10,7 +10,7 @@ import j3.Unit;
  * Actions that need the screen's Android context (ComposableDestination keys them on it). Kind 0 is
  * the attendance summary's "exit app": it closes the activity the context belongs to.
  */
-public final class ContextActions implements w3.Function0 {
+public final class ContextActions implements w3.AllFunction0 {
     public final Context context;
     public final int kind;
 

@@ -27,7 +27,7 @@ import w3.Function0;
  * Actions that leave the app's screens; kind picks the target and any value above 8 opens the
  * store listing.
  */
-public final class ExternalActions implements Function0 {
+public final class ExternalActions implements w3.AllFunction0 {
     public final int kind;
     public final Context context;
 

@@ -18,7 +18,7 @@ import p3.SuspendLambda;
 
 import w3.Function2;
 
-public final class LogoutCoroutine extends SuspendLambda implements Function2 {
+public final class LogoutCoroutine extends SuspendLambda implements w3.AllFunction2 {
     public final Context context;
     public final b0_2 loggedIn;
     public final StartupViewModel host;

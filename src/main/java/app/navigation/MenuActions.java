@@ -18,7 +18,7 @@ import w3.Function0;
  * Menu targets chosen by kind; any value above 28 goes to attendance. Several kinds share a
  * target, e.g. 0 and 23 both go to about_developer and 8 and 20 both go to mark_entry.
  */
-public final class MenuActions implements Function0 {
+public final class MenuActions implements w3.AllFunction0 {
     public final int kind;
     public final NavController navigator;
 

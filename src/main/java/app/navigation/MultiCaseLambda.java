@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 // MultiCaseLambda.java — merges anonymous Function1<?,?> implementations.
 // The `$id` field selects which body invoke() executes.
-public final class MultiCaseLambda implements Function1 {
+public final class MultiCaseLambda implements w3.AllFunction1 {
     /**
      * Chooses which case invoke() runs; any value above 14 falls to the default branch.
      */

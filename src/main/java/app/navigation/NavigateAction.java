@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 // NavigateAction.java — merges anonymous Function0<?> implementations.
 // The `$id` field selects which body invoke() executes.
-public final class NavigateAction implements Function0 {
+public final class NavigateAction implements w3.AllFunction0 {
     public final int $id;
     public final J navController;
 

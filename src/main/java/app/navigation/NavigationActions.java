@@ -18,7 +18,7 @@ import w3.Function0;
  * One Function0 per kind; kind picks a fixed navigation target, and any value above 28 falls to
  * the default public_students route.
  */
-public final class NavigationActions implements functions.Action {
+public final class NavigationActions implements w3.AllFunction0 {
     public final int kind;
     public final NavController navigator;
 

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable body for the startup route: builds the school URL, remembers every callback the
  * school screen needs, then renders SchoolScreen.Content with them.
  */
-public final class StartupRouteContent implements Function4 {
+public final class StartupRouteContent implements w3.AllFunction4 {
     public final J navController;
     public final StartupViewModel startupViewModel;
 

@@ -20,7 +20,7 @@ import w3.Function1;
  * Function1 whose argument type depends on kind: an Integer student id for kinds 0-4, and a String
  * path for any other kind.
  */
-public final class StudentRouteActions implements Function1 {
+public final class StudentRouteActions implements w3.AllFunction1 {
     public final int kind;
     public final NavController navigator;
 

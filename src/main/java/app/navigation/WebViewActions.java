@@ -14,7 +14,7 @@ import w3.Function0;
  * Opens an in-app webview on a page under baseUrl; kind picks the subpath and title, and values
  * above 7 give syllabus.
  */
-public final class WebViewActions implements Function0 {
+public final class WebViewActions implements w3.AllFunction0 {
     public final int kind;
     public final NavController navigator;
     public final String baseUrl;

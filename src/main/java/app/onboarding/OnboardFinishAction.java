@@ -16,7 +16,7 @@ import scope.TaskScope;
  * Handler for the main bottom button, built fresh whenever the last-page flag, view model, scope
  * or pager state changes.
  */
-public final class OnboardFinishAction implements Action {
+public final class OnboardFinishAction implements w3.AllFunction0 {
     public final boolean enabled;
     public final Action onFinish;
     public final PageState pagerState;

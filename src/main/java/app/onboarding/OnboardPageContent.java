@@ -62,7 +62,7 @@ import typography.TextStyleSpec;
 /**
  * Draws one pager page: a tinted circular icon badge over a centred title and subtitle.
  */
-public final class OnboardPageContent implements Callback4 {
+public final class OnboardPageContent implements w3.AllFunction4 {
     /**
      * Accent colour used for the icon and, with reduced alpha, for the badge fill and border.
      */

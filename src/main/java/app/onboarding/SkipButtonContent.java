@@ -17,7 +17,7 @@ import runtime.UiComposer;
 /**
  * Body of the skip text button, shared as a single stateless instance.
  */
-public final class SkipButtonContent implements Callback3 {
+public final class SkipButtonContent implements w3.AllFunction3 {
     public static final SkipButtonContent INSTANCE = new SkipButtonContent();
 
     @Override

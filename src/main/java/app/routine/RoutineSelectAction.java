@@ -4,7 +4,7 @@ package app.routine;
  * Click on an option of the routine sheet: closes the sheet, then opens the chosen routine
  * (kind 0 the class routine, 1 the exam routine; the callback passed is already the right one).
  */
-public final class RoutineSelectAction implements w3.a_2 {
+public final class RoutineSelectAction implements w3.AllFunction0 {
     public final w3.a_2 onSelect;
     public final O.b0_2 sheetState;
     public final int kind;

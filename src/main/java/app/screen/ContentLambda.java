@@ -13,7 +13,7 @@ import j3.Unit;
  * Composable lambda that wraps the captured styling in a FeedSection and passes it to
  * performContent.
  */
-public final class ContentLambda extends Lambda implements Function2 {
+public final class ContentLambda extends Lambda implements w3.AllFunction2 {
     public final a0.q_2 $colorBottom;
     public final a0.q_2 $colorCenter;
     public final a0.q_2 $colorEnd;

@@ -1,6 +1,6 @@
 package app.screen;
 
-public final class FocusChangeHandler extends x3.k_2 implements w3.c_2 {
+public final class FocusChangeHandler extends x3.k_2 implements w3.AllFunction1 {
     public final l0_2 node;
     public final boolean allowInput;
     public final boolean blockInput;

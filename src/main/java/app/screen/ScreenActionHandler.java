@@ -29,7 +29,7 @@ import login.LoginViewModel;
  * One callable shared by many screen actions; caseId picks the branch and this.e holds the
  * receiver object that branch casts and acts on.
  */
-public final class ScreenActionHandler extends x3.h_2 implements w3.c_2 {
+public final class ScreenActionHandler extends x3.h_2 implements w3.AllFunction1 {
     public final int caseId;
     public ScreenActionHandler(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int id) {
         super(arity, flags, ownerClass, receiver, name, signature);

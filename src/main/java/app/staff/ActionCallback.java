@@ -38,7 +38,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * on kind, and each branch casts them, so a mismatched pairing fails at invoke time rather than at
  * construction.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements w3.AllFunction0 {
     public final int kind;
     public final Object target;
     public final Object argument;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Captures every argument of StaffForm so that the form can be re-invoked for recomposition with
  * the same nine actions and view model.
  */
-public final class FormLambda implements Function2 {
+public final class FormLambda implements w3.AllFunction2 {
     public final StaffViewModel state;
     public final int flags;
     public final Function0 primaryAction;

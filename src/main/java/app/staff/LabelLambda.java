@@ -22,7 +22,7 @@ import w0.H;
  * A stateless two-argument composable body chosen by kind; one shared instance exists per kind, so
  * the instances carry no per-call data.
  */
-public final class LabelLambda implements Function2 {
+public final class LabelLambda implements w3.AllFunction2 {
     public static final LabelLambda containerLabel;
     public static final LabelLambda feedbackLabel;
     public static final LabelLambda loginLabel;

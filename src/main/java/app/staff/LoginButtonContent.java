@@ -21,7 +21,7 @@ import t.S_2;
 /**
  * Body of the login button row: an icon, an 8-wide spacer, then the label, placed in this order.
  */
-public final class LoginButtonContent implements Function3 {
+public final class LoginButtonContent implements w3.AllFunction3 {
     public static final LoginButtonContent INSTANCE = new LoginButtonContent();
 
     @Override

@@ -50,7 +50,7 @@ import vector.IconGraphic;
  * the one value that body reads, cast to the type that branch expects. A mismatched pair throws
  * ClassCastException on the first invoke.
  */
-public final class StaffContentLambda implements ComposeLambda {
+public final class StaffContentLambda implements w3.AllFunction2 {
     public final int variant;
     public final Object captured;
 

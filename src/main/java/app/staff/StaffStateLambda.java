@@ -14,7 +14,7 @@ import lambdas.SuspendLambda;
  * Suspend combiner with two variants. The fields flag, text and number carry the arguments from
  * invoke into invokeSuspend.
  */
-public final class StaffStateLambda extends SuspendLambda implements QuadFunction {
+public final class StaffStateLambda extends SuspendLambda implements w3.AllFunction4 {
     public boolean flag;
     public String text;
     public int number;

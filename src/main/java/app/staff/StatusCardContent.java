@@ -44,7 +44,7 @@ import ui.StaffComponents;
 import w0.H;
 
 // Composable content lambdas: kind 0 draws the staff screen body, any other kind draws a card row.
-public final class StatusCardContent implements w3.f {
+public final class StatusCardContent implements w3.AllFunction3 {
     public final int kind;
 
     /**

@@ -13,7 +13,7 @@ import material.TextKt;
 import runtime.Composer;
 
 /** Singleton wrapper for the "আবার চেষ্টা করুন" button content. */
-public final class ButtonContentLambda implements Function3 {
+public final class ButtonContentLambda implements w3.AllFunction3 {
     public static final ButtonContentLambda INSTANCE = new ButtonContentLambda();
 
     @Override

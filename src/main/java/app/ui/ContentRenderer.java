@@ -13,7 +13,7 @@ import runtime.ChangedFlags;
 import runtime.Composer;
 
 /** Restart lambda that re-invokes one of the content renderers. */
-public final class ContentRenderer implements Function2 {
+public final class ContentRenderer implements w3.AllFunction2 {
     public final int kind;
     public final String text;
     public final Action content;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The progress of the page loading in a web screen, read by its LinearProgressIndicator (0 to 1). */
-public final class RefreshFunctionReference implements w3.a_2 {
+public final class RefreshFunctionReference implements w3.AllFunction0 {
     public final O.e0_2 progress;
     public final int kind;
 

@@ -61,7 +61,7 @@ import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
 /** Composable content lambdas that read a single state value, picked by kind. */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements w3.AllFunction2 {
     public final int kind;
     public final State state;
 

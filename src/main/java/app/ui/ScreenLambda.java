@@ -53,7 +53,7 @@ import w0.H;
 /**
  * Composable bodies shared by several screens; {@code kind} selects which one runs.
  */
-public final class ScreenLambda implements w3.f {
+public final class ScreenLambda implements w3.AllFunction3 {
         public final Object model;
         public final Object secondary;
         public final Object state;

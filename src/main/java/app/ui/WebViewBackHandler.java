@@ -7,7 +7,7 @@ import functions.Action;
 import lang.Unit;
 
 /** Navigates the WebView back, or runs the fallback action when it has no history. */
-public final class WebViewBackHandler implements Action {
+public final class WebViewBackHandler implements w3.AllFunction0 {
     public final WebView webView;
     public final Action onBack;
     public final int kind;

@@ -15,7 +15,7 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 
 /** Back button for a WebView screen: goes back in the WebView, or runs the fallback action. */
-public final class WebViewComposable implements Function2 {
+public final class WebViewComposable implements w3.AllFunction2 {
     public final WebView webView;
     public final Action onBack;
     public final int kind;

@@ -3,7 +3,7 @@ package app.ui;
 import android.webkit.WebView;
 
 /** AndroidView's update for the web screens: loads url when the WebView shows another page. */
-public final class WebViewUpdate implements w3.c_2 {
+public final class WebViewUpdate implements w3.AllFunction1 {
     public final String url;
     public final int kind;
 

@@ -15,7 +15,7 @@ import runtime.Composer;
 /**
  * Icon content lambdas: back, home and refresh, picked by kind.
  */
-public final class ZeroArgLambdas implements Function2 {
+public final class ZeroArgLambdas implements w3.AllFunction2 {
     /**
      * Each instance fixes the kind once; kind 0 draws back, 1 home, and any other value falls
      * through to refresh.

@@ -6,7 +6,7 @@ import android.webkit.WebView;
  * The web screen's top-bar actions (ScreenContent kind 4): tag 0 loads the page again through the
  * screen model, tag 1 goes back in the WebView's history when it can.
  */
-public final class WebBarAction implements w3.a_2 {
+public final class WebBarAction implements w3.AllFunction0 {
     public final int tag;
     public final Object target;
 

@@ -7,7 +7,7 @@ import O.p_2;
 
 import j3.z_2;
 
-public final class ContentLambda implements w3.e_2 {
+public final class ContentLambda implements w3.AllFunction2 {
     
     public static final ContentLambda Variant0 = new ContentLambda(0);
     public static final ContentLambda Variant1 = new ContentLambda(1);

@@ -12,7 +12,7 @@ import app.dashboard.ui.HomeScreenKt;
  * Captures the arguments of a card or header call so the same call can be replayed when only this
  * part recomposes.
  */
-public final class DelegatedContent implements w3.e_2 {
+public final class DelegatedContent implements w3.AllFunction2 {
     public final int variant;
     public final n0.f icon;
     public final String label;

@@ -41,7 +41,7 @@ import w0.H;
  * Body of the profile screen scaffold: header with avatar, name and badge, account card, status
  * lines, delete card, version label and the delete confirmation dialog.
  */
-public final class MainScreen implements w3.f {
+public final class MainScreen implements w3.AllFunction3 {
     
     public MainScreen(long containerColor, long textColor, b0_2 uiState, Context context, 
                       w3.a_2 onBack, ProfileStateHolder stateHolder, w3.a_2 onSave, b0_2 isDialogVisible) {

@@ -26,7 +26,7 @@ import w0.H;
  * Draws an icon centred in a box; variant 0 uses the given colour, other variants draw the
  * open-book icon in a contrasting colour.
  */
-public final class StoriesIconContent implements w3.e_2 {
+public final class StoriesIconContent implements w3.AllFunction2 {
     public final int variant;
     public final long color;
 

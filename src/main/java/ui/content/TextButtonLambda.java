@@ -8,7 +8,7 @@ import j3.z_2;
 
 import t.S_2;
 
-public final class TextButtonLambda implements w3.f {
+public final class TextButtonLambda implements w3.AllFunction3 {
     public static final TextButtonLambda Variant0 = new TextButtonLambda(0);
     public static final TextButtonLambda Variant1 = new TextButtonLambda(1);
 

@@ -7,7 +7,7 @@ import O.p_2;
 
 import j3.z_2;
 
-public final class AttendanceLambda implements w3.e_2 {
+public final class AttendanceLambda implements w3.AllFunction2 {
    public static final AttendanceLambda title = new AttendanceLambda(0);
    public static final AttendanceLambda backIcon = new AttendanceLambda(1);
    public final int kind;

@@ -29,7 +29,7 @@ import x3.j_2;
 
 import y0.i_2;
 
-public final class CardLambda implements w3.f {
+public final class CardLambda implements w3.AllFunction3 {
    public final int kind;
    public final MyAttendanceResponse response;
 

@@ -22,7 +22,7 @@ import theme.Dimens;
 
 import x3.j_2;
 
-public final class ItemLambda implements w3.f {
+public final class ItemLambda implements w3.AllFunction3 {
    public static final ItemLambda emptyMessage = new ItemLambda(0);
    public static final ItemLambda content = new ItemLambda(1);
    public final int kind;

@@ -4,7 +4,7 @@ import O.p_2;
 
 import j3.z_2;
 
-public final class SummaryRowLambda implements w3.e_2 {
+public final class SummaryRowLambda implements w3.AllFunction2 {
    public final String text;
    public final int value;
    public final int flags;

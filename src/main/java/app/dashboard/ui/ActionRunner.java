@@ -3,7 +3,7 @@ package app.dashboard.ui;
 /**
  * Click handler that hands its BoardItem to the target; both variants behave the same.
  */
-public final class ActionRunner implements w3.a_2 {
+public final class ActionRunner implements w3.AllFunction0 {
     public final int variant;
     public final BoardItem action;
     public final w3.c_2 target;

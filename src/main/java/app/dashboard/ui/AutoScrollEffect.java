@@ -12,7 +12,7 @@ import kotlinx.coroutines.DelayKt;
  * Effect of the home's image slider: while it runs (it is cancelled with its key), it moves the
  * pager on to the next slide every four seconds, wrapping round after the last.
  */
-public final class AutoScrollEffect implements w3.e_2 {
+public final class AutoScrollEffect implements w3.AllFunction2 {
     public final List slides;
     public final x.d_2 pagerState;
 

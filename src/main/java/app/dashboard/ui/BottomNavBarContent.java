@@ -1,7 +1,7 @@
 package app.dashboard.ui;
 
 /** Items of HomeScreenKt.BottomNavBar: home, notices, profile and menu, each running its callback. */
-public final class BottomNavBarContent implements w3.e_2 {
+public final class BottomNavBarContent implements w3.AllFunction2 {
     public final long contentColor;
     public final w3.a_2 onHome;
     public final w3.a_2 onNotices;

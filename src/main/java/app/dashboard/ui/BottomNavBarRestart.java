@@ -3,7 +3,7 @@ package app.dashboard.ui;
 /**
  * Restart block of HomeScreenKt.BottomNavBar: re-runs it with the inputs it was built with.
  */
-public final class BottomNavBarRestart implements w3.e_2 {
+public final class BottomNavBarRestart implements w3.AllFunction2 {
     public final long color;
     public final w3.a_2 onCenter;
     public final w3.a_2 onHome;

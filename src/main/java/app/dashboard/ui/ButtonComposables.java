@@ -8,7 +8,7 @@ import t.S_2;
  * Button label content; variant 0 is button, 1 is textButton, and any other value gives the retry
  * label.
  */
-public final class ButtonComposables implements w3.f {
+public final class ButtonComposables implements w3.AllFunction3 {
     public static final ButtonComposables button = new ButtonComposables(0);
     public static final ButtonComposables retryButton = new ButtonComposables(2);
     public static final ButtonComposables textButton = new ButtonComposables(1);

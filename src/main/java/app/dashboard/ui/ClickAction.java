@@ -12,7 +12,7 @@ import java.util.List;
  * Drawer-related click handler. `which` selects the behaviour: 0 launches a DrawerCallback
  * coroutine in scope, and every other value calls launchRefresh.
  */
-public final class ClickAction implements Action {
+public final class ClickAction implements w3.AllFunction0 {
     public final int which;
     public final CoroutineScope scope;
     public final DrawerState drawerState;

@@ -3,7 +3,7 @@ package app.dashboard.ui;
 import kotlin.coroutines.Continuation;
 
 /** Launched block that closes the home's navigation drawer. */
-public final class CloseDrawerTask implements w3.e_2 {
+public final class CloseDrawerTask implements w3.AllFunction2 {
     public final material.DrawerState drawerState;
 
     public CloseDrawerTask(material.DrawerState drawerState, Continuation completion) {

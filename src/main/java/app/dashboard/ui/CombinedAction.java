@@ -1,7 +1,7 @@
 package app.dashboard.ui;
 
 /** Click of a drawer item: closes the drawer, then runs the item's action. id tells items apart. */
-public final class CombinedAction implements w3.Function0 {
+public final class CombinedAction implements w3.AllFunction0 {
     public final w3.a_2 dismiss;
     public final w3.a_2 action;
     public final int id;

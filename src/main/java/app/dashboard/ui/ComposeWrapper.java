@@ -11,7 +11,7 @@ import java.util.List;
  * Restart lambda for five composables; variant picks the call, and $content and $extra are cast to
  * that call's types.
  */
-public final class ComposeWrapper implements w3.e_2 {
+public final class ComposeWrapper implements w3.AllFunction2 {
     public final Object $content;
     public final Object $extra;
     public final int $flags;

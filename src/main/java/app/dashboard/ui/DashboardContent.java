@@ -17,7 +17,7 @@ import unit.Unit;
  * Composable wrapper that builds remembered click handlers and passes them, along with the header
  * state, into homeScreen.
  */
-public final class DashboardContent implements ComposeLambda {
+public final class DashboardContent implements w3.AllFunction2 {
     public final long backgroundColor;
     public final String schoolName;
     public final PublicHomeUiState headerState;

@@ -76,7 +76,7 @@ import vector.VectorImage;
  * Two-argument composable body, taking a composer and a changed-flags int; kind 0 lays out the
  * details sheet for one BoardItem and any other kind wraps it in a surface.
  */
-public final class DetailsContent implements ComposeLambda {
+public final class DetailsContent implements w3.AllFunction2 {
     public final int kind;
     public final long contentColor;
     public final VisibilityState visibleState;

@@ -12,7 +12,7 @@ import java.util.List;
  * Zero-argument callback that hides a sheet by clearing visibleState and then runs onDismiss; kind
  * only picks a switch branch, and both branches behave the same.
  */
-public final class DismissAction implements Action {
+public final class DismissAction implements w3.AllFunction0 {
     public final int kind;
     public final Action onDismiss;
     public final VisibilityState visibleState;

@@ -4,7 +4,7 @@ import j3.Unit;
 import w3.Function0;
 
 // Every variant simply runs the wrapped callback
-public final class DrawerCallback implements Function0 {
+public final class DrawerCallback implements w3.AllFunction0 {
     public final int index;
     public final Function0 callback;
 

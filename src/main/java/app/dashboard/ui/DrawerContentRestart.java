@@ -3,7 +3,7 @@ package app.dashboard.ui;
 /**
  * Restart block of HomeScreenKt.DrawerContent: re-runs it with the inputs it was built with.
  */
-public final class DrawerContentRestart implements w3.e_2 {
+public final class DrawerContentRestart implements w3.AllFunction2 {
     public final long color;
     public final String title;
     public final boolean loggedIn;

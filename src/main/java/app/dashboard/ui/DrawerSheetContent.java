@@ -18,7 +18,7 @@ import w3.Function0;
 import w3.Function3;
 import x3.Intrinsics;
 
-public final class DrawerSheetContent implements Function3 {
+public final class DrawerSheetContent implements w3.AllFunction3 {
     public final long backgroundColor;
     public final String userName;
     public final boolean isLoggedIn;

@@ -3,7 +3,7 @@ package app.dashboard.ui;
 /**
  * Restart block of HomeScreenKt.FeedItemContent: re-runs it with the inputs it was built with.
  */
-public final class FeedItemContentRestart implements w3.e_2 {
+public final class FeedItemContentRestart implements w3.AllFunction2 {
     public final BoardItem item;
     public final long accent;
     public final long iconColor;

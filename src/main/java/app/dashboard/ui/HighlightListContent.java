@@ -8,7 +8,7 @@ import java.util.List;
  * Body of HomeScreenKt.HighlightListCard: the school's achievements from the server (title, with
  * year and subtitle when given), then a "see all" that runs onClick.
  */
-public final class HighlightListContent implements w3.e_2 {
+public final class HighlightListContent implements w3.AllFunction2 {
     public final List items;
     public final long accent;
     public final w3.a_2 onClick;

@@ -39,7 +39,7 @@ import vector.ImageVectorDefaults;
  * Composable top bar: a row spread with spaceBetween, starting with a 56-wide spacer and followed
  * by four action tiles that share one background colour.
  */
-public final class HomeHeaderContent implements ComposeLambda {
+public final class HomeHeaderContent implements w3.AllFunction2 {
     public final long backgroundColor;
     public final Action onGridClick;
     public final Action onNotificationsClick;

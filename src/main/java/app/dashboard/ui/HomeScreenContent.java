@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-public final class HomeScreenContent implements w3.e_2 {
+public final class HomeScreenContent implements w3.AllFunction2 {
     public final long backgroundColor;
     public final long themeColor;
     public final I3.x_2 scope;

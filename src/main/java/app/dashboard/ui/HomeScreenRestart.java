@@ -4,7 +4,7 @@ package app.dashboard.ui;
  * Restart block of HomeScreenKt.HomeScreen: re-runs it with the state, callbacks and changed words it was
  * built with.
  */
-public final class HomeScreenRestart implements w3.e_2 {
+public final class HomeScreenRestart implements w3.AllFunction2 {
     public final PublicHomeUiState ui;
     public final w3.a_2 onLogin;
     public final w3.a_2 onPortal;

@@ -4,7 +4,7 @@ package app.dashboard.ui;
  * A remembered click that runs the action it wraps (tag 8: the language toggle pill of
  * SchoolScreens.LanguageToggle).
  */
-public final class InvokeAction implements w3.a_2 {
+public final class InvokeAction implements w3.AllFunction0 {
     public final w3.a_2 action;
     public final int id;
 

@@ -1,7 +1,7 @@
 package app.dashboard.ui;
 
 /** A click of a notice card (id 0: "show all"; 1: retry): runs the wrapped callback. */
-public final class NoticeAction implements functions.Action {
+public final class NoticeAction implements w3.AllFunction0 {
     public final w3.a_2 action;
     public final int id;
 

@@ -56,7 +56,7 @@ import java.util.List;
  * all" link, a thin divider, and then exactly one of a loading row, an error row, an empty message
  * or up to five notice rows.
  */
-public final class NoticeListContent implements ComposeLambda {
+public final class NoticeListContent implements w3.AllFunction2 {
     public final long backgroundColor;
     public final long textColor;
     public final boolean loading;

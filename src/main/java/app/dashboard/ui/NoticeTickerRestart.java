@@ -3,7 +3,7 @@ package app.dashboard.ui;
 /**
  * Restart block of HomeScreenKt.NoticeTicker: re-runs it with the inputs it was built with.
  */
-public final class NoticeTickerRestart implements w3.e_2 {
+public final class NoticeTickerRestart implements w3.AllFunction2 {
     public final java.util.ArrayList notices;
     public final boolean loading;
     public final boolean offline;

@@ -3,7 +3,7 @@ package app.dashboard.ui;
 import kotlin.coroutines.Continuation;
 
 /** Launched block that opens the home's navigation drawer (menu button, centre button). */
-public final class OpenDrawerTask implements w3.e_2 {
+public final class OpenDrawerTask implements w3.AllFunction2 {
     public final material.DrawerState drawerState;
 
     public OpenDrawerTask(material.DrawerState drawerState, Continuation completion) {

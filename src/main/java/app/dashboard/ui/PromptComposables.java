@@ -9,7 +9,7 @@ import O.p_2;
  * Dialog and icon content; variants 0 to 3 match the four static instances, and any value above 2
  * takes the last branch.
  */
-public final class PromptComposables implements w3.e_2 {
+public final class PromptComposables implements w3.AllFunction2 {
     public static final PromptComposables alertPrompt;
     public static final PromptComposables installPrompt;
     public static final PromptComposables loadingPrompt;

@@ -9,7 +9,7 @@ import w3.g_2;
  * Restart lambda that re-invokes the public home screen (SchoolScreen.Content) with the same callbacks, view model
  * and flag words it was built with.
  */
-public final class PublicHomeScreen implements w3.e_2 {
+public final class PublicHomeScreen implements w3.AllFunction2 {
     public final int variant;
     public final a_2 $onNotices;
     public final a_2 $onNoticeBoard;

@@ -3,7 +3,7 @@ package app.dashboard.ui;
 /**
  * Restart block of HomeScreenKt.FeedSectionCard: re-runs it with the inputs it was built with.
  */
-public final class SectionCardRestart implements w3.e_2 {
+public final class SectionCardRestart implements w3.AllFunction2 {
     public final String title;
     public final n0.f icon;
     public final java.util.ArrayList items;

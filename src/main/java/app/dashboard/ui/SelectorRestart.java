@@ -6,7 +6,7 @@ import app.ui.school.SchoolScreens;
 /**
  * Restart block of SchoolScreens.SectionTabs.
  */
-public final class SelectorRestart implements w3.e_2 {
+public final class SelectorRestart implements w3.AllFunction2 {
     public final PublicSection selected;
     public final w3.c_2 onSelect;
     public final long color;

@@ -3,7 +3,7 @@ package app.dashboard.ui;
 /**
  * Restart block of HomeScreenKt.StatsCard: re-runs it with the counts and colour it was built with.
  */
-public final class StatsCardRestart implements w3.e_2 {
+public final class StatsCardRestart implements w3.AllFunction2 {
     public final int studentCount;
     public final int teacherCount;
     public final int classCount;

@@ -50,7 +50,7 @@ import vector.VectorImage;
  * Composable statistics section: a header with a bar-chart icon followed by a row of three counts
  * shown as Bengali-digit tiles.
  */
-public final class StatsSection implements ComposeLambda {
+public final class StatsSection implements w3.AllFunction2 {
     public final long iconTint;
     public final int firstCount;
     public final int secondCount;

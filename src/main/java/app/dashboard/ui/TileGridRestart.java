@@ -4,7 +4,7 @@ package app.dashboard.ui;
  * Restart block of HomeScreenKt.TileGrid (mode 0: the early return of an empty list; 1: the full grid);
  * both re-run TileGrid with the tiles it was built with.
  */
-public final class TileGridRestart implements w3.e_2 {
+public final class TileGridRestart implements w3.AllFunction2 {
     public final l3.b_2 tiles;
     public final int changed;
     public final int mode;

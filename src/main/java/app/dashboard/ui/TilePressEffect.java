@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * Effect keyed on a tile's pressed flag: once the flag is set, it is let go again after a short
  * press time, so the tile's shrink animation springs back.
  */
-public final class TilePressEffect implements w3.e_2 {
+public final class TilePressEffect implements w3.AllFunction2 {
     public final O.b0_2 pressed;
 
     public TilePressEffect(O.b0_2 pressed, Continuation completion) {

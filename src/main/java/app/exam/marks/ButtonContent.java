@@ -23,7 +23,7 @@ import t.S_2;
 
 import w3.f;
 
-public final class ButtonContent implements f {
+public final class ButtonContent implements w3.AllFunction3 {
     public final int index;
     public final b0_2 stateFlow;
 

@@ -9,7 +9,7 @@ import j3.z_2;
 
 import w3.e_2;
 
-public final class ComposeSingletons implements e_2 {
+public final class ComposeSingletons implements w3.AllFunction2 {
     public final int index;
     public static final ComposeSingletons primary = new ComposeSingletons(0);
     public static final ComposeSingletons secondary = new ComposeSingletons(1);

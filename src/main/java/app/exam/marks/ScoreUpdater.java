@@ -20,7 +20,7 @@ import x3.j_2;
 /**
  * Stores the entered score for one assessment in the matching student's row.
  */
-public final class ScoreUpdater implements c_2 {
+public final class ScoreUpdater implements w3.AllFunction1 {
     public final MarkEntryViewModel viewModel;
     public final MarkRow row;
     public final AssessmentDto assessment;

@@ -16,7 +16,7 @@ import k3.n_2;
 
 import w3.a_2;
 
-public final class StateUpdater implements a_2 {
+public final class StateUpdater implements w3.AllFunction0 {
     public final int index;
     public final Object target;
     public final Object owner;

@@ -9,7 +9,7 @@ import w3.c_2;
 
 import java.util.List;
 
-public final class ExamListBuilder implements c_2 {
+public final class ExamListBuilder implements w3.AllFunction1 {
    public final List exams;
    public final double gpa;
    public final String status;

@@ -10,7 +10,7 @@ import w3.e_2;
 
 import java.util.List;
 
-public final class ExamListScreenLambda implements e_2 {
+public final class ExamListScreenLambda implements w3.AllFunction2 {
    public final List exams;
    public final double gpa;
    public final String status;

@@ -30,7 +30,7 @@ import w3.f;
  * Mode 0 draws the inner column of the card; any other mode wraps that column in a full-width card
  * inside a lazy list item.
  */
-public final class GpaCardContent implements f {
+public final class GpaCardContent implements w3.AllFunction3 {
    public final int mode;
    public final double gpa;
    public final String status;

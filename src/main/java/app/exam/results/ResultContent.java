@@ -21,7 +21,7 @@ import w3.f;
 
 import y0.n_2;
 
-public final class ResultContent implements f {
+public final class ResultContent implements w3.AllFunction3 {
    public static final ResultContent INSTANCE = new ResultContent();
 
    @Override

@@ -22,7 +22,7 @@ import y0.n_2;
  * One class backs three composable bodies; mode picks which one, and any mode other than 0 or 1
  * renders the centered prompt.
  */
-public final class ResultsStateContent implements e_2 {
+public final class ResultsStateContent implements w3.AllFunction2 {
    public final int mode;
    public static final ResultsStateContent failMessage = new ResultsStateContent(0);
    public static final ResultsStateContent backButton = new ResultsStateContent(1);

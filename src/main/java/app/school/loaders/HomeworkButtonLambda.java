@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Two button-content bodies share this class: index 0 is the add button's content, and any other
  * index is the text button's content.
  */
-public final class HomeworkButtonLambda implements ComposeFunction3 {
+public final class HomeworkButtonLambda implements w3.AllFunction3 {
     public static final HomeworkButtonLambda addButton = new HomeworkButtonLambda(0);
     public static final HomeworkButtonLambda textButton = new HomeworkButtonLambda(1);
 

@@ -33,7 +33,7 @@ import kotlin.Unit;
  * Index 0 draws the save button and any other index draws the form column; both bodies read the
  * same view model and UI state.
  */
-public final class HomeworkFormLambda implements ComposeLambda {
+public final class HomeworkFormLambda implements w3.AllFunction2 {
     public final int index;
     public final HomeworkViewModel viewModel;
     public final VisibilityState state;

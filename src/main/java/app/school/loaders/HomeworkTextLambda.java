@@ -13,7 +13,7 @@ import kotlin.Unit;
  * One class serves six composable bodies; the index chosen at construction picks which body invoke
  * runs, and any index above 4 falls through to the default body.
  */
-public final class HomeworkTextLambda implements ComposeLambda {
+public final class HomeworkTextLambda implements w3.AllFunction2 {
     public static final HomeworkTextLambda headingText = new HomeworkTextLambda(0);
     public static final HomeworkTextLambda iconLabelText = new HomeworkTextLambda(1);
     public static final HomeworkTextLambda newHomeworkText = new HomeworkTextLambda(2);

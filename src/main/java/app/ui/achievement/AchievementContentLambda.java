@@ -108,7 +108,7 @@ import vector.VectorDefaults;
  * (payload is a Context), mode 1 draws the inside of an achievement card
  * (payload is the AchievementDto).
  */
-public final class AchievementContentLambda implements Function3 {
+public final class AchievementContentLambda implements w3.AllFunction3 {
     public final Object payload;
     public final long color;
     public final int mode;

@@ -3,7 +3,7 @@ package app.ui.actions;
 import bd.smartschool.app.core.network.dto.ExamDto;
 
 /** The label of a filter chip (tag 6: an exam chip of the results screen shows the exam's name). */
-public final class ChipLabel implements w3.e_2 {
+public final class ChipLabel implements w3.AllFunction2 {
     public final int tag;
     public final Object item;
 

@@ -14,7 +14,7 @@ import bd.smartschool.app.core.network.dto.ExamDto;
  * form is the results screen's retry (reload the chosen exam's result, or the exam list when no
  * exam is chosen).
  */
-public final class ClickAction implements w3.a_2 {
+public final class ClickAction implements w3.AllFunction0 {
     public final Object receiver;
     public final int tag;
     public final Object argument;

@@ -8,7 +8,7 @@ import j3.z_2;
  * Every kind passes the child's studentId, possibly null, to onClick; kind only tells callers
  * apart.
  */
-public final class ChildActionCallback implements w3.a_2 {
+public final class ChildActionCallback implements w3.AllFunction0 {
     public final w3.c_2 onClick;
     public final ChildDto child;
     public final int kind;

@@ -19,7 +19,7 @@ import x3.k_2;
 /**
  * Renders one lazy-list row; obj2 is the row index into children.
  */
-public final class ChildItemContent extends k_2 implements w3.g_2 {
+public final class ChildItemContent extends k_2 implements w3.AllFunction4 {
     public final List children;
     public final w3.c_2 onOpen;
     public final w3.c_2 onEdit;

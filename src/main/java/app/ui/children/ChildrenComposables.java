@@ -27,7 +27,7 @@ import y0.n_2;
  * One class holds several fixed composable bodies, chosen by kind; the shared instances below are
  * the only ones used here.
  */
-public final class ChildrenComposables implements w3.e_2 {
+public final class ChildrenComposables implements w3.AllFunction2 {
     public static final ChildrenComposables titleLabel = new ChildrenComposables(0);
     public static final ChildrenComposables backLabel = new ChildrenComposables(1);
     public static final ChildrenComposables messageBlock = new ChildrenComposables(2);

@@ -18,7 +18,7 @@ import x3.j_2;
 /**
  * One class serves two list bodies; kind picks which, and decides how the untyped fields are cast.
  */
-public final class ChildrenListContent implements w3.c_2 {
+public final class ChildrenListContent implements w3.AllFunction1 {
     public final List children;
     public final Object secondaryChildren;
     public final Object state;

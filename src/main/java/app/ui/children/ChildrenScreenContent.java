@@ -7,7 +7,7 @@ import j3.z_2;
 /**
  * Restart lambda that calls the screen again with the same arguments during recomposition.
  */
-public final class ChildrenScreenContent implements w3.e_2 {
+public final class ChildrenScreenContent implements w3.AllFunction2 {
     public final w3.a_2 onRetry;
     public final w3.c_2 onChildSelected;
     public final w3.c_2 onDelete;

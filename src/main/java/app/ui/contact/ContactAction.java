@@ -11,7 +11,7 @@ import kotlin.Unit;
  * A contact row's action on the contact card: kind 0 dials the phone, 1 opens WhatsApp with it,
  * 2 writes an email, 3 shows the address on a map, 4 opens the website.
  */
-public final class ContactAction implements w3.a_2 {
+public final class ContactAction implements w3.AllFunction0 {
     public final String value;
     public final Context context;
     public final int kind;

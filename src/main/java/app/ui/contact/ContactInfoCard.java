@@ -48,7 +48,7 @@ import x3.j_2;
 import y0.h_2;
 import y0.i_2;
 
-public final class ContactInfoCard implements f {
+public final class ContactInfoCard implements w3.AllFunction3 {
     public final long backgroundColor;
     public final String phone;
     public final Context context;

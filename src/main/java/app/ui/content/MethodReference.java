@@ -5,7 +5,7 @@ package app.ui.content;
  * FunctionReference that is also a Function0; the body of each reference is ActionSuspendLambda's
  * case of the same id.
  */
-public class MethodReference extends intrinsics.FunctionReference implements functions.Action {
+public class MethodReference extends intrinsics.FunctionReference implements w3.AllFunction0 {
     private final ActionSuspendLambda body;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int classId) {

@@ -3,7 +3,7 @@ package app.ui.content;
 import j3.z_2;
 
 /** RoutineScreen's restart block: draws the screen again with the same arguments. */
-public final class RoutineScreenRestartLambda implements w3.e_2 {
+public final class RoutineScreenRestartLambda implements w3.AllFunction2 {
     public final int changed;
     public final int kind;
     public final w3.a_2 onBack;

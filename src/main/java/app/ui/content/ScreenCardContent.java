@@ -50,7 +50,7 @@ import w0.H;
  * type that body expects. A mismatched pair fails with ClassCastException when the body runs, not
  * at construction.
  */
-public final class ScreenCardContent implements w3.f {
+public final class ScreenCardContent implements w3.AllFunction3 {
     public final int caseIndex;
     public final Object item;
 

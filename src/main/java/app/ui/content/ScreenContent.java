@@ -65,7 +65,7 @@ import w0.H;
 /**
  * Several composable lambda bodies sharing one class; {@link #kind} selects which body {@link #h} runs.
  */
-public final class ScreenContent implements w3.f {
+public final class ScreenContent implements w3.AllFunction3 {
     public final int kind;
     public final Object state;
     public final Object target;

@@ -23,7 +23,7 @@ import feed.FeedLambdas;
 import app.exam.results.ResultsComposables;
 
 /** Top bar and icon button content of a screen, chosen by {@link #variant}. */
-public final class ScreenSlotContent implements w3.e_2 {
+public final class ScreenSlotContent implements w3.AllFunction2 {
 
     /**
      * Selects the branch in i; 0 to 25 each have a case and any other value falls to default,

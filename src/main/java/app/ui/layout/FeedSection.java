@@ -35,7 +35,7 @@ import z0.j0_2;
  * second and third hold whatever that branch casts them to, so a constructor call must pair a kind
  * with objects of exactly those types or the cast fails at run time.
  */
-public final class FeedSection extends Lambda implements Function2 {
+public final class FeedSection extends Lambda implements w3.AllFunction2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -4,7 +4,7 @@ import w3.a_2;
 import x3.k_2;
 
 // Default value factory of the composition local: provides no owner.
-public final class NullSupplier extends k_2 implements a_2 {
+public final class NullSupplier extends k_2 implements w3.AllFunction0 {
    /**
     * Shared instance with arity 0, so the default factory takes no arguments.
     */
