@@ -1,11 +1,15 @@
 // Stand-in for androidx.navigation.NavController: keeps the back stack of entries of the graph NavHost
 // sets; navigate(route, options) matches the route against the destinations' patterns, applies
 // popUpTo/inclusive/launchSingleTop and pushes an entry; popBackStack pops the top. The back stack is
-// state, so a change recomposes.
+// state, so a change recomposes. A popped entry's view models are cleared once its exit transition
+// (NavHost's default, 700 ms) is over, as the real NavHost does, so work they launched on leaving
+// (e.g. a store write) is not cut short.
 package androidx.navigation;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -141,7 +145,8 @@ public class NavController {
             if (!entries.contains(entry)) {
                 entry.setState(Lifecycle.State.DESTROYED);
                 if (viewModel != null) {
-                    viewModel.clear(entry.id);
+                    NavControllerViewModel store = viewModel;
+                    new Handler(Looper.getMainLooper()).postDelayed(() -> store.clear(entry.id), 700);
                 }
             }
         }
