@@ -443,7 +443,10 @@ class SchoolServer private constructor(private val http: HttpServer, data: JsonO
 
     private fun round2(x: Double) = Math.round(x * 100) / 100.0
 
-    /** Per subject: total of the assessments, failed when absent or under any pass mark; GPA 0 when any subject fails. */
+    /**
+     * Per subject: total of the assessments, failed when absent or under any pass mark; GPA 0 when any subject fails.
+     * result_status "fail" is the word the app's result card tests for; an exam with no marks yet answers with a message only.
+     */
     private fun results(r: Req): JsonElement {
         val exam = exams.firstOrNull { it.int("id") == r.int("exam_id") } ?: throw Fail(404, "No such exam.")
         val student = studentFor(r)
@@ -482,7 +485,7 @@ class SchoolServer private constructor(private val http: HttpServer, data: JsonO
             }
         }
         if (points.isEmpty()) {
-            return obj("published" to JsonPrimitive(true), "message" to JsonPrimitive("No marks have been entered yet."), "exam" to exam, "subjects" to JsonArray(rows), "result_status" to JsonPrimitive("Pending"))
+            return obj("published" to JsonPrimitive(false), "message" to JsonPrimitive("No marks have been entered yet for ${exam.str("name")}."), "exam" to exam)
         }
         return buildJsonObject {
             put("published", true)
@@ -493,7 +496,7 @@ class SchoolServer private constructor(private val http: HttpServer, data: JsonO
             put("total_full", totalFull)
             put("percentage", round2(totalObtained / totalFull * 100))
             put("gpa", if (failed) 0.0 else round2(points.average()))
-            put("result_status", if (failed) "Failed" else if (missing > 0) "Incomplete" else "Passed")
+            put("result_status", if (failed) "fail" else if (missing > 0) "incomplete" else "pass")
         }
     }
 

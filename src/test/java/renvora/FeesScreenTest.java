@@ -1,50 +1,41 @@
 package renvora;
 
-import static app.records.RecordsHarness.*;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.records.RecordsHarness;
+import app.records.AppDriver;
 import java.util.List;
-import kotlin.Unit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import server.SchoolServer;
 
-/** Job 17: a student sees the fee items, total, paid and due. */
+/** Job 17: the student taps the fees tile and sees the items, total, paid and due. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class FeesScreenTest {
     private SchoolServer server;
 
     @Before
-    public void start() throws Exception {
+    public void start() {
         server = SchoolServer.start();
-        login(server, "student", "student123");
     }
 
     @After
     public void stop() {
+        System.clearProperty("school.api.baseUrl");
         server.stop();
     }
 
     @Test
-    public void studentSeesFees() throws Exception {
-        RecordsHarness.HostActivity activity = show("101", (c, ch) -> {
-            school.SchoolListScreens.SchoolListScreen(() -> Unit.INSTANCE, null, (O.p_2) c, 0);
-            return Unit.INSTANCE;
-        });
-        List<String> texts = waitFor(activity, t -> any(t, "Tuition (January)"));
-        // The summary card (label, then amount and currency) and a card per fee item.
-        assertTrue(texts.toString(), texts.contains("\u09ae\u09cb\u099f"));
-        assertTrue(texts.toString(), texts.contains("3800.0 BDT"));
-        assertTrue(texts.toString(), texts.contains("\u09aa\u09b0\u09bf\u09b6\u09cb\u09a7\u09bf\u09a4"));
-        assertTrue(texts.toString(), texts.contains("3000.0 BDT"));
-        assertTrue(texts.toString(), texts.contains("\u09ac\u0995\u09c7\u09af\u09bc\u09be"));
-        assertTrue(texts.toString(), texts.contains("Exam fee (half-yearly)"));
-        assertTrue(texts.toString(), texts.contains("800.0 BDT"));
+    public void studentSeesFees() {
+        AppDriver app = AppDriver.login(server, "student", "student123");
+        app.tap("ফি (দেখুন)", 0);
+        List<String> texts = app.waitFor(t -> t.contains("Exam fee (half-yearly)"));
+        assertEquals(texts.toString(), "3800.0 BDT", texts.get(texts.indexOf("মোট") + 1));
+        assertEquals(texts.toString(), "3000.0 BDT", texts.get(texts.indexOf("পরিশোধিত") + 1));
+        assertEquals(texts.toString(), "800.0 BDT", texts.get(texts.indexOf("বকেয়া") + 1));
+        assertTrue(texts.toString(), texts.containsAll(List.of("Tuition (January)", "শেষ তারিখ: 2025-01-10", "1500.0 BDT", "Tuition (February)")));
     }
 }

@@ -1,46 +1,46 @@
 package app.attendance.ui;
 
-import static app.records.RecordsHarness.*;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.records.RecordsHarness;
+import app.records.AppDriver;
 import java.util.List;
-import kotlin.Unit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import server.SchoolServer;
 
-/** Job 16: a student sees the month's attendance records and summary. */
+/** Job 16: the student taps the attendance tile and sees the month's summary and records. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class AttendanceScreenTest {
     private SchoolServer server;
 
     @Before
-    public void start() throws Exception {
+    public void start() {
         server = SchoolServer.start();
-        login(server, "student", "student123");
     }
 
     @After
     public void stop() {
+        System.clearProperty("school.api.baseUrl");
         server.stop();
     }
 
     @Test
-    public void studentSeesMonthAttendance() throws Exception {
-        RecordsHarness.HostActivity activity = show("101", (c, ch) -> {
-            auth.AuthScreens.LoginScreen(() -> Unit.INSTANCE, null, (O.p_2) c, 0);
-            return Unit.INSTANCE;
-        });
-        // The summary card: the month, then a row per count (label, number).
-        List<String> texts = waitFor(activity, t -> t.contains("\u09ae\u09cb\u099f"));
-        assertTrue(texts.toString(), any(texts, "\u09ae\u09be\u09b8: "));
-        assertTrue(texts.toString(), texts.contains("\u0989\u09aa\u09b8\u09cd\u09a5\u09bf\u09a4"));
-        assertTrue(texts.toString(), texts.contains("\u09ae\u09cb\u099f"));
+    public void studentSeesMonthsAttendance() {
+        AppDriver app = AppDriver.login(server, "student", "student123");
+        app.tap("উপস্থিতি", 0);
+        List<String> texts = app.waitFor(t -> t.contains("2025-03-05"));
+        assertTrue(texts.toString(), texts.contains("মাস: 2025-03"));
+        // The summary: each label followed by its count.
+        assertEquals(texts.toString(), "2", texts.get(texts.indexOf("উপস্থিত") + 1));
+        assertEquals(texts.toString(), "1", texts.get(texts.indexOf("অনুপস্থিত") + 1));
+        assertEquals(texts.toString(), "1", texts.get(texts.indexOf("বিলম্ব") + 1));
+        assertEquals(texts.toString(), "4", texts.get(texts.indexOf("মোট") + 1));
+        // The records: date then status.
+        assertEquals(texts.toString(), "বিলম্ব", texts.get(texts.indexOf("2025-03-04") + 1));
+        assertEquals(texts.toString(), "অনুপস্থিত", texts.get(texts.indexOf("2025-03-05") + 1));
     }
 }

@@ -1,70 +1,47 @@
 package app.exam.results;
 
-import static app.records.RecordsHarness.*;
 import static org.junit.Assert.assertTrue;
 
-import app.records.RecordsHarness;
+import app.records.AppDriver;
 import java.util.List;
-import kotlin.Unit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import server.SchoolServer;
 
-/** Job 14: a student sees the first published exam's results; choosing another exam reloads. */
+/** Job 14: the student taps the results tile: the first published exam's marks, GPA and pass; another exam reloads. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class ResultsScreenTest {
     private SchoolServer server;
 
     @Before
-    public void start() throws Exception {
+    public void start() {
         server = SchoolServer.start();
-        login(server, "student", "student123");
     }
 
     @After
     public void stop() {
+        System.clearProperty("school.api.baseUrl");
         server.stop();
     }
 
-    /** Whether the exam chip (a check box) with this label is checked. */
-    private static boolean checked(RecordsHarness.HostActivity activity, String label) {
-        return checked(activity.getWindow().getDecorView(), label);
-    }
-
-    private static boolean checked(android.view.View view, String label) {
-        if (view instanceof android.widget.CompoundButton && label.equals(((android.widget.CompoundButton) view).getText().toString())) {
-            return ((android.widget.CompoundButton) view).isChecked();
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                if (checked(group.getChildAt(i), label)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
     @Test
-    public void studentSeesResultsAndSwitchesExam() throws Exception {
-        RecordsHarness.HostActivity activity = show("101", (c, ch) -> {
-            school.SchoolDetailScreens.SchoolLogin(() -> Unit.INSTANCE, null, (O.p_2) c, 0);
-            return Unit.INSTANCE;
-        });
-        List<String> texts = waitFor(activity, t -> any(t, "GPA: "));
-        // A chip per exam; the first published one is chosen and its result shown.
-        assertTrue(texts.toString(), checked(activity, "First Term 2025"));
-        assertTrue(texts.toString(), any(texts, "GPA: "));
-        assertTrue(texts.toString(), texts.contains("Bangla"));
-        click(activity, "Half-Yearly 2025", 0);
-        texts = waitFor(activity, t -> checked(activity, "Half-Yearly 2025") && any(t, "GPA: "));
-        assertTrue(texts.toString(), checked(activity, "Half-Yearly 2025"));
-        assertTrue(texts.toString(), any(texts, "GPA: "));
+    public void studentSeesResultsAndSwitchesExam() {
+        AppDriver app = AppDriver.login(server, "student", "student123");
+        app.tap("ফলাফল", 0);
+        List<String> texts = app.waitFor(t -> t.contains("GPA: 4.67"));
+        assertTrue(texts.toString(), texts.contains("[x] First Term 2025"));
+        assertTrue(texts.toString(), texts.contains("[ ] Half-Yearly 2025"));
+        assertTrue(texts.toString(), texts.contains("GPA: 4.67"));
+        assertTrue(texts.toString(), texts.contains("কৃতকার্য"));
+        assertTrue(texts.toString(), texts.contains("Bangla") && texts.contains("82.0/100.0") && texts.contains("A+"));
+
+        app.tap("Half-Yearly 2025", 0);
+        texts = app.waitFor(t -> t.contains("No marks have been entered yet for Half-Yearly 2025."));
+        assertTrue(texts.toString(), texts.contains("[x] Half-Yearly 2025"));
+        assertTrue(texts.toString(), texts.contains("No marks have been entered yet for Half-Yearly 2025."));
+        assertTrue(texts.toString(), !texts.contains("GPA: 4.67"));
     }
 }
