@@ -50,8 +50,15 @@ public final class FeedViewModel extends ViewModel {
         }
     }
 
-    /** Loads the page that failed again; a success clears the error. */
+    /**
+     * Starts the list of the current kind afresh and loads its first page (the body the error
+     * screen's retry reference runs, app.ui.content.ActionSuspendLambda case 27).
+     */
     public final void retry() {
-        loadNextPage();
+        FeedKind kind = ((FeedListUiState) this.uiState.getValue()).kind;
+        if (kind != null) {
+            this.uiState.setValue(new FeedListUiState(kind, 62));
+            loadNextPage();
+        }
     }
 }

@@ -28,8 +28,11 @@ public final class ProgressScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
+            // The owner's default extras carry the saved-state owner the DI's factory needs.
+            extras.CreationExtras extras = owner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) owner).a() : app.extras.EmptyExtras.INSTANCE;
             ViewModel model = support.ViewModelLookups.viewModel(PublicStudentsViewModel.class, owner,
-                    support.ViewModelFactories.createFactory(owner, composer), app.extras.EmptyExtras.INSTANCE, composer);
+                    support.ViewModelFactories.createFactory(owner, composer), extras, composer);
             viewModel = (PublicStudentsViewModel) model;
         }
         O.b0_2 state = school.SchoolUtils.collectAsState(viewModel.uiState, composer);

@@ -2,161 +2,204 @@ package feed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import achievements.FeedState;
-
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
-import app.compose.PublicStudentsUiState;
-import app.compose.PublicStudentsViewModel;
+import androidx.activity.ComponentActivity;
 
-import bd.smartschool.app.core.network.dto.AchievementDto;
-import bd.smartschool.app.core.network.dto.ClassDto;
-import bd.smartschool.app.core.network.dto.PublicStudentRow;
-import bd.smartschool.app.core.network.dto.SectionDto;
-
-import classsection.ClassSectionState;
-import classsection.LoadClassJob;
-import classsection.LoadSectionJob;
+import bd.smartschool.app.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
-
-import kotlin.Unit;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
-
-import network.ApiService;
-
-import okhttp3.MediaType;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
-
-import retrofit2.Retrofit;
-import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
 import server.SchoolServer;
 
+import start.Behind;
+
 /**
- * The public notices/events, achievements and students jobs, through the app's own view models
- * (constructed with the ApiService as the DI passes it) against the stand-in server.
+ * The public notices/events, achievements and students jobs as a person does them: MainActivity
+ * against the stand-in server, behind the licence lock at the job's route, tapping what is shown.
  */
-// The manifest's application class (SmartSchoolApp) is not written yet: a plain Application stands in.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class FeedJobsTest {
     private SchoolServer server;
-    private ApiService api;
-
-    @Before
-    public void startServer() {
-        server = SchoolServer.start();
-        System.setProperty("school.api.baseUrl", server.baseUrl());
-        Json json = JsonKt.Json(Json.Default, b -> {
-            b.setIgnoreUnknownKeys(true);
-            return Unit.INSTANCE;
-        });
-        api = new Retrofit.Builder().baseUrl(server.baseUrl())
-                .addConverterFactory(KotlinSerializationConverterFactory.create(json, MediaType.get("application/json")))
-                .build().create(ApiService.class);
-    }
+    private ComponentActivity activity;
 
     @After
-    public void stopServer() {
-        server.stop();
-    }
-
-    /** Runs the main looper (viewModelScope's dispatcher) until the condition holds. */
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
+    public void stop() {
+        System.clearProperty("school.api.baseUrl");
+        System.clearProperty("school.server.port");
+        if (server != null) {
+            server.stop();
         }
     }
 
-    private static FeedListUiState state(FeedViewModel vm) {
-        return (FeedListUiState) vm.stateFlow.getValue();
+    private void open(String route) {
+        start();
+        Behind.route(activity, route);
+    }
+
+    private void start() {
+        System.setProperty("school.api.baseUrl", server.baseUrl());
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The start's licence check answers before the route is opened.
+        await("Service suspended");
     }
 
     @Test
-    public void noticesPageByPage() throws Exception {
-        FeedViewModel vm = new FeedViewModel(api);
-        // What the notices screen's LaunchedEffect runs on open.
-        coroutines.BuildersKt.launch(androidx.lifecycle.P_2.k(vm), null, null, new DetailEffect(vm, FeedKind.NOTICE, null), 3);
-        await(() -> state(vm).page == 1 && !state(vm).loading);
-        FeedListUiState first = state(vm);
-        assertEquals(FeedKind.NOTICE, first.kind);
-        assertEquals(5, first.items.size());
-        assertTrue(first.hasMore);
-        assertNull(first.error);
-        // Newest first: the server sorts notices by start date, descending.
-        assertEquals("2025-06-25", ((FeedItemDate) first.items.get(0)).date);
+    public void noticesRetryAfterErrorThenPageTwo() throws Exception {
+        server = SchoolServer.start();
+        start();
+        // The server goes away before the notices open: the first page fails and the screen
+        // offers a retry; the server comes back on the same port before the retry is tapped.
+        String port = server.baseUrl().replaceAll(".*:(\\d+)/.*", "$1");
+        server.stop();
+        Behind.route(activity, "public_notices");
+        await("লোড করা যায়নি।");
+        System.setProperty("school.server.port", port);
+        server = SchoolServer.start();
+        tap("আবার চেষ্টা করুন");
+        await("Summer vacation");
+        assertEquals(5, count(" · "));
+        assertFalse(shown().contains("Eid holidays"));
 
-        // Reaching the end of the list asks for the next page.
-        vm.loadNextPage();
-        await(() -> state(vm).page == 2 && !state(vm).loading);
-        FeedListUiState second = state(vm);
-        assertEquals(10, second.items.size());
-        assertEquals(first.items.get(0).toString(), second.items.get(0).toString());
-        assertEquals("2025-03-25", ((FeedItemDate) second.items.get(5)).date);
-        List<Integer> ids = new ArrayList<>();
-        for (Object o : second.items) {
-            int id = ((DateInfo) o).id;
-            assertFalse("page 2 repeats " + id, ids.contains(id));
-            ids.add(id);
-        }
-        assertTrue(second.hasMore);
+        // The end of the list offers the next page while the server says there is more.
+        tap("আরও দেখুন");
+        await("Eid holidays");
+        assertEquals(10, count(" · "));
+        assertTrue(shown().contains("Summer vacation"));
+    }
+
+    @Test
+    public void eventsPagedToTheEnd() throws Exception {
+        server = SchoolServer.start();
+        open("public_events");
+        await("Study tour");
+        assertEquals(5, count(" · "));
+        tap("আরও দেখুন");
+        await("সব দেখানো হয়েছে");
+        assertEquals(7, count(" · "));
+        assertTrue(shown().contains("Annual sports"));
     }
 
     @Test
     public void achievementsListed() throws Exception {
-        FeedScreenViewModel vm = new FeedScreenViewModel(api);
-        await(() -> !((FeedState) vm.stateFlow.getValue()).loading);
-        List items = ((FeedState) vm.stateFlow.getValue()).items;
-        assertEquals(3, items.size());
-        assertEquals("District science olympiad", ((AchievementDto) items.get(0)).title);
+        server = SchoolServer.start();
+        open("public_achievements");
+        await("District science olympiad");
+        String screen = shown();
+        assertTrue(screen.contains("Inter-school football"));
+        assertTrue(screen.contains("Best school award"));
     }
 
     @Test
-    public void studentsOfChosenClassAndSection() throws Exception {
-        PublicStudentsViewModel vm = new PublicStudentsViewModel(api);
-        await(() -> !((PublicStudentsUiState) vm.uiState.getValue()).classes.isEmpty());
-        ClassDto six = (ClassDto) ((PublicStudentsUiState) vm.uiState.getValue()).classes.get(0);
-        assertEquals("Six", six.name);
+    public void studentsOfTwoSections() throws Exception {
+        server = SchoolServer.start();
+        open("public_students");
+        await("ক্লাস ও শাখা নির্বাচন করুন।");
+        tap("ক্লাস");
+        tap("Six");
+        tap("শাখা");
+        tap("A");
+        await("Arif Karim");
+        String a = shown();
+        assertTrue(a.contains("Sadia Islam"));
+        assertTrue(a.contains("মোট: 3 জন"));
+        assertFalse(a.contains("Rakib Hasan"));
 
-        // selectClass, as the class dropdown's action (ScreenActionHandler case 1) does it.
-        Object current = vm.state.getValue();
-        vm.state.k(current, ClassSectionState.copy((ClassSectionState) current, null, k3.t_2.d, k3.t_2.d, six, null, false, null, 97));
-        coroutines.BuildersKt.launch(androidx.lifecycle.P_2.k(vm), null, null, new LoadClassJob(vm, six, null), 3);
-        await(() -> !((PublicStudentsUiState) vm.uiState.getValue()).sections.isEmpty());
-        SectionDto a = (SectionDto) ((PublicStudentsUiState) vm.uiState.getValue()).sections.get(0);
-        assertEquals("A", a.name);
+        tap("শাখা");
+        tap("B");
+        await("Rakib Hasan");
+        assertFalse(shown().contains("Arif Karim"));
+        assertTrue(shown().contains("মোট: 1 জন"));
+    }
 
-        // selectSection (case 2), then the students of class Six, section A.
-        current = vm.state.getValue();
-        vm.state.k(current, ClassSectionState.copy((ClassSectionState) current, null, null, k3.t_2.d, null, a, false, null, 107));
-        coroutines.BuildersKt.launch(androidx.lifecycle.P_2.k(vm), null, null, new LoadSectionJob(vm, six, a, null), 3);
-        await(() -> !((PublicStudentsUiState) vm.uiState.getValue()).students.isEmpty()
-                && !((PublicStudentsUiState) vm.uiState.getValue()).loading);
-        PublicStudentsUiState done = (PublicStudentsUiState) vm.uiState.getValue();
-        assertEquals(six, done.selectedClass);
-        assertEquals(a, done.selectedSection);
-        PublicStudentRow row = (PublicStudentRow) done.students.get(0);
-        assertEquals("1", row.roll);
-        assertEquals("Arif Karim", row.name);
-        assertNull(done.error);
+    private static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    private void await(String text) {
+        for (int i = 0; i < 400; i++) {
+            idle();
+            if (shown().contains(text)) {
+                return;
+            }
+        }
+        throw new AssertionError("never shown: " + text + "\n" + shown());
+    }
+
+    /** Taps the field with that label, or the button or clickable text showing that text. */
+    private void tap(String text) {
+        for (int i = 0; i < 200; i++) {
+            idle();
+            for (View view : views()) {
+                boolean field = view instanceof EditText && ((EditText) view).getHint() != null
+                        && text.equals(((EditText) view).getHint().toString());
+                if (field || (!(view instanceof EditText) && view instanceof TextView && view.isClickable()
+                        && text.equals(((TextView) view).getText().toString()))) {
+                    view.performClick();
+                    idle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("nothing to tap shows: " + text + "\n" + shown());
+    }
+
+    private int count(String part) {
+        int n = 0;
+        for (View view : views()) {
+            if (view instanceof TextView && ((TextView) view).getText().toString().contains(part)) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    private String shown() {
+        StringBuilder sb = new StringBuilder();
+        for (View view : views()) {
+            if (view instanceof EditText) {
+                sb.append('<').append(((EditText) view).getHint()).append(": ").append(((EditText) view).getText()).append(">\n");
+            } else if (view instanceof TextView) {
+                sb.append(((TextView) view).getText()).append('\n');
+            }
+        }
+        return sb.toString();
+    }
+
+    private List<View> views() {
+        List<View> all = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), all);
+        return all;
+    }
+
+    private static void collect(View view, List<View> all) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        all.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), all);
+            }
+        }
     }
 }

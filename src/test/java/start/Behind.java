@@ -12,11 +12,11 @@ import org.robolectric.Shadows;
  * The start command's `route` step: supplies the ready state a granted licence would give (the
  * app's own licence check is untouched), then opens the route in the app's own navigation graph.
  */
-final class Behind {
+public final class Behind {
     private Behind() {
     }
 
-    static void route(ComponentActivity activity, String route) {
+    public static void route(ComponentActivity activity, String route) {
         StartupViewModel startup = new ViewModelProvider(activity).get(StartupViewModel.class);
         startup.startupStateFlow.setValue(new ReadyState(false, "onboarding".equals(route)));
         for (int i = 0; i < 20; i++) {

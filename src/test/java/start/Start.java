@@ -100,6 +100,11 @@ public class Start {
     private View find(String text, boolean exactOnly) {
         View contains = null;
         for (View view : views()) {
+            if (view instanceof EditText && ((EditText) view).getHint() != null
+                    && ((EditText) view).getHint().toString().equals(text)) {
+                // A field is tapped by its label (a dropdown's anchor field opens its menu).
+                return view;
+            }
             if (view instanceof TextView && view.isClickable()) {
                 String shown = ((TextView) view).getText().toString();
                 if (shown.equals(text)) {
