@@ -31,7 +31,7 @@ class ContentRepository(private val api: ApiService) {
             null
         }
         if (response != null && response.ok && response.active) return null
-        return if (response != null) LicenseInfo.of(response) else LicenseInfo(null, null, null, null, null)
+        return if (response != null) LicenseInfo.of(response) else LicenseInfo("", "", null, null, null)
     }
 
     private companion object {

@@ -8,8 +8,8 @@ import bd.smartschool.app.core.network.dto.LicenseResponse
  * number (with waMessage as the opening text), secondaryContact the phone number.
  */
 data class LicenseInfo(
-    @JvmField val title: String?,
-    @JvmField val message: String?,
+    @JvmField val title: String,
+    @JvmField val message: String,
     @JvmField val primaryContact: String?,
     @JvmField val secondaryContact: String?,
     @JvmField val waMessage: String?,
@@ -18,8 +18,8 @@ data class LicenseInfo(
         /** The lock for a licence answer. */
         @JvmStatic
         fun of(response: LicenseResponse) = LicenseInfo(
-            response.title,
-            response.message,
+            response.title ?: "",
+            response.message ?: "",
             response.contact?.whatsapp,
             response.contact?.phone,
             response.contact?.waMessage,
