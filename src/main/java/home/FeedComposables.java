@@ -8,7 +8,7 @@ import app.dashboard.DashboardViewModel;
 
 /**
  * The name ComposableDestination gives the role dashboard (route "dashboard"). The screen is a
- * scaffold: the top bar shows the signed-in user's name with the about, profile and log-out
+ * scaffold: the top bar shows the signed-in user's name and role badge with the about, profile and log-out
  * actions (app.attendance.ScreenContentLambda variant 3; log out ends in onLoggedOut), the body is
  * app.dashboard.DashboardScreenContent with the route's callbacks in the order its tiles use them.
  */
@@ -32,6 +32,8 @@ public final class FeedComposables {
         String name = ((DashboardUiState) state.getValue()).name;
         w3.e_2 title = (c, ch) -> {
             L.h3_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (O.p_2) c, 0, 0, 131070);
+            // Under the name, the role badge (app.ui.ScreenContent kind 5 reads the role from this state).
+            new app.ui.ScreenContent(5, (runtime.State) state).invoke(c, 0);
             return j3.z_2.a;
         };
         app.attendance.ScreenContentLambda actions = new app.attendance.ScreenContentLambda(onAbout, onProfile, vm, onLoggedOut);

@@ -4,7 +4,7 @@ import base.FeedSectionBody;
 import base.ResultKt;
 import base.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.QuadFunction;
 

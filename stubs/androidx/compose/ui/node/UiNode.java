@@ -27,6 +27,8 @@ public class UiNode {
     public boolean enabled = true;
     public Function0 onClick;
     public Function1 onValueChange;
+    /** Name of the vector an IMAGE leaf shows (an icon), if any. */
+    public String iconName;
     /** The Android view a VIEW leaf hosts. */
     public android.view.View view;
 
@@ -51,7 +53,20 @@ public class UiNode {
             // A button showing only an icon is named by the icon's content description.
             collect(this, sb, Kind.IMAGE);
         }
+        if (sb.length() == 0) {
+            // ... and, with no description either, by the name of the icon's vector.
+            collectIconNames(this, sb);
+        }
         return sb.toString().trim();
+    }
+
+    private static void collectIconNames(UiNode node, StringBuilder sb) {
+        if (node.kind == Kind.IMAGE && node.iconName != null && !node.iconName.isEmpty()) {
+            sb.append(sb.length() > 0 ? " " : "").append(node.iconName);
+        }
+        for (UiNode child : node.children) {
+            collectIconNames(child, sb);
+        }
     }
 
     private static void collect(UiNode node, StringBuilder sb, Kind kind) {
