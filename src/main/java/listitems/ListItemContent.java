@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Item content of the lazy lists in app.attendance.AttendanceContentLambda: kind 1 is one roster row
  * of the attendance list (roll and name, then the four statuses; tapping one sets it through
- * TeacherAttendanceViewModel.updateStatus), kind 2 one row of the mark-entry list (roll, name, and
- * the scores or "absent").
+ * TeacherAttendanceViewModel.updateStatus), kind 2 one row of the mark-entry list (the card of
+ * app.attendance.ResultCardContent variant 1).
  */
 public final class ListItemContent implements w3.AllFunction4 {
     public final int kind;
@@ -46,11 +46,11 @@ public final class ListItemContent implements w3.AllFunction4 {
         Composer composer = (Composer) composerArg;
         int index = ((Number) boxedIndex).intValue();
         if (this.kind == 2) {
+            // The row's card: app.attendance.ResultCardContent variant 1 (name, the absent
+            // switch and one score field per assessment while present).
             MarkRow row = (MarkRow) this.items.get(index);
-            composer.container(Modifier.Companion, () -> {
-                composer.emit(UiNode.text(row.roll + ". " + row.name));
-                composer.emit(UiNode.text(row.absent ? "absent" : String.valueOf(row.scores)));
-            });
+            androidx.compose.material3.CardKt.Card(Modifier.Companion, null, null, null, null,
+                    new app.attendance.ResultCardContent(row, this.viewModel, this.state, 1), composer, 0, 0);
         } else {
             RosterRow row = (RosterRow) this.items.get(index);
             TeacherAttendanceViewModel model = (TeacherAttendanceViewModel) this.viewModel;
