@@ -1,7 +1,7 @@
 package app.exam.marks;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -22,7 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import server.SchoolServer;
 
-/** Job 23: a teacher enters marks for exam, class, section and subject; they are there on reopening. */
+/**
+ * The score rules of mark entry (issue 10), through the view model against the stand-in server: what
+ * typing, the absent switch and saving do with a row's scores, and a refused score.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class MarkEntryTest {
@@ -63,21 +66,47 @@ public class MarkEntryTest {
     }
 
     @Test
-    public void marksAreSavedAndShownAgain() throws Exception {
+    public void aTypedScoreGoesToItsStudentAndAssessmentOnly() throws Exception {
         MarkEntryViewModel vm = open(api);
-        assertEquals(2, state(vm).assessments.size());
-        enter(vm, 0, 0, " 55 ");
-        enter(vm, 0, 1, "21");
+        MarkRow second = (MarkRow) state(vm).rows.get(1);
+        enter(vm, 0, 1, "2x");
+        MarkRow first = (MarkRow) state(vm).rows.get(0);
+        // Kept as typed (no check while typing); the other assessment, the absent flag and the
+        // other rows stay as they were.
+        assertEquals("2x", first.scores.get("mcq"));
+        assertEquals("62", first.scores.get("written"));
+        assertFalse(first.absent);
+        assertEquals(second, state(vm).rows.get(1));
+    }
+
+    @Test
+    public void absentTogglesOneRowAndKeepsItsScores() throws Exception {
+        MarkEntryViewModel vm = open(api);
+        MarkRow first = (MarkRow) state(vm).rows.get(0);
+        new StateUpdater(vm, 0, first).b();
+        MarkRow toggled = (MarkRow) state(vm).rows.get(0);
+        assertTrue(toggled.absent);
+        assertEquals(first.scores, toggled.scores);
+        // The seeded absent student stays absent.
+        assertTrue(((MarkRow) state(vm).rows.get(1)).absent);
+    }
+
+    @Test
+    public void savedScoresAreTrimmedAndUnenteredOnesSentEmpty() throws Exception {
+        MarkEntryViewModel vm = open(api);
+        // Tanvir (row 2) is seeded absent with no scores; he comes back, and only his written
+        // score is entered, with spaces.
+        new StateUpdater(vm, 0, (MarkRow) state(vm).rows.get(1)).b();
+        enter(vm, 1, 0, " 55 ");
         vm.submit();
         ServerApi.await(() -> !state(vm).saving && (state(vm).message != null || state(vm).error != null));
         assertNull(state(vm).error);
         assertTrue(state(vm).message.contains("saved"));
 
-        MarkEntryViewModel again = open(api);
-        MarkRow first = (MarkRow) state(again).rows.get(0);
-        // Entered scores are sent trimmed.
-        assertEquals("55", first.scores.get("written"));
-        assertEquals("21", first.scores.get("mcq"));
+        MarkRow again = (MarkRow) state(open(api)).rows.get(1);
+        assertFalse(again.absent);
+        assertEquals("55", again.scores.get("written"));
+        assertEquals("", again.scores.get("mcq"));
     }
 
     @Test
@@ -89,7 +118,8 @@ public class MarkEntryTest {
         assertEquals("31", ((MarkRow) state(vm).rows.get(0)).scores.get("mcq"));
         vm.save();
         ServerApi.await(() -> !state(vm).saving && (state(vm).message != null || state(vm).error != null));
-        assertNotNull(state(vm).error);
+        assertTrue(state(vm).error, state(vm).error.contains("422"));
+        assertNull(state(vm).message);
         MarkEntryViewModel again = open(api);
         assertEquals(before, ((MarkRow) state(again).rows.get(0)).scores.get("mcq"));
     }
