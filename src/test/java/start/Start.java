@@ -100,8 +100,9 @@ public class Start {
     private View find(String text, boolean exactOnly) {
         View contains = null;
         for (View view : views()) {
-            if (view instanceof TextView && view.isClickable()) {
-                String shown = ((TextView) view).getText().toString();
+            if (view instanceof TextView && view.isClickable() && (!(view instanceof EditText) || view.hasOnClickListeners())) {
+                // A field that opens something when tapped (a dropdown's anchor) is named by its label.
+                String shown = view instanceof EditText ? String.valueOf(((EditText) view).getHint()) : ((TextView) view).getText().toString();
                 if (shown.equals(text)) {
                     return view;
                 }

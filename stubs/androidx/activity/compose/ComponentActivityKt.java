@@ -95,6 +95,7 @@ public final class ComponentActivityKt {
                     field.setHint(node.label);
                     field.setText(node.text);
                     field.setEnabled(node.enabled);
+                    click(field, node);
                     if (node.onValueChange != null) {
                         field.addTextChangedListener(new TextWatcher() {
                             @Override

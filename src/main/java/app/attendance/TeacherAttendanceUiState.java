@@ -19,7 +19,7 @@ import java.util.List;
  * Immutable snapshot of the teacher attendance screen. The view model swaps whole instances, so
  * equals and hashCode decide whether the UI sees a change.
  */
-public final class TeacherAttendanceUiState {
+public final class TeacherAttendanceUiState implements app.entry.EntryState {
     public final List classes;
     public final List sections;
     public final ClassDto selectedClass;

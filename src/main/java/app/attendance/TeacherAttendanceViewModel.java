@@ -24,7 +24,7 @@ import java.util.Locale;
  * Holds the attendance screen state in a MutableStateFlow. Every change is a compare-and-set retry
  * loop, so concurrent updates are never lost.
  */
-public final class TeacherAttendanceViewModel extends ViewModel {
+public final class TeacherAttendanceViewModel extends ViewModel implements app.entry.EntryActions {
     public final ApiService api;
     public final L3.J stateFlow;
     public final MutableStateFlow _state;

@@ -1,5 +1,5 @@
 package app.entry;
 
-/** The actions ScreenContent kind 2 hands to its card; like EntryState, a name only (no caller). */
+/** The actions ScreenContent kind 2 hands to its card: a name of TeacherAttendanceViewModel. */
 public interface EntryActions {
 }

@@ -1,13 +1,18 @@
 package app.entry;
 
+import app.attendance.BengaliFormat;
+import app.attendance.TeacherAttendanceUiState;
+import app.attendance.TeacherAttendanceViewModel;
+
 /**
- * The card body of ScreenContent kind 2. No caller builds kind 2 and nothing tells what the card
- * shows, so this stands as the plainest body: it draws nothing.
+ * The card body of ScreenContent kind 2: the teacher attendance quiz dialog's card, which shows
+ * the quiz (BengaliFormat.AttendanceQuizScreen).
  */
 public final class EntryCardContent {
     private EntryCardContent() {
     }
 
     public static void render(EntryState state, EntryActions actions, O.p_2 composer, int changed) {
+        BengaliFormat.AttendanceQuizScreen((TeacherAttendanceUiState) state, (TeacherAttendanceViewModel) actions, composer, changed);
     }
 }

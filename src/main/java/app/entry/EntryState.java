@@ -1,8 +1,8 @@
 package app.entry;
 
 /**
- * The state type ScreenContent kind 2 reads its card from. No caller builds kind 2 and nothing in
- * the code tells which screen state it is: the type stands as a name only.
+ * The state ScreenContent kind 2 reads its card from: the kind is built by the teacher attendance
+ * quiz dialog (ScreenContentLambda2 variant 1), so this is a name of TeacherAttendanceUiState.
  */
 public interface EntryState {
 }
