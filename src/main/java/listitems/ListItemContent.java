@@ -11,21 +11,16 @@ import app.exam.marks.MarkRow;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Item content of the lazy lists in app.attendance.AttendanceContentLambda: kind 1 is one roster row
- * of the attendance list (roll and name, then the four statuses; tapping one sets it through
- * TeacherAttendanceViewModel.updateStatus), kind 2 one row of the mark-entry list (roll, name, and
- * the scores or "absent").
+ * of the attendance list (a card with ResultCardContent variant 0), kind 2 one row of the mark-entry
+ * list (roll, name, and the scores or "absent").
  */
 public final class ListItemContent implements w3.AllFunction4 {
     public final int kind;
     public final List items;
     public final Object state;
     public final Object viewModel;
-
-    private static final String[] STATUSES = {"P", "A", "L", "H"};
 
     public ListItemContent(List roster, TeacherAttendanceUiState state, TeacherAttendanceViewModel viewModel, int kind) {
         this.kind = kind;
@@ -52,20 +47,12 @@ public final class ListItemContent implements w3.AllFunction4 {
                 composer.emit(UiNode.text(row.absent ? "absent" : String.valueOf(row.scores)));
             });
         } else {
+            // A card per student holding the first commit's roster row (ResultCardContent variant 0:
+            // roll and name, then a chip per status that sets it, outside the CHECK task).
             RosterRow row = (RosterRow) this.items.get(index);
-            TeacherAttendanceViewModel model = (TeacherAttendanceViewModel) this.viewModel;
-            composer.container(Modifier.Companion, () -> {
-                composer.emit(UiNode.text(row.roll + ". " + row.name));
-                for (String status : STATUSES) {
-                    String label = status.equals(row.status) ? "[" + status + "]" : status;
-                    Function0 onClick = () -> {
-                        model.updateStatus(status, row.enrollId);
-                        return kotlin.Unit.INSTANCE;
-                    };
-                    composer.container(Modifier.with(Modifier.Companion, "clickable", onClick),
-                            () -> composer.emit(UiNode.text(label)));
-                }
-            });
+            L.Y0_2.c(androidx.compose.foundation.layout.c_2.e(a0.n_2.a, 1.0F), null, null, null, null,
+                    W.f.b(-1394442137, new app.attendance.ResultCardContent(row, this.state, this.viewModel, 0), (O.p_2) composer),
+                    composer, 196614, 30);
         }
         return kotlin.Unit.INSTANCE;
     }
