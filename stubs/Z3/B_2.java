@@ -27,8 +27,8 @@ public final class B_2 {
         return Handler.createAsync(looper);
     }
 
-    /** The school's site: the host of the API base URL (app/inject/ServiceFactory). */
+    /** The school's site (the share message's links): the app's own PlatformInfo.currentPlatform(). */
     public static String o() {
-        return "https://www.campus-portal.example/";
+        return app.ui.school.PlatformInfo.currentPlatform();
     }
 }

@@ -50,6 +50,7 @@ public final class WebScreens {
             created.setDownloadListener(new WebDownloadListener(context));
             return created;
         });
+        String[] loaded = (String[]) remember(composer, () -> new String[1]);
         Action leave = onBack::invoke;
         WebViewBackHandler back = new WebViewBackHandler(webView, leave, 0);
         BackHandlerKt.BackHandler(true, back, composer, 0);
@@ -73,7 +74,10 @@ public final class WebScreens {
                 }), () -> composer.emit(UiNode.text("\u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8")));
             } else {
                 AndroidView_androidKt.AndroidView(ctx -> webView, Modifier.with(Modifier.Companion, "fillMaxSize"), view -> {
-                    if (!url.equals(((WebView) view).getUrl())) {
+                    // Loads the route's page once (and again only for another url), so pages the
+                    // person has moved on to stay in place when the screen is drawn again.
+                    if (!url.equals(loaded[0])) {
+                        loaded[0] = url;
                         ((WebView) view).loadUrl(url);
                     }
                     return kotlin.Unit.INSTANCE;

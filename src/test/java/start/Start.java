@@ -184,6 +184,13 @@ public class Start {
             sb.append("intent: ").append(intent.getAction()).append(' ')
                     .append(intent.getDataString() == null ? "" : intent.getDataString())
                     .append(intent.getExtras() == null ? "" : " " + intent.getExtras()).append('\n');
+            Intent chosen = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+            if (chosen != null) {
+                // A chooser: the intent offered and its text.
+                sb.append("  offers: ").append(chosen.getAction()).append(' ').append(chosen.getType())
+                        .append(chosen.getStringExtra(Intent.EXTRA_TEXT) == null ? "" : " " + chosen.getStringExtra(Intent.EXTRA_TEXT))
+                        .append('\n');
+            }
         }
         System.out.print(sb);
     }

@@ -79,7 +79,8 @@ public final class SchoolScreen {
                 }), w(onResults), w(onRoutine), w(onAttendance), w(onFees), w(onProfile), w(onChildren),
                         w(onTakeAttendance), w(onMarkEntry), w(onWebDashboard), w(onWebsite), w(onTeachers),
                         w(onStudents), w(onExamRoutine), (w3.g_2) (a, b, c, d) -> onContact.invoke(a, b, c, d),
-                        w(onServices), w(onAbout), w(onSyllabus), w(onNotices), w(onEvents), w(onAchievements),
+                        // HomeScreen's drawer takes the developer item before the admin panel item.
+                        w(onAbout), w(onServices), w(onSyllabus), w(onNotices), w(onEvents), w(onAchievements),
                         w(onToggleLanguage), w(onSchoolInfo), w(onVideoGallery), w(onPhotoGallery), w(onPayFees),
                         w(onOnlineExam), (O.p_2) composer, 0, 0, 0, 0);
                 break;
