@@ -34,6 +34,7 @@ import java.time.YearMonth
  * Protected calls need "Authorization: Bearer <token>" with a token from POST login that is still
  * live (lifetime: system property school.server.tokenSeconds, default 30 days), else 401.
  * The licence call always refuses. Port: system property school.server.port, default a free one.
+ * The branding's home_layout may be set by the system property school.server.homeLayout.
  */
 class SchoolServer private constructor(private val http: HttpServer, data: JsonObject) {
     private class Fail(val code: Int, message: String) : Exception(message)
@@ -41,7 +42,8 @@ class SchoolServer private constructor(private val http: HttpServer, data: JsonO
     private class Session(val userId: Int, val expiresAt: Long)
 
     private val school = data.obj("school")
-    private val branding = data.obj("branding")
+    private val branding = System.getProperty("school.server.homeLayout")
+        ?.let { JsonObject(data.obj("branding") + ("home_layout" to JsonPrimitive(it))) } ?: data.obj("branding")
     private val license = data.obj("license")
     private val grades = data.list("grades")
     private val users = data.list("users")

@@ -22,11 +22,6 @@ import cache.CacheRepository;
 
 import data.AppPreferences;
 
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -60,7 +55,7 @@ public class PublicHomeJobsTest {
     @After
     public void stop() {
         System.clearProperty("school.api.baseUrl");
-        System.clearProperty("school.server.data");
+        System.clearProperty("school.server.homeLayout");
         if (server != null) {
             server.stop();
         }
@@ -68,7 +63,7 @@ public class PublicHomeJobsTest {
 
     @Test
     public void onboardingGoesToPublicHomeAndIsRemembered() throws Exception {
-        open(null, "onboarding");
+        open("onboarding");
         await(() -> find("স্বাগতম") != null);
         assertNotNull(find("বাদ দিন"));
         for (int i = 0; i < 3; i++) {
@@ -87,7 +82,7 @@ public class PublicHomeJobsTest {
 
     @Test
     public void publicHomeShowsTheServersSchool() throws Exception {
-        open(null, "public_home");
+        open("public_home");
         // The server's branding names the "grid" layout: the tile home.
         await(() -> find("Our students top the district") != null);
         for (String shown : new String[] {"Green Valley High School", "ESTD - 1985  |  EIIN - 108642", "শিক্ষার্থী", "৭",
@@ -108,14 +103,8 @@ public class PublicHomeJobsTest {
     public void languageSwitchesAtOnceAndIsKept() throws Exception {
         // A server whose branding names the "notices" layout: header with the language toggle and
         // the section tabs.
-        String data;
-        try (InputStream in = SchoolServer.class.getResourceAsStream("/server/school-data.json")) {
-            data = in != null ? new String(in.readAllBytes(), StandardCharsets.UTF_8)
-                    : Files.readString(Paths.get("stubs/server/school-data.json"));
-        }
-        Path file = Files.createTempFile("school-data", ".json");
-        Files.writeString(file, data.replace("\"home_layout\": \"grid\"", "\"home_layout\": \"notices\""));
-        open(file.toString(), "public_home");
+        System.setProperty("school.server.homeLayout", "notices");
+        open("public_home");
         await(() -> find("ENG") != null);
         tap("রুটিন");
         await(() -> find("Class Six routine  •  2025") != null);
@@ -137,10 +126,7 @@ public class PublicHomeJobsTest {
         await(() -> "bn".equals(first(prefs.language)));
     }
 
-    private void open(String dataFile, String route) throws Exception {
-        if (dataFile != null) {
-            System.setProperty("school.server.data", dataFile);
-        }
+    private void open(String route) throws Exception {
         server = SchoolServer.start();
         System.setProperty("school.api.baseUrl", server.baseUrl());
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -1,5 +1,5 @@
 // Stand-in for Compose's PagerStateKt and PagerKt: rememberPagerState and HorizontalPager (a container
-// composing every page, each with its page index).
+// composing the page in view, the current one, with its page index).
 package androidx.compose.foundation.pager;
 
 import androidx.compose.foundation.layout.Layouts;
@@ -24,11 +24,10 @@ public final class PagerKt {
     public static void HorizontalPager(Object state, Object modifier, Object pageContent, Composer composer) {
         PagerState pagerState = (PagerState) state;
         composer.container(Layouts.mod(modifier), () -> {
-            for (int page = 0; page < pagerState.getPageCount(); page++) {
-                composer.startMovableGroup(-3, page);
-                Layouts.indexed(pageContent, SCOPE, page, composer);
-                composer.endMovableGroup();
-            }
+            int page = pagerState.getCurrentPage();
+            composer.startMovableGroup(-3, page);
+            Layouts.indexed(pageContent, SCOPE, page, composer);
+            composer.endMovableGroup();
         });
     }
 }
