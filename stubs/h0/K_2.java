@@ -31,6 +31,11 @@ public final class K_2 {
         return androidx.compose.ui.graphics.TransformOrigin.pack(pivotFractionX, pivotFractionY);
     }
 
+    /** IntRect.toAndroidRect(). */
+    public static android.graphics.Rect A(T0.i_2 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
+
     /** Rect.toAndroidRect(). */
     public static android.graphics.Rect B(androidx.compose.ui.geometry.Rect rect) {
         return new android.graphics.Rect((int) rect.left, (int) rect.top, (int) rect.right, (int) rect.bottom);
