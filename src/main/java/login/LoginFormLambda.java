@@ -44,7 +44,9 @@ public final class LoginFormLambda implements w3.AllFunction3 {
         androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(ui.password, onPassword, fullWidth, !isLoading, false, null,
                 label("\u09aa\u09be\u09b8\u0993\u09af\u09bc\u09be\u09b0\u09cd\u09a1"), null, null,
                 W.f.b(-2129632520, new app.attendance.ScreenContentLambda2(viewModel, 5, state), composer), null, null,
-                null, ui.passwordError != null, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+                null, ui.passwordError != null,
+                ui.passwordVisible ? null : new androidx.compose.ui.text.input.PasswordVisualTransformation(), null, null,
+                true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
         error(ui.passwordError, composer);
         error(ui.formError, composer);
         w3.a_2 onLogin = () -> {

@@ -3,6 +3,7 @@ package start;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -166,7 +167,9 @@ public class Start {
                 line = (((CheckBox) view).isChecked() ? "[x] " : "[ ] ") + ((CheckBox) view).getText();
             } else if (view instanceof EditText) {
                 EditText field = (EditText) view;
-                line = "<" + field.getHint() + ": " + field.getText() + ">";
+                CharSequence value = field.getTransformationMethod() instanceof PasswordTransformationMethod
+                        ? "\u2022".repeat(field.length()) : field.getText();
+                line = "<" + field.getHint() + ": " + value + ">";
             } else if (view instanceof Button) {
                 line = "[ " + ((Button) view).getText() + " ]" + (view.isEnabled() ? "" : " (disabled)");
             } else if (view instanceof TextView) {

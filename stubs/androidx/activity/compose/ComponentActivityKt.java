@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.res.Configuration;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -94,6 +95,9 @@ public final class ComponentActivityKt {
                     EditText field = new EditText(context);
                     field.setHint(node.label);
                     field.setText(node.text);
+                    if (node.masked) {
+                        field.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                    }
                     field.setEnabled(node.enabled);
                     click(field, node);
                     if (node.onValueChange != null) {

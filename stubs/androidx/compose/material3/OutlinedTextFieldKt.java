@@ -15,15 +15,18 @@ public class OutlinedTextFieldKt {
     /** OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
      *  leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions,
      *  keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer, changed x3,
-     *  defaults); a defaulted enabled is true, a defaulted readOnly false. */
+     *  defaults); a defaulted enabled is true, a defaulted readOnly false. A password transformation masks the
+     *  shown value; the trailing icon follows the field. */
     public static void OutlinedTextField(String value, Object onValueChange, Object modifier, boolean enabled,
             boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
             Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object interactionSource, Object shape, Object colors, Composer composer,
             int changed, int changed1, int changed2, int defaults) {
-        M3.field(composer, value, onValueChange, modifier, (defaults & 8) != 0 || enabled,
+        UiNode node = M3.field(composer, value, onValueChange, modifier, (defaults & 8) != 0 || enabled,
                 (defaults & 16) == 0 && readOnly, label, placeholder);
+        node.masked = visualTransformation instanceof androidx.compose.ui.text.input.PasswordVisualTransformation;
+        M3.content(trailingIcon, composer);
     }
 
     /** The TextFieldValue form: edits come back as a TextFieldValue with the cursor at the end. */

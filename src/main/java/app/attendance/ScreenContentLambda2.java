@@ -254,7 +254,7 @@ public final class ScreenContentLambda2 implements w3.AllFunction2 {
                     composer6.p(false);
                     // The icon content reads secondary, so the shown icon follows the visibility
                     // state.
-                    Y0_2.f((w3.a_2) ((x3.h_2) remembered4), null, false, null, null, W.f.b(-2129632523, new ui.ToggleIconContent(2, (b0_2) secondaryValue), composer6), composer6, 196608);
+                    Y0_2.f((w3.a_2) ((x3.h_2) remembered4), null, false, null, null, W.f.b(-2129632523, new app.ui.ScreenContent(2, (b0_2) secondaryValue), composer6), composer6, 196608);
                 }
                 return unit;
             case 6:

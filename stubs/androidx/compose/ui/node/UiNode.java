@@ -24,6 +24,8 @@ public class UiNode {
     /** Label of a FIELD or CHECK. */
     public String label;
     public boolean checked;
+    /** A FIELD whose value shows masked (a password). */
+    public boolean masked;
     public boolean enabled = true;
     public Function0 onClick;
     public Function1 onValueChange;
