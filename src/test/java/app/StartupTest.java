@@ -5,11 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
-
-import bd.smartschool.app.MainActivity;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -19,13 +15,12 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.Json;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
-import server.SchoolServer;
+import start.AppRun;
 
 /**
  * The start with no steps: the stand-in server refuses the licence, so MainActivity shows the lock
@@ -34,53 +29,28 @@ import server.SchoolServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartupTest {
+    @Rule
+    public final AppRun run = new AppRun();
+
     @Test
     public void refusedLicenceShowsLockScreen() throws Exception {
-        SchoolServer server = SchoolServer.start();
-        try {
-            System.setProperty("school.api.baseUrl", server.baseUrl());
-            JsonObject refusal;
-            try (InputStream in = new URL(server.baseUrl() + "license").openStream()) {
-                refusal = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(new String(in.readAllBytes(), StandardCharsets.UTF_8)));
-            }
-            String title = JsonElementKt.getJsonPrimitive(refusal.get("title")).getContent();
-            String phone = JsonElementKt.getJsonPrimitive(JsonElementKt.getJsonObject(refusal.get("contact")).get("phone")).getContent();
-
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            View root = activity.getWindow().getDecorView();
-            TextView call = null;
-            for (int i = 0; i < 50 && (find(root, title) == null || call == null); i++) {
-                Thread.sleep(100);
-                ShadowLooper.idleMainLooper();
-                call = find(root, "Call");
-            }
-            assertNotNull("lock screen title", find(root, title));
-            assertNotNull("WhatsApp button", find(root, "WhatsApp"));
-            assertNotNull("phone button", call);
-
-            call.performClick();
-            Intent started = shadowOf(activity).getNextStartedActivity();
-            assertEquals(Intent.ACTION_DIAL, started.getAction());
-            assertEquals("tel:" + phone, started.getData().toString());
-        } finally {
-            System.clearProperty("school.api.baseUrl");
-            server.stop();
+        // Waits for the lock screen (its phone button).
+        run.start(null);
+        JsonObject refusal;
+        try (InputStream in = new URL(run.server.baseUrl() + "license").openStream()) {
+            refusal = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(new String(in.readAllBytes(), StandardCharsets.UTF_8)));
         }
-    }
+        String title = JsonElementKt.getJsonPrimitive(refusal.get("title")).getContent();
+        String phone = JsonElementKt.getJsonPrimitive(JsonElementKt.getJsonObject(refusal.get("contact")).get("phone")).getContent();
 
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                TextView found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        TextView call = run.find("Call");
+        assertNotNull("lock screen title", run.find(title));
+        assertNotNull("WhatsApp button", run.find("WhatsApp"));
+        assertNotNull("phone button", call);
+
+        call.performClick();
+        Intent started = shadowOf(run.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, started.getAction());
+        assertEquals("tel:" + phone, started.getData().toString());
     }
 }

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,18 +17,12 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardJobsTest {
-    private AppRun run;
-
-    @After
-    public void stop() {
-        if (run != null) {
-            run.stop();
-        }
-    }
+    @Rule
+    public final AppRun run = new AppRun();
 
     @Test
     public void eachRoleSeesItsTilesAndFigures() {
-        run = AppRun.start("login");
+        run.start("login");
         run.login("admin", "admin123");
         List<String> texts = run.waitFor("\u09ae\u09cb\u099f \u09b6\u09bf\u0995\u09cd\u09b7\u09be\u09b0\u09cd\u09a5\u09c0: 7");
         assertTrue(texts.toString(), texts.contains("Farida Begum"));
@@ -53,7 +47,7 @@ public class DashboardJobsTest {
 
     @Test
     public void profileSendsTheAccountDeletionRequest() {
-        run = AppRun.start("login");
+        run.start("login");
         run.login("student", "student123");
         run.waitFor("Arif Karim");
         run.tap("\u09aa\u09cd\u09b0\u09cb\u09ab\u09be\u0987\u09b2");
@@ -69,11 +63,10 @@ public class DashboardJobsTest {
 
     @Test
     public void staffPanelShowsItsTilesAndAsksForLoginWhenLoggedOut() {
-        run = AppRun.start("login");
+        run.start("login");
         run.login("teacher", "teacher123");
         run.waitFor("Kamal Uddin");
-        Behind.route(run.activity, "staff_services");
-        run.settle();
+        run.route("staff_services");
         run.tap("\u09b6\u09bf\u0995\u09cd\u09b7\u09be\u09b0\u09cd\u09a5\u09c0 \u09af\u09cb\u0997");
         List<String> texts = run.waitFor("\u0993\u09af\u09bc\u09c7\u09ac \u09a1\u09cd\u09af\u09be\u09b6\u09ac\u09cb\u09b0\u09cd\u09a1");
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("redirect=student%2Fadd")));
@@ -83,8 +76,7 @@ public class DashboardJobsTest {
         run.tap("\u09b2\u0997\u0986\u0989\u099f");
         run.waitFor("\u09b2\u0997\u0987\u09a8 \u0995\u09b0\u09c1\u09a8");
 
-        Behind.route(run.activity, "staff_services");
-        run.settle();
+        run.route("staff_services");
         texts = run.texts();
         assertTrue(texts.toString(), texts.contains("\u0985\u09cd\u09af\u09be\u09a1\u09ae\u09bf\u09a8 / \u09b6\u09bf\u0995\u09cd\u09b7\u0995 \u09aa\u09cd\u09af\u09be\u09a8\u09c7\u09b2"));
         assertFalse(texts.toString(), texts.contains("\u09b6\u09bf\u0995\u09cd\u09b7\u09be\u09b0\u09cd\u09a5\u09c0 \u09af\u09cb\u0997"));

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,19 +18,12 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SessionJobsTest {
-    private AppRun run;
-
-    @After
-    public void stop() {
-        System.clearProperty("school.server.tokenSeconds");
-        if (run != null) {
-            run.stop();
-        }
-    }
+    @Rule
+    public final AppRun run = new AppRun();
 
     @Test
     public void logInAfterAnEmptyFieldAndAWrongPassword() {
-        run = AppRun.start("login");
+        run.start("login");
         run.type("\u0987\u09ae\u09c7\u0987\u09b2 \u09ac\u09be \u0987\u0989\u099c\u09be\u09b0\u09a8\u09c7\u09ae", "teacher");
         run.tap("\u09b2\u0997\u0987\u09a8");
         List<String> texts = run.texts();
@@ -50,7 +43,7 @@ public class SessionJobsTest {
 
     @Test
     public void logOutFromTheDashboard() {
-        run = AppRun.start("login");
+        run.start("login");
         run.login("student", "student123");
         assertTrue(run.texts().toString(), run.waitFor("Arif Karim").contains("\u09b6\u09bf\u0995\u09cd\u09b7\u09be\u09b0\u09cd\u09a5\u09c0"));
         run.tap("\u09b2\u0997\u0986\u0989\u099f");
@@ -62,8 +55,8 @@ public class SessionJobsTest {
 
     @Test
     public void anExpiredSessionLeadsBackToLogin() throws Exception {
-        System.setProperty("school.server.tokenSeconds", "3");
-        run = AppRun.start("login");
+        run.set("school.server.tokenSeconds", "3");
+        run.start("login");
         run.login("teacher", "teacher123");
         run.waitFor("Kamal Uddin");
         Thread.sleep(3500);

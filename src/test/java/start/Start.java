@@ -2,9 +2,7 @@ package start;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -13,8 +11,6 @@ import android.widget.TextView;
 import bd.smartschool.app.MainActivity;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,7 +34,7 @@ public class Start {
         System.setProperty("school.api.baseUrl", server.baseUrl());
         try {
             activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            settle();
+            AppRun.settle();
             print("start");
             String steps = System.getProperty("steps");
             if (steps != null && !steps.isEmpty()) {
@@ -47,7 +43,7 @@ public class Start {
                         continue;
                     }
                     step(line.trim());
-                    settle();
+                    AppRun.settle();
                     print(line.trim());
                 }
             }
@@ -66,7 +62,7 @@ public class Start {
             case "type": {
                 EditText field = null;
                 String text = "";
-                for (View view : views()) {
+                for (View view : AppRun.views(activity)) {
                     if (view instanceof EditText && ((EditText) view).getHint() != null) {
                         String hint = ((EditText) view).getHint().toString();
                         if (arg.startsWith(hint + " ") && (field == null || hint.length() > field.getHint().length())) {
@@ -86,7 +82,7 @@ public class Start {
                 break;
             case "wait":
                 for (int i = 0; i < 60; i++) {
-                    idle();
+                    AppRun.idle();
                 }
                 break;
             case "route":
@@ -99,7 +95,7 @@ public class Start {
 
     private View find(String text, boolean exactOnly) {
         View contains = null;
-        for (View view : views()) {
+        for (View view : AppRun.views(activity)) {
             if (view instanceof EditText && ((EditText) view).getHint() != null
                     && ((EditText) view).getHint().toString().equals(text)) {
                 // A field is tapped by its label (a dropdown's anchor field opens its menu).
@@ -124,43 +120,9 @@ public class Start {
         return contains;
     }
 
-    private List<View> views() {
-        List<View> all = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), all);
-        return all;
-    }
-
-    private static void collect(View view, List<View> all) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        all.add(view);
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), all);
-            }
-        }
-    }
-
-    private static void idle() {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        try {
-            Thread.sleep(25);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
-    }
-
-    private static void settle() {
-        for (int i = 0; i < 40; i++) {
-            idle();
-        }
-    }
-
     private void print(String title) {
         StringBuilder sb = new StringBuilder("==== ").append(title).append('\n');
-        for (View view : views()) {
+        for (View view : AppRun.views(activity)) {
             String line = null;
             if (view instanceof CheckBox) {
                 line = (((CheckBox) view).isChecked() ? "[x] " : "[ ] ") + ((CheckBox) view).getText();

@@ -1,11 +1,7 @@
 package app.attendance;
 
-import android.os.Looper;
-
 import bd.smartschool.app.core.network.dto.LoginRequest;
 import bd.smartschool.app.core.network.dto.LoginResponse;
-
-import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -19,8 +15,6 @@ import retrofit2.Response;
 import retrofit2.Retrofit;
 import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 import server.SchoolServer;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /** The app's API against the started stand-in server, signed in as one user (test helper). */
 public final class ServerApi {
@@ -44,17 +38,5 @@ public final class ServerApi {
         return new Retrofit.Builder().baseUrl(server.baseUrl()).client(client)
                 .addConverterFactory(KotlinSerializationConverterFactory.create(json, MediaType.get("application/json")))
                 .build().create(ApiService.class);
-    }
-
-    /** Runs the main looper (where the view models' coroutines resume) until done holds, 10 s at most. */
-    public static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
     }
 }

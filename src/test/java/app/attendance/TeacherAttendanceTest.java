@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import server.SchoolServer;
+import start.AppRun;
 
 /** Job 22: a teacher takes attendance for a class and section, and finds it saved on reopening. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,13 +45,13 @@ public class TeacherAttendanceTest {
     }
 
     private static void open(TeacherAttendanceViewModel vm, AttendanceTask task, String date) throws Exception {
-        ServerApi.await(() -> !state(vm).classes.isEmpty());
+        AppRun.await(() -> !state(vm).classes.isEmpty());
         vm.openTask(task);
         vm.setDate(date);
         vm.selectClass((ClassDto) state(vm).classes.get(0));
-        ServerApi.await(() -> !state(vm).sections.isEmpty());
+        AppRun.await(() -> !state(vm).sections.isEmpty());
         vm.selectSection((SectionDto) state(vm).sections.get(0));
-        ServerApi.await(() -> !state(vm).loading && !state(vm).roster.isEmpty());
+        AppRun.await(() -> !state(vm).loading && !state(vm).roster.isEmpty());
     }
 
     @Test
@@ -73,7 +74,7 @@ public class TeacherAttendanceTest {
             vm.markAndAdvance(i == 1 ? "L" : "H");
         }
         assertEquals(AttendancePhase.SUMMARY, state(vm).phase);
-        ServerApi.await(() -> !state(vm).saving && state(vm).message != null);
+        AppRun.await(() -> !state(vm).saving && state(vm).message != null);
         assertNull(state(vm).error);
 
         // The same class, section and date opened again show what was saved.

@@ -3,36 +3,25 @@ package app.attendance.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.records.AppDriver;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import server.SchoolServer;
+import start.AppRun;
 
 /** Job 16: the student taps the attendance tile and sees the month's summary and records. */
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceScreenTest {
-    private SchoolServer server;
-
-    @Before
-    public void start() {
-        server = SchoolServer.start();
-    }
-
-    @After
-    public void stop() {
-        System.clearProperty("school.api.baseUrl");
-        server.stop();
-    }
+    @Rule
+    public final AppRun run = new AppRun();
 
     @Test
     public void studentSeesMonthsAttendance() {
-        AppDriver app = AppDriver.login(server, "student", "student123");
-        app.tap("উপস্থিতি", 0);
-        List<String> texts = app.waitFor(t -> t.contains("2025-03-05"));
+        run.start("login");
+        run.login("student", "student123");
+        run.tap("উপস্থিতি");
+        List<String> texts = run.waitFor("2025-03-05");
         assertTrue(texts.toString(), texts.contains("মাস: 2025-03"));
         // The summary: each label followed by its count.
         assertEquals(texts.toString(), "2", texts.get(texts.indexOf("উপস্থিত") + 1));

@@ -3,12 +3,11 @@ package app.exam.marks;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import server.SchoolServer;
-import start.JobRun;
+import start.AppRun;
 
 /**
  * Job 23 (issue 10) as a teacher does it in the app: pick exam, class, section and subject, mark
@@ -18,48 +17,37 @@ import start.JobRun;
 public class MarkEntryScreenTest {
     private static final String MARK_ENTRY = "\u09a8\u09ae\u09cd\u09ac\u09b0 \u098f\u09a8\u09cd\u099f\u09cd\u09b0\u09bf";
     private static final String ABSENT = "\u0985\u09a8\u09c1\u09aa\u09b8\u09cd\u09a5\u09bf\u09a4";
-    private final SchoolServer server = start();
+    @Rule
+    public final AppRun run = new AppRun();
 
-    private static SchoolServer start() {
-        try {
-            return SchoolServer.start();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    @After
-    public void stop() {
-        System.clearProperty("school.api.baseUrl");
-        server.stop();
-    }
-
-    private static List<String> choose(JobRun app) {
-        app.tap(MARK_ENTRY);
+    private List<String> choose() {
+        run.tap(MARK_ENTRY);
         String[][] picks = {{"\u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be", "Half-Yearly 2025"}, {"\u0995\u09cd\u09b2\u09be\u09b8", "Six"},
                 {"\u09b6\u09be\u0996\u09be", "A"}, {"\u09ac\u09bf\u09b7\u09af\u09bc", "Bangla"}};
         for (String[] pick : picks) {
-            app.waitFor(pick[0]);
-            app.tap(pick[0]);
-            app.waitFor(pick[1]);
-            app.tap(pick[1]);
+            run.waitFor(pick[0]);
+            run.tap(pick[0]);
+            run.waitFor(pick[1]);
+            run.tap(pick[1]);
         }
-        return app.waitFor("3. Sadia Islam");
+        return run.waitFor("3. Sadia Islam");
     }
 
     @Test
     public void teacherSavesMarksWithAnAbsentStudentAndSeesThemAgain() {
-        JobRun app = JobRun.login(server, "teacher", "teacher123", "Kamal Uddin");
-        choose(app);
+        run.start("login");
+        run.login("teacher", "teacher123");
+        run.waitFor("Kamal Uddin");
+        choose();
         // Arif (roll 1) absent: his fields go, so the first Written and MCQ fields are Tanvir's.
-        app.tap(ABSENT);
-        app.type("Written", "55");
-        app.type("MCQ", "22");
-        app.tap("\u09b8\u0982\u09b0\u0995\u09cd\u09b7\u09a3 \u0995\u09b0\u09c1\u09a8");
-        assertTrue(app.waitFor("\u09b8\u0982\u09b0\u0995\u09cd\u09b7\u09bf\u09a4 (").contains("\u09b8\u0982\u09b0\u0995\u09cd\u09b7\u09bf\u09a4 (Marks of 3 students saved)"));
+        run.tap(ABSENT);
+        run.type("Written", "55");
+        run.type("MCQ", "22");
+        run.tap("\u09b8\u0982\u09b0\u0995\u09cd\u09b7\u09a3 \u0995\u09b0\u09c1\u09a8");
+        assertTrue(run.waitFor("\u09b8\u0982\u09b0\u0995\u09cd\u09b7\u09bf\u09a4 (").contains("\u09b8\u0982\u09b0\u0995\u09cd\u09b7\u09bf\u09a4 (Marks of 3 students saved)"));
 
-        app.back();
-        String shown = String.join("\n", choose(app));
+        run.back();
+        String shown = String.join("\n", choose());
         assertTrue(shown, shown.contains("1. Arif Karim\n[x] " + ABSENT + "\n2. Tanvir Ahmed\n[ ] " + ABSENT
                 + "\n<Written: 55>\n<MCQ: 22>\n3. Sadia Islam\n[ ] " + ABSENT + "\n<Written: >\n<MCQ: >"));
     }

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import server.SchoolServer;
+import start.AppRun;
 
 /**
  * The score rules of mark entry (issue 10), through the view model against the stand-in server: what
@@ -49,14 +50,14 @@ public class MarkEntryTest {
 
     private static MarkEntryViewModel open(ApiService api) throws Exception {
         MarkEntryViewModel vm = new MarkEntryViewModel(api);
-        ServerApi.await(() -> !state(vm).loading && !state(vm).exams.isEmpty() && !state(vm).classes.isEmpty());
+        AppRun.await(() -> !state(vm).loading && !state(vm).exams.isEmpty() && !state(vm).classes.isEmpty());
         vm.selectExam((ExamDto) state(vm).exams.get(0));
         vm.selectClass((ClassDto) state(vm).classes.get(0));
-        ServerApi.await(() -> !state(vm).sections.isEmpty());
+        AppRun.await(() -> !state(vm).sections.isEmpty());
         vm.selectSection((SectionDto) state(vm).sections.get(0));
-        ServerApi.await(() -> !state(vm).subjects.isEmpty());
+        AppRun.await(() -> !state(vm).subjects.isEmpty());
         vm.selectSubject((SubjectDto) state(vm).subjects.get(state(vm).subjects.size() - 1));
-        ServerApi.await(() -> !state(vm).loading && !state(vm).rows.isEmpty());
+        AppRun.await(() -> !state(vm).loading && !state(vm).rows.isEmpty());
         return vm;
     }
 
@@ -99,7 +100,7 @@ public class MarkEntryTest {
         new StateUpdater(vm, 0, (MarkRow) state(vm).rows.get(1)).b();
         enter(vm, 1, 0, " 55 ");
         vm.submit();
-        ServerApi.await(() -> !state(vm).saving && (state(vm).message != null || state(vm).error != null));
+        AppRun.await(() -> !state(vm).saving && (state(vm).message != null || state(vm).error != null));
         assertNull(state(vm).error);
         assertTrue(state(vm).message.contains("saved"));
 
@@ -117,7 +118,7 @@ public class MarkEntryTest {
         enter(vm, 0, 1, "31");
         assertEquals("31", ((MarkRow) state(vm).rows.get(0)).scores.get("mcq"));
         vm.save();
-        ServerApi.await(() -> !state(vm).saving && (state(vm).message != null || state(vm).error != null));
+        AppRun.await(() -> !state(vm).saving && (state(vm).message != null || state(vm).error != null));
         assertTrue(state(vm).error, state(vm).error.contains("422"));
         assertNull(state(vm).message);
         MarkEntryViewModel again = open(api);

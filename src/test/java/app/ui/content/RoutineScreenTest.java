@@ -2,36 +2,25 @@ package app.ui.content;
 
 import static org.junit.Assert.assertTrue;
 
-import app.records.AppDriver;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import server.SchoolServer;
+import start.AppRun;
 
 /** Job 15: the student taps the routine tile and sees the week's periods by day. */
 @RunWith(RobolectricTestRunner.class)
 public class RoutineScreenTest {
-    private SchoolServer server;
-
-    @Before
-    public void start() {
-        server = SchoolServer.start();
-    }
-
-    @After
-    public void stop() {
-        System.clearProperty("school.api.baseUrl");
-        server.stop();
-    }
+    @Rule
+    public final AppRun run = new AppRun();
 
     @Test
     public void studentSeesWeeksRoutine() {
-        AppDriver app = AppDriver.login(server, "student", "student123");
-        app.tap("রুটিন", 0);
-        List<String> texts = app.waitFor(t -> t.contains("সোমবার"));
+        run.start("login");
+        run.login("student", "student123");
+        run.tap("রুটিন");
+        List<String> texts = run.waitFor("সোমবার");
         int sunday = texts.indexOf("রবিবার");
         int monday = texts.indexOf("সোমবার");
         assertTrue(texts.toString(), sunday >= 0 && monday > sunday);
