@@ -73,6 +73,16 @@ public class PublicHomeJobsTest {
     }
 
     @Test
+    public void publicHomeWithoutTheServerShowsItsLoadError() {
+        run.start(null);
+        run.server.stop();
+        run.route("public_home");
+        // No notices came: the notice board asks for the internet and a retry.
+        AppRun.await(() -> run.find("দেখতে ইন্টারনেট প্রয়োজন — আবার চেষ্টা করুন।") != null);
+        assertNull(run.find("Summer vacation"));
+    }
+
+    @Test
     public void languageSwitchesAtOnceAndIsKept() {
         // A server whose branding names the "notices" layout: header with the language toggle and
         // the section tabs.

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.text.method.PasswordTransformationMethod;
 import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
@@ -31,6 +32,10 @@ public class SessionJobsTest {
         assertFalse(texts.toString(), texts.contains("\u0987\u09ae\u09c7\u0987\u09b2 \u09ac\u09be \u0987\u0989\u099c\u09be\u09b0\u09a8\u09c7\u09ae \u09a6\u09bf\u09a8\u0964"));
 
         run.type("\u09aa\u09be\u09b8\u0993\u09af\u09bc\u09be\u09b0\u09cd\u09a1", "wrong");
+        // The password shows masked until its eye button is tapped.
+        assertTrue(run.find("wrong").getTransformationMethod() instanceof PasswordTransformationMethod);
+        run.tap("\u09aa\u09be\u09b8\u0993\u09af\u09bc\u09be\u09b0\u09cd\u09a1 \u09a6\u09c7\u0996\u09be\u09a8");
+        assertFalse(run.find("wrong").getTransformationMethod() instanceof PasswordTransformationMethod);
         run.tap("\u09b2\u0997\u0987\u09a8");
         assertTrue(run.texts().toString(), run.waitFor("Invalid email or password.").contains("Invalid email or password."));
 
