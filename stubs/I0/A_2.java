@@ -17,15 +17,19 @@ public class A_2 {
 
     /** The primary horizontal position of offset; upstream takes it at the end of the line before. */
     public float h(int offset, boolean upstream) {
-        int line = v_2.c(f, offset, upstream);
-        return offset == f.getLineEnd(line) && line != f.getLineForOffset(offset) ? f.getLineRight(line)
-                : f.getPrimaryHorizontal(offset);
+        return position(offset, upstream, true);
     }
 
     /** The secondary horizontal position of offset; upstream as in h. */
     public float i(int offset, boolean upstream) {
+        return position(offset, upstream, false);
+    }
+
+    private float position(int offset, boolean upstream, boolean primary) {
         int line = v_2.c(f, offset, upstream);
-        return offset == f.getLineEnd(line) && line != f.getLineForOffset(offset) ? f.getLineRight(line)
-                : f.getSecondaryHorizontal(offset);
+        if (line != f.getLineForOffset(offset)) {
+            return f.getLineRight(line);
+        }
+        return primary ? f.getPrimaryHorizontal(offset) : f.getSecondaryHorizontal(offset);
     }
 }
