@@ -1,18 +1,11 @@
 package callbacks;
 
-/** The drawer's home item: only closes the drawer (runs onDismiss). id tells call sites apart. */
-public final class ActionWrapper implements w3.AllFunction0 {
-    public final w3.a_2 action;
-    public final int id;
-
+/**
+ * The drawer's home item: only closes the drawer (runs onDismiss), as actions.InvokeAction. id tells
+ * call sites apart.
+ */
+public final class ActionWrapper extends actions.InvokeAction {
     public ActionWrapper(w3.a_2 action, int id) {
-        this.action = action;
-        this.id = id;
-    }
-
-    @Override
-    public final Object invoke() {
-        action.invoke();
-        return j3.z_2.a;
+        super(action, id);
     }
 }

@@ -2,14 +2,12 @@
 // arguments of the decompiled calls (handlers, content lambdas, modifiers) into nodes of the tree.
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.Layouts;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.UiNode;
-import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 public final class M3 {
     private M3() {
@@ -17,7 +15,7 @@ public final class M3 {
 
     /** The modifier argument, or the empty modifier. */
     public static Modifier mod(Object modifier) {
-        return modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion;
+        return Layouts.mod(modifier);
     }
 
     /** modifier.clickable(onClick). */
@@ -28,59 +26,21 @@ public final class M3 {
 
     /** A handler of no argument as Function0 (Kotlin function or a type with one invoke()). */
     public static Function0 fn0(Object f) {
-        if (f == null || f instanceof Function0) {
-            return (Function0) f;
-        }
-        Method invoke = method(f, "invoke", 0);
-        return () -> call(invoke, f);
+        return Layouts.fn0(f);
     }
 
     /** A handler of one argument as Function1. */
     public static Function1 fn1(Object f) {
-        if (f == null || f instanceof Function1) {
-            return (Function1) f;
-        }
-        Method invoke = method(f, "invoke", 1);
-        return value -> call(invoke, f, value);
-    }
-
-    private static Method method(Object f, String name, int arity) {
-        for (Method m : f.getClass().getMethods()) {
-            if (m.getName().equals(name) && m.getParameterCount() == arity) {
-                m.setAccessible(true);
-                return m;
-            }
-        }
-        throw new IllegalArgumentException("not a function of " + arity + ": " + f.getClass().getName());
-    }
-
-    private static Object call(Method m, Object target, Object... args) {
-        try {
-            return m.invoke(target, args);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
-        }
+        return Layouts.fn1(f);
     }
 
     /** Runs a content lambda of (Composer, Int); one of (Scope, Composer, Int) gets the given scope. */
     public static void content(Object lambda, Composer composer) {
-        content(lambda, null, composer);
+        Layouts.content(lambda, null, composer);
     }
 
     public static void content(Object lambda, Object scope, Composer composer) {
-        if (lambda == null) {
-            return;
-        }
-        if (scope != null && lambda instanceof Function3) {
-            ((Function3) lambda).invoke(scope, composer, 0);
-        } else if (lambda instanceof Function2) {
-            ((Function2) lambda).invoke(composer, 0);
-        } else if (lambda instanceof Function3) {
-            ((Function3) lambda).invoke(scope, composer, 0);
-        } else {
-            call(method(lambda, "invoke", scope != null ? 3 : 2), lambda,
-                    scope != null ? new Object[]{scope, composer, 0} : new Object[]{composer, 0});
-        }
+        Layouts.content(lambda, scope, composer);
     }
 
     /** A container running content (rows, columns, surfaces, cards ...). */
