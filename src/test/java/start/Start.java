@@ -58,7 +58,7 @@ public class Start {
         String arg = parts.length > 1 ? parts[1] : "";
         switch (parts[0]) {
             case "tap":
-                find(arg, false).performClick();
+                find(arg).performClick();
                 break;
             case "type": {
                 EditText field = null;
@@ -94,7 +94,7 @@ public class Start {
         }
     }
 
-    private View find(String text, boolean exactOnly) {
+    private View find(String text) {
         View contains = null;
         for (View view : AppRun.views(activity)) {
             if (view instanceof EditText && ((EditText) view).getHint() != null
@@ -115,7 +115,7 @@ public class Start {
                 return view;
             }
         }
-        if (contains == null || exactOnly) {
+        if (contains == null) {
             throw new IllegalArgumentException("nothing to tap shows: " + text);
         }
         return contains;
