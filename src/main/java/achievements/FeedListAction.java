@@ -56,6 +56,6 @@ public final class FeedListAction implements w3.AllFunction1 {
 
     private static void text(String s, long color, Object weight, O.p_2 composer) {
         L.h3_2.b(s == null ? "" : s, null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
-                131066);
+                131034 | (color == 0L ? 4 : 0));
     }
 }
