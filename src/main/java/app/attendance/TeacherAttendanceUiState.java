@@ -120,7 +120,7 @@ public final class TeacherAttendanceUiState implements app.entry.EntryState {
     public final int countAbsent() {
         int count = 0;
         List roster = this.roster;
-        if (roster == null || !roster.isEmpty()) {
+        if (roster != null && !roster.isEmpty()) {
             Iterator iterator = roster.iterator();
             while (iterator.hasNext()) {
                 // The count is checked after each increment and throws once it wraps below zero,
@@ -140,7 +140,7 @@ public final class TeacherAttendanceUiState implements app.entry.EntryState {
     public final int countHoliday() {
         int count = 0;
         List roster = this.roster;
-        if (roster == null || !roster.isEmpty()) {
+        if (roster != null && !roster.isEmpty()) {
             Iterator iterator = roster.iterator();
             while (iterator.hasNext()) {
                 if (Intrinsics.areEqual(((RosterRow) iterator.next()).status, "H") && ++count < 0) {
@@ -158,7 +158,7 @@ public final class TeacherAttendanceUiState implements app.entry.EntryState {
     public final int countLate() {
         int count = 0;
         List roster = this.roster;
-        if (roster == null || !roster.isEmpty()) {
+        if (roster != null && !roster.isEmpty()) {
             Iterator iterator = roster.iterator();
             while (iterator.hasNext()) {
                 if (Intrinsics.areEqual(((RosterRow) iterator.next()).status, "L") && ++count < 0) {
@@ -177,7 +177,7 @@ public final class TeacherAttendanceUiState implements app.entry.EntryState {
     public final int countPresent() {
         int count = 0;
         List roster = this.roster;
-        if (roster == null || !roster.isEmpty()) {
+        if (roster != null && !roster.isEmpty()) {
             Iterator iterator = roster.iterator();
             while (iterator.hasNext()) {
                 if (Intrinsics.areEqual(((RosterRow) iterator.next()).status, "P") && ++count < 0) {
