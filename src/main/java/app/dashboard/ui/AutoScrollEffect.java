@@ -40,8 +40,25 @@ public final class AutoScrollEffect implements w3.AllFunction2 {
                     return;
                 }
                 androidx.compose.foundation.pager.PagerState state = (androidx.compose.foundation.pager.PagerState) pagerState;
-                state.scrollToPage((pagerState.j() + 1) % slides.size());
-                schedule(this);
+                Continuation self = this;
+                Object scrolled = state.scrollToPage((pagerState.j() + 1) % slides.size(), 0f, new Continuation() {
+                    @Override
+                    public CoroutineContext getContext() {
+                        return outer.getContext();
+                    }
+
+                    @Override
+                    public void resumeWith(Object scrollResult) {
+                        if (scrollResult instanceof Result.Failure) {
+                            outer.resumeWith(scrollResult);
+                            return;
+                        }
+                        schedule(self);
+                    }
+                });
+                if (scrolled != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    schedule(this);
+                }
             }
         };
         schedule(tick);
