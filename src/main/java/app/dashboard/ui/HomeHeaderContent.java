@@ -182,10 +182,10 @@ public final class HomeHeaderContent implements w3.AllFunction2 {
                 AlertIcons.notifications = notifications;
             }
             HomeScreenKt.CircleIconButton((n0.f) notifications, l, onNotificationsClick, composer, 0);
-            // The tile showing the settings icon is wired to onProfileClick, and the tile showing
-            // the help icon is wired to onSettingsClick.
-            HomeScreenKt.CircleIconButton(SettingsIcons.settings(), l, onProfileClick, composer, 0);
-            HomeScreenKt.CircleIconButton(HelpIcons.help(), l, onSettingsClick, composer, 0);
+            // The tile showing the settings icon is wired to onSettingsClick, and the tile showing
+            // the help icon is wired to onProfileClick.
+            HomeScreenKt.CircleIconButton(SettingsIcons.settings(), l, onSettingsClick, composer, 0);
+            HomeScreenKt.CircleIconButton(HelpIcons.help(), l, onProfileClick, composer, 0);
             composer.end(true);
         }
         return Unit.INSTANCE;
