@@ -96,11 +96,11 @@ public final class PublicHomeScreen implements w3.AllFunction2 {
         switch (this.variant) {
             case 0: {
                 ((Number) obj2).intValue();
-                // Bit 0 is forced on in the first change word before it goes through O.d_2.X,
-                // while the other two words pass through unchanged.
+                // Bit 0 is forced on in the first change word before it goes through O.d_2.X; the
+                // second goes through O.d_2.X as stored, and the default mask passes unchanged.
                 int changed = O.d_2.X(this.$$changed | 1);
                 int changed1 = O.d_2.X(this.$$changed1);
-                int defaults = O.d_2.X(this.$$default);
+                int defaults = this.$$default;
                 SchoolScreen.Content(this.$onNotices, this.$onNoticeBoard, this.$onCalendar, this.$onRoutine,
                         this.$onBook, this.$onTeam, this.$onAttendance, this.$onSyllabus, this.$onAchievements,
                         this.$onVerse, this.$onResult, this.$onGallery, this.$onAdmission, this.$onContact,
@@ -113,10 +113,10 @@ public final class PublicHomeScreen implements w3.AllFunction2 {
             }
             default: {
                 ((Number) obj2).intValue();
-                // Same as the branch above: bit 0 forced on, other words passed through as stored.
+                // Same as the branch above: bit 0 forced on, the default mask passed through as stored.
                 int changed = O.d_2.X(this.$$changed | 1);
                 int changed1 = O.d_2.X(this.$$changed1);
-                int defaults = O.d_2.X(this.$$default);
+                int defaults = this.$$default;
                 SchoolScreen.Content(this.$onNotices, this.$onNoticeBoard, this.$onCalendar, this.$onRoutine,
                         this.$onBook, this.$onTeam, this.$onAttendance, this.$onSyllabus, this.$onAchievements,
                         this.$onVerse, this.$onResult, this.$onGallery, this.$onAdmission, this.$onContact,
