@@ -36,7 +36,7 @@ public final class LogoutCoroutine extends SuspendLambda implements w3.AllFuncti
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh coroutine through create and runs it once with Unit, returning
         // Unit whether or not the body acted.
-        LogoutCoroutine coroutine = (LogoutCoroutine) create(obj, (kotlin.coroutines.Continuation) obj2);
+        LogoutCoroutine coroutine = (LogoutCoroutine) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
