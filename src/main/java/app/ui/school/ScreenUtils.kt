@@ -335,14 +335,14 @@ fun fitPolynomial(x: FloatArray, y: FloatArray, sampleCount: Int, coefficients: 
             }
         }
         val norm = sqrt(dotProduct(uElement, uElement))
-        // Linearly dependent columns, such as when every x is equal, reduce to almost zero. The
-        // 1e-6 floor avoids dividing by zero.
+        // Linearly dependent columns, such as when every x is equal, reduce to almost zero. Such a
+        // column, below the 1e-6 floor, is zeroed and its coefficient is left at zero.
         val normalized = if (norm < 1.0e-6f) {
             1.0e-6f
         } else {
             norm
         }
-        val invNorm = 1.0f / normalized
+        val invNorm = if (norm < 1.0e-6f) 0.0f else 1.0f / normalized
         for (j in 0 until sampleCount) {
             uElement[j] *= invNorm
         }
@@ -369,7 +369,7 @@ fun fitPolynomial(x: FloatArray, y: FloatArray, sampleCount: Int, coefficients: 
                 dotProduct -= vElement[j] * coefficients[j]
             }
         }
-        coefficients[i] = dotProduct / vElement[i]
+        coefficients[i] = if (vElement[i] == 0.0f) 0.0f else dotProduct / vElement[i]
     }
 }
 
