@@ -147,7 +147,7 @@ fun parseCacheControl(headers: Z3.s_2): Z3.c_2 {
                 parameter = if (pos < value.length && value[pos] == '\"') {
                     // Quoted string.
                     val parameterStart = ++pos
-                    pos = value.indexOf('\"', pos)
+                    pos = value.indexOf('\"', pos).let { if (it == -1) value.length else it }
                     val p = value.substring(
                         parameterStart, pos
                     )
