@@ -52,7 +52,7 @@ public final class SchoolListScreens {
         O.V0 appear = (O.V0) Effects.remember(composer, new Object[0], () -> Effects.mutableStateOf(Float.valueOf(1.0F)));
         n.F_2 halo = new n.F_2(Float.valueOf(1.0F), Float.valueOf(1.0F), null);
         LoginContent content = new LoginContent(deepPrimary, primary, surface, appear, halo, message, vm, isLoading, state);
-        androidx.compose.material3.ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, content, composer, 0, 511);
     }
 
 
