@@ -23,6 +23,6 @@ public final class DashboardScreen {
     /** A text button opening the web dashboard, with the web dashboard button's label. */
     public static void footer(w3.a_2 onWebDashboard, O.p_2 composer, int changed) {
         androidx.compose.material3.ButtonKt.TextButton(onWebDashboard, null, true, null, null, null, null, null, null,
-                app.dashboard.DashboardLambdas.dashButtonLambda, composer, 0, 0);
+                app.dashboard.DashboardLambdas.dashButtonLambda, composer, 0, 506);
     }
 }
