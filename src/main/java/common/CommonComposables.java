@@ -16,6 +16,6 @@ public final class CommonComposables {
                 (kotlin.jvm.functions.Function3) (scope, c, f) -> {
                     androidx.compose.material3.TextKt.Text("\u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
-                }, composer, 0, 0);
+                }, composer, 0, 506);
     }
 }

@@ -17,7 +17,7 @@ public final class ActivityDialogButton implements w3.AllFunction2 {
     @Override
     public final Object i(Object composerArg, Object changed) {
         O.p_2 composer = (O.p_2) composerArg;
-        L.Y0_2.i(new app.staff.ActionCallback(activity, 12, visible), null, true, null, null, null, null, null, null, app.dashboard.ui.HomeComposables.buttonLambda, composer, 0, 0);
+        L.Y0_2.i(new app.staff.ActionCallback(activity, 12, visible), null, true, null, null, null, null, null, null, app.dashboard.ui.HomeComposables.buttonLambda, composer, 0, 506);
         return j3.z_2.a;
     }
 }

@@ -18,7 +18,7 @@ public final class DateFieldComposables {
         }, true);
         androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(date == null ? "" : date, onDateChange,
                 androidx.compose.foundation.layout.c_2.e(a0.n_2.a, 1.0F), true, false, null, label, null, null, null, null,
-                null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+                null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 7462816);
     }
 
     /** The chevron pointing right (Icons.AutoMirrored.Filled.KeyboardArrowRight). */

@@ -42,7 +42,7 @@ public final class DropdownMenuContent implements w3.AllFunction3 {
         };
         OutlinedTextFieldKt.OutlinedTextField(value, ignoreEdit, androidx.compose.foundation.layout.c_2.e(a0.n_2.a, 1.0F),
                 true, true, null, fieldLabel, null, null, null, null, null, null, false, null, null, null, true, 1, 1,
-                null, null, null, c, 0, 0, 0, 0);
+                null, null, null, c, 0, 0, 0, 7462816);
         boolean open = (Boolean) expanded.getValue();
         w3.a_2 dismiss = () -> {
             expanded.setValue(Boolean.FALSE);
@@ -61,10 +61,10 @@ public final class DropdownMenuContent implements w3.AllFunction3 {
                     return kotlin.Unit.INSTANCE;
                 };
                 AndroidMenu_androidKt.DropdownMenuItem(itemText, pick, null, null, null, true, null, null, null,
-                        (O.p_2) cc, 0, 0);
+                        (O.p_2) cc, 0, 476);
             }
             return kotlin.Unit.INSTANCE;
-        }, c, 0, 0);
+        }, c, 0, 1004);
         return kotlin.Unit.INSTANCE;
     }
 }

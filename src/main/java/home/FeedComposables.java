@@ -38,12 +38,12 @@ public final class FeedComposables {
         };
         app.attendance.ScreenContentLambda actions = new app.attendance.ScreenContentLambda(onAbout, onProfile, vm, onLoggedOut);
         w3.e_2 topBar = (c, ch) -> {
-            androidx.compose.material3.AppBarKt.TopAppBar(title, null, null, actions, 0f, null, null, null, (O.p_2) c, 0, 0);
+            androidx.compose.material3.AppBarKt.TopAppBar(title, null, null, actions, 0f, null, null, null, (O.p_2) c, 0, 246);
             return j3.z_2.a;
         };
         DashboardScreenContent body = new DashboardScreenContent(vm, state, onWebDashboard, onResults, onRoutine,
                 onAttendance, onChildren, onTeacherAttendance, onMarkEntry, onFees, onProfile, onHomework, onWebPath,
                 onOnlineExam);
-        androidx.compose.material3.ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 509);
     }
 }

@@ -45,7 +45,7 @@ public final class ListItemContent implements w3.AllFunction4 {
             // switch and one score field per assessment while present).
             MarkRow row = (MarkRow) this.items.get(index);
             androidx.compose.material3.CardKt.Card(Modifier.Companion, null, null, null, null,
-                    new app.attendance.ResultCardContent(row, this.viewModel, this.state, 1), composer, 0, 0);
+                    new app.attendance.ResultCardContent(row, this.viewModel, this.state, 1), composer, 0, 30);
         } else {
             // A card per student holding the first commit's roster row (ResultCardContent variant 0:
             // roll and name, then a chip per status that sets it, outside the CHECK task).

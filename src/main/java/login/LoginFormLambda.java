@@ -39,14 +39,15 @@ public final class LoginFormLambda implements w3.AllFunction3 {
         a0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(a0.n_2.a, 1.0F);
         androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(ui.email, onEmail, fullWidth, !isLoading, false, null,
                 label("\u0987\u09ae\u09c7\u0987\u09b2 \u09ac\u09be \u0987\u0989\u099c\u09be\u09b0\u09a8\u09c7\u09ae"), null, null, null, null, null,
-                null, ui.emailError != null, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+                null, ui.emailError != null, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 7462816);
         error(ui.emailError, composer);
         androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(ui.password, onPassword, fullWidth, !isLoading, false, null,
                 label("\u09aa\u09be\u09b8\u0993\u09af\u09bc\u09be\u09b0\u09cd\u09a1"), null, null,
                 W.f.b(-2129632520, new app.attendance.ScreenContentLambda2(viewModel, 5, state), composer), null, null,
                 null, ui.passwordError != null,
-                ui.passwordVisible ? null : new androidx.compose.ui.text.input.PasswordVisualTransformation(), null, null,
-                true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+                ui.passwordVisible ? androidx.compose.ui.text.input.VisualTransformation.None
+                        : new androidx.compose.ui.text.input.PasswordVisualTransformation(), null, null,
+                true, 1, 1, null, null, null, composer, 0, 0, 0, 7445920);
         error(ui.passwordError, composer);
         error(ui.formError, composer);
         w3.a_2 onLogin = () -> {

@@ -32,6 +32,6 @@ public final class MapScreens {
             return j3.z_2.a;
         };
         ScaffoldKt.Scaffold(modifier, topBar, null, null, null, 0, 0L, 0L, null,
-                new ScreenContentLambda(viewModel, onHome, onExitApp, state, 0), composer, 0, 0);
+                new ScreenContentLambda(viewModel, onHome, onExitApp, state, 0), composer, 0, 508);
     }
 }

@@ -10,6 +10,6 @@ public final class ToggleIndicator {
     }
 
     public final void render(Boolean on, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        CheckboxKt.Checkbox(on.booleanValue(), null, modifier, false, null, null, composer, 0, 0);
+        CheckboxKt.Checkbox(on.booleanValue(), null, modifier, false, null, null, composer, 0, 48);
     }
 }

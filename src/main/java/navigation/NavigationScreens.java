@@ -39,7 +39,7 @@ public final class NavigationScreens {
     public static void renderScreen(int changed, long color, Composer composer, String title, String subtitle,
             vector.ImageVector icon, Action onClick) {
         composer.container(Modifier.with(Modifier.Companion, "clickable", onClick), () -> {
-            L.O0_2.a(icon, title, null, color, (O.p_2) composer, 0, 0);
+            L.O0_2.a(icon, title, null, color, (O.p_2) composer, 0, 4);
             RecordScreenParts.text(composer, title);
             RecordScreenParts.text(composer, subtitle);
         });

@@ -24,6 +24,6 @@ public final class RosterScreens {
             return j3.z_2.a;
         };
         ScaffoldKt.Scaffold(modifier, topBar, null, null, null, 0, 0L, 0L, null,
-                new app.ui.content.ScreenContent(state, viewModel, 3), composer, 0, 0);
+                new app.ui.content.ScreenContent(state, viewModel, 3), composer, 0, 508);
     }
 }

@@ -16,7 +16,7 @@ public final class DismissButton implements w3.AllFunction2 {
         L.Y0_2.i((w3.a_2) () -> {
             visible.setValue(Boolean.FALSE);
             return j3.z_2.a;
-        }, null, true, null, null, null, null, null, null, app.dashboard.ui.HomeComposables.textButtonLambda, composer, 0, 0);
+        }, null, true, null, null, null, null, null, null, app.dashboard.ui.HomeComposables.textButtonLambda, composer, 0, 506);
         return j3.z_2.a;
     }
 }

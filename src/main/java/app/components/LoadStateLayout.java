@@ -28,7 +28,7 @@ public final class LoadStateLayout {
                         (w3.f) (scope, composer2, changed2) -> {
                             M3.text(c, "\u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8", null);
                             return j3.z_2.a;
-                        }, c, 0, 0);
+                        }, c, 0, 506);
             });
         } else if (data != null) {
             M3.content(content, data, c);

@@ -67,9 +67,9 @@ public final class AttendanceScreens {
     public static void StyleChooserDialog(w3.a_2 onQuiz, w3.a_2 onList, w3.a_2 onDismiss, O.p_2 composer, int changed) {
         composer.container(Modifier.Companion, () -> {
             Layouts.content(ComposableHolder.sixthComposable, null, composer);
-            L.Y0_2.b(onQuiz, null, true, null, null, null, null, null, null, ComposableHolder.seventhComposable, composer, 0, 0);
-            L.Y0_2.b(onList, null, true, null, null, null, null, null, null, ComposableHolder.eighthComposable, composer, 0, 0);
-            L.Y0_2.h(onDismiss, null, true, null, null, null, null, null, null, ComposableHolder.fifthComposable, composer, 0, 0);
+            L.Y0_2.b(onQuiz, null, true, null, null, null, null, null, null, ComposableHolder.seventhComposable, composer, 0, 506);
+            L.Y0_2.b(onList, null, true, null, null, null, null, null, null, ComposableHolder.eighthComposable, composer, 0, 506);
+            L.Y0_2.h(onDismiss, null, true, null, null, null, null, null, null, ComposableHolder.fifthComposable, composer, 0, 506);
         });
     }
 
