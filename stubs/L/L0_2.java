@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's ContextMenuArea restart lambda (ContextMenuArea_androidKt$ContextMenuArea$2), whose
-// body sits in the first commit as SchoolScreens.ExamContent.
+// body sits in the app as SchoolScreens.ExamContent.
 package L;
 
 import app.ui.school.SchoolScreens;

@@ -1,4 +1,4 @@
-// Stand-in for a minified library type that the first commit names only as the parameter of an abstract
+// Stand-in for a minified library type that the app names only as the parameter of an abstract
 // SchoolScreens.handleValue (no implementation or caller in the tree).
 package Y1;
 

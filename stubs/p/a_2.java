@@ -1,5 +1,5 @@
 // Stand-in for R8-merged restart lambdas of Compose foundation's ContextMenu (ContextMenuArea_androidKt$ContextMenu$1/$2;
-// kind 0 = early return, 1 = normal end), whose body sits in the first commit as SchoolScreens.ExamStateContent.
+// kind 0 = early return, 1 = normal end), whose body sits in the app as SchoolScreens.ExamStateContent.
 package p;
 
 import app.ui.school.SchoolScreens;

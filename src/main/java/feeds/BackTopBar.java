@@ -4,7 +4,7 @@ import app.ui.content.ScreenSlotContent;
 
 /**
  * The top bar with a back button of SchoolScreens.ExamScaffold (variant 19) and ProfileScreen (21).
- * R8 merged these bars into one lambda class, whose bodies stand in the first commit as
+ * R8 merged these bars into one lambda class, whose bodies stand as
  * app.ui.content.ScreenSlotContent; this name hands on to it.
  */
 public final class BackTopBar implements w3.AllFunction2 {

@@ -4,7 +4,7 @@ import app.ui.content.ScreenCardContent;
 
 /**
  * The card body of SchoolScreens.AchievementItem (kind 5). R8 merged it with other card bodies into
- * one lambda class, which stands in the first commit as app.ui.content.ScreenCardContent (kind 5 =
+ * one lambda class, which stands as app.ui.content.ScreenCardContent (kind 5 =
  * the achievement card); this name hands on to it.
  */
 public final class CardContent implements w3.AllFunction3 {

@@ -4,7 +4,7 @@ import app.ui.content.ScreenContent;
 
 /**
  * The body of SchoolScreens.ExamScaffold (kind 10): the take-exam and results cards. R8 merged it
- * with other scaffold bodies into one lambda class, which stands in the first commit as
+ * with other scaffold bodies into one lambda class, which stands as
  * app.ui.content.ScreenContent (kind 10 = its exam body); this name hands on to it.
  */
 public final class PairContent implements w3.AllFunction3 {

@@ -47,7 +47,7 @@ public final class ListItemContent implements w3.AllFunction4 {
             androidx.compose.material3.CardKt.Card(Modifier.Companion, null, null, null, null,
                     new app.attendance.ResultCardContent(row, this.viewModel, this.state, 1), composer, 0, 30);
         } else {
-            // A card per student holding the first commit's roster row (ResultCardContent variant 0:
+            // A card per student holding its roster row (ResultCardContent variant 0:
             // roll and name, then a chip per status that sets it, outside the CHECK task).
             RosterRow row = (RosterRow) this.items.get(index);
             L.Y0_2.c(androidx.compose.foundation.layout.c_2.e(a0.n_2.a, 1.0F), null, null, null, null,

@@ -12,7 +12,7 @@ import runtime.Composer;
 /**
  * Pieces the attendance content lambdas name here: the forward arrow of the "next" buttons, and
  * the bodies of two restart targets (app.attendance.ScreenContent index 0 and ParamComposable
- * index 0) whose composables have no other body in the first commit.
+ * index 0) whose composables have no other body.
  */
 public final class NavigationScreens {
     private NavigationScreens() {

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import start.AppRun;
 
-/** Job 17: the student taps the fees tile and sees the items, total, paid and due. */
+/** The student taps the fees tile and sees the items, total, paid and due. */
 @RunWith(RobolectricTestRunner.class)
 public class FeesScreenTest {
     @Rule

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 12, 13 and 24 (issue 8) through MainActivity against the stand-in server: the role
+ * The dashboards through MainActivity against the stand-in server: the role
  * dashboard (name, role, the server's figures, the role's tiles opening their routes), the profile
  * with its account-deletion request, and the staff services panel.
  */

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 10 and 11 (issue 7) through MainActivity against the stand-in server: log in (the form's
+ * Login and logout through MainActivity against the stand-in server: log in (the form's
  * messages for an empty field and a refused password, then a good login reaches the dashboard),
  * log out from the dashboard, and a session that expires on the server leads back to login.
  */

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 22 through MainActivity: a teacher takes today's attendance for Six A in quiz mode (A, L, H),
+ * Teacher attendance through MainActivity: a teacher takes today's attendance for Six A in quiz mode (A, L, H),
  * sees it saved in the summary, and re-opens Six A with check to find the saved marks.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -12,7 +12,7 @@ import bd.smartschool.app.core.network.dto.PublicFeedResponse;
 import java.util.List;
 
 /**
- * The public home layouts whose list contents the first commit keeps (FeedSectionListContent 0 to 5,
+ * The public home layouts whose list contents the program keeps (FeedSectionListContent 0 to 5,
  * FeedLazyListContent 0 to 3 and its gallery grid, FeedGridContent, LazyFeedBuilder, NewsListContent)
  * but whose composables it lost. They share the shape of the layouts in PublicFeedScreen (state, onLogin,
  * onPortal) and restart through ScreenContent with their own mode; the mode numbers are those R8 gave

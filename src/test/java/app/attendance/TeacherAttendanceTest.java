@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import server.SchoolServer;
 import start.AppRun;
 
-/** Job 22: a teacher takes attendance for a class and section, and finds it saved on reopening. */
+/** A teacher takes attendance for a class and section, and finds it saved on reopening. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class TeacherAttendanceTest {

@@ -13,7 +13,7 @@ import app.ui.content.RecordScreenParts;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * The teacher attendance phases that have no body of their own in the first commit: the hub (which
+ * The teacher attendance phases that have no body of their own elsewhere: the hub (which
  * task), the setup (class, section, date; then the marking style) and the marking-style chooser.
  */
 public final class AttendanceScreens {

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The second job PublicHomeViewModel starts. The first commit keeps no body for it (no loader or
+ * The second job PublicHomeViewModel starts. The program keeps no body for it (no loader or
  * collector names it), so it does no work of its own: the first load and the session watch are
  * ReloadJob's and WatchJob's.
  */

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import start.AppRun;
 
-/** Job 16: the student taps the attendance tile and sees the month's summary and records. */
+/** The student taps the attendance tile and sees the month's summary and records. */
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceScreenTest {
     @Rule

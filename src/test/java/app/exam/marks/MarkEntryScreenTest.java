@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import start.AppRun;
 
 /**
- * Job 23 (issue 10) as a teacher does it in the app: pick exam, class, section and subject, mark
+ * Mark entry as a teacher does it in the app: pick exam, class, section and subject, mark
  * one student absent and enter another's scores, save, and see them again on reopening.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import server.SchoolServer;
 import start.AppRun;
 
 /**
- * The score rules of mark entry (issue 10), through the view model against the stand-in server: what
+ * The score rules of mark entry, through the view model against the stand-in server: what
  * typing, the absent switch and saving do with a row's scores, and a refused score.
  */
 @RunWith(RobolectricTestRunner.class)

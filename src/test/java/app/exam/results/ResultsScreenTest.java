@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import start.AppRun;
 
-/** Job 14: the student taps the results tile: the first published exam's marks, GPA and pass; another exam reloads. */
+/** The student taps the results tile: the first published exam's marks, GPA and pass; another exam reloads. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultsScreenTest {
     @Rule

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import start.AppRun;
 
 /**
- * Job 21 (issue 11) in the app: a teacher chooses class, section and subject, is refused an empty
+ * Homework in the app: a teacher chooses class, section and subject, is refused an empty
  * description, adds homework and sees it listed; a student of that section then sees it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import start.AppRun;
 
-/** Job 19: the guardian's children, each child's four buttons opening that child's records. */
+/** The guardian's children, each child's four buttons opening that child's records. */
 @RunWith(RobolectricTestRunner.class)
 public class ChildrenScreenTest {
     @Rule

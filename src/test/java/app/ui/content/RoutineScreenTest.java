@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import start.AppRun;
 
-/** Job 15: the student taps the routine tile and sees the week's periods by day. */
+/** The student taps the routine tile and sees the week's periods by day. */
 @RunWith(RobolectricTestRunner.class)
 public class RoutineScreenTest {
     @Rule
