@@ -58,9 +58,9 @@ public final class HomeworkViewModel extends ViewModel {
 
     /**
      * Nothing happens unless both a class and a section are selected. The job receives the state
-     * snapshot read here, so edits made after this call are not part of the save.
+     * snapshot read here, so the list is narrowed by the subject selected at this call.
      */
-    public final void saveHomework() {
+    public final void loadHomework() {
         HomeworkUiState s = (HomeworkUiState) uiState.getValue();
         ClassDto cls = s.selectedClass;
         if (cls == null) return;
@@ -96,7 +96,7 @@ public final class HomeworkViewModel extends ViewModel {
         do {
             value = uiState.getValue();
         } while (!uiState.compareAndSet(value, HomeworkUiState.copy((HomeworkUiState) value, 0, false, null, null, null, null, null, subject, null, false, false, false, null, null, null, null, null, 130943)));
-        saveHomework();
+        loadHomework();
     }
 
     /** Opens the add form. */

@@ -19,6 +19,6 @@ internal class LoadSubjectsJob(
             viewModel.uiState.update { HomeworkUiState.copy(it as HomeworkUiState, 0, false, null, null, viewModel.api.getSubjects(cls.id, section.id).subjects, null, null, null, null, false, false, false, null, null, null, null, null, 131055) }
         } catch (e: Exception) { viewModel.uiState.update { HomeworkUiState.copy(it as HomeworkUiState, 0, false, null, null, null, null, null, null, null, false, false, false, null, null, null, null, e.message, 65535) } }
         // Runs whether or not the subject request failed.
-        viewModel.saveHomework()
+        viewModel.loadHomework()
     }
 }

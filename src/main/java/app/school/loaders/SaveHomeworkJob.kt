@@ -35,7 +35,7 @@ internal class SaveHomeworkJob(
             // dialog stays open with its text kept.
             viewModel.uiState.update { HomeworkUiState.copy(it as HomeworkUiState, 0, false, null, null, null, null, null, null, null, false, false, false, "", null, null, "সংরক্ষিত হয়েছে", null, 91135) }
             // Runs only on success, after the saved state is published.
-            viewModel.saveHomework()
+            viewModel.loadHomework()
         } catch (e: Exception) {
             viewModel.uiState.update { HomeworkUiState.copy(it as HomeworkUiState, 0, false, null, null, null, null, null, null, null, false, false, false, null, null, null, null, e.message ?: "সংরক্ষণ ব্যর্থ", 64511) }
         }
