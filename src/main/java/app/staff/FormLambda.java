@@ -1,14 +1,12 @@
 package app.staff;
 
-import O.p_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures every argument of StaffForm so that the form can be re-invoked for recomposition with
- * the same nine actions and view model.
+ * Captures every argument of the staff panel (AppScreensKt.DashboardScreen) so that it can be
+ * re-invoked for recomposition with the same nine actions and view model.
  */
 public final class FormLambda implements w3.AllFunction2 {
     public final StaffViewModel state;
@@ -43,15 +41,10 @@ public final class FormLambda implements w3.AllFunction2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        p_2 composer = (p_2) arg1;
         ((Integer) arg2).getClass();
-        // Setting the low bit marks this call as a forced recomposition before it is passed on; X
-        // adjusts the flags for the callee.
-        int $changed = O.d_2.X(this.flags | 1);
-        StaffViewModel vm = this.state;
         app.ui3.AppScreensKt.DashboardScreen(this.primaryAction, this.secondaryAction, this.tertiaryAction,
                 this.quaternaryAction, this.quinaryAction, this.senaryAction, this.septenaryAction,
-                this.octonaryAction, this.nonaryAction, vm);
+                this.octonaryAction, this.nonaryAction, this.state);
         return Unit.INSTANCE;
     }
 }
