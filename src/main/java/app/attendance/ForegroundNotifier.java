@@ -7,7 +7,7 @@ import app.screen.ComposeChangeUtil;
 
 import base.Unit;
 
-import compat.ServiceStarter;
+import androidx.core.content.ContextCompat;
 
 import coroutines.Builders;
 import coroutines.CoroutineScope;
@@ -143,7 +143,7 @@ public final class ForegroundNotifier implements w3.AllFunction0 {
                         // From API 26 a background app must use startForegroundService, plain
                         // startService is kept for older releases.
                         if (Build.VERSION.SDK_INT >= 26) {
-                            ServiceStarter.startForegroundService(appContext, startIntent);
+                            ContextCompat.startForegroundService(appContext, startIntent);
                         } else {
                             appContext.startService(startIntent);
                         }

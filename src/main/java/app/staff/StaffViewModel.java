@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import repository.SessionRepository;
 
 import async.BaseCoroutine;
-import async.CoroutineContexts;
+import kotlinx.coroutines.CoroutineContextKt;
 import async.CoroutineStart;
 import async.LazyCoroutine;
 import async.StandaloneCoroutine;
@@ -44,7 +44,7 @@ public final class StaffViewModel extends ViewModel {
         // undispatched.
         CoroutineStart start = started.equals(SharingStarts.EAGERLY) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
         LaunchSharing launchSharing = new LaunchSharing(started, upstream, mutableStateFlow, staffUiState, null);
-        CoroutineContext context = CoroutineContexts.newContext(scope, (CoroutineContext) sharing.context);
+        CoroutineContext context = CoroutineContextKt.newCoroutineContext(scope, (CoroutineContext) sharing.context);
         // The start chosen above is never LAZY, so a StandaloneCoroutine is always created here.
         BaseCoroutine coroutine = start == CoroutineStart.LAZY ? new LazyCoroutine(context, launchSharing) : new StandaloneCoroutine(context, true);
         coroutine.start(start, coroutine, launchSharing);

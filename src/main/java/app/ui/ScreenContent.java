@@ -45,7 +45,7 @@ import runtime.EmptyMarker;
 import runtime.PathBuilder;
 import runtime.State;
 
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 import text.TextStyle;
 
@@ -231,7 +231,7 @@ public final class ScreenContent implements w3.AllFunction2 {
                 if ((((Number) f).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(Strings.isBlank(((DashboardState) state.getValue()).title)
+                    TextKt.Text(StringsKt.isBlank(((DashboardState) state.getValue()).title)
                             ? "\u09a1\u09cd\u09af\u09be\u09b6\u09ac\u09cb\u09b0\u09cd\u09a1"
                             : ((DashboardState) state.getValue()).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -31,7 +31,7 @@ import callbacks.ResultCallback;
 
 import collections.EmptyList;
 import collections.ListBuilders;
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 
 import core.Unit;
 
@@ -152,7 +152,7 @@ import sqlite.SqliteStatement;
 import app.navigation.DismissAction;
 import app.navigation.StartupViewModel;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import style.TextAlign;
 
@@ -792,7 +792,7 @@ public abstract class UiHelpersKt {
         // dependents.
         ArrayList pending = ListBuilders.mutableListOf(new String[]{id});
         while (!pending.isEmpty()) {
-            String currentId = (String) ListOps.removeLast(pending);
+            String currentId = (String) CollectionsKt.removeLast(pending);
             int state = workSpecDao.getState(currentId);
             // Ids in state 3 or 4 keep their state, but their dependents are still pushed below.
             // No visited set exists, so an id reachable through several parents is handled once
@@ -850,7 +850,7 @@ public abstract class UiHelpersKt {
             String name = cachedHeaders.name(index);
             String value = cachedHeaders.value(index);
             // drop 1xx warnings; keep cached end-to-end headers only when the network response lacks them
-            if ((!"Warning".equalsIgnoreCase(name) || !StringChecks.startsWith(value, "1", false)) && ("Content-Length".equalsIgnoreCase(name)
+            if ((!"Warning".equalsIgnoreCase(name) || !StringsKt.startsWith(value, "1", false)) && ("Content-Length".equalsIgnoreCase(name)
                     || "Content-Encoding".equalsIgnoreCase(name) || "Content-Type".equalsIgnoreCase(name) || !isEndToEnd(name)
                     || networkHeaders.get(name) == null)) {
                 // For example, a cached "Warning: 110 ..." is dropped and "Warning: 299 ..." kept.

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import alerts.AlertIcons;
 import checks.Intrinsics;
-import collections.CollectionsBase;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionsExt;
 import compose.Composer;
 import compose.CompositionLocalMap;
@@ -301,7 +301,7 @@ public final class NoticeListContent implements w3.AllFunction2 {
                         // Guards against the int index wrapping negative. With at most five items
                         // this cannot be reached in practice.
                         if (index < 0) {
-                            CollectionsBase.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         BoardItem item = (BoardItem) next;
@@ -322,7 +322,7 @@ public final class NoticeListContent implements w3.AllFunction2 {
                         composer.startReplaceGroup(593326048);
                         // A divider goes only between rows, never after the last one. For example,
                         // with 3 items the dividers follow indices 0 and 1.
-                        if (index < CollectionsBase.getLastIndex(shown)) {
+                        if (index < CollectionsKt.getLastIndex(shown)) {
                             long dividerColor = Graphics.color(4293783539L);
                             DividerKt.HorizontalDivider(PaddingKt.k(companion, padding14, 0.0F, 2), 0.0F, dividerColor, composer, 390, 2);
                         }
