@@ -45,11 +45,11 @@ public class Processor {
 
     public static boolean interrupt(String id, WorkerWrapper wrapper, int stopReason) {
         if (wrapper == null) {
-            logging.Logger.get().debug(TAG, "WorkerWrapper could not be found for " + id);
+            androidx.work.Logger.get().debug(TAG, "WorkerWrapper could not be found for " + id);
             return false;
         }
         wrapper.interrupt(stopReason);
-        logging.Logger.get().debug(TAG, "WorkerWrapper interrupted for " + id);
+        androidx.work.Logger.get().debug(TAG, "WorkerWrapper interrupted for " + id);
         return true;
     }
 }

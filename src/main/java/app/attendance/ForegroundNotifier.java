@@ -29,14 +29,14 @@ import java.util.UUID;
 import functions.Action;
 
 import work.ForegroundInfo;
-import work.Logger;
+import androidx.work.Logger;
 import workforeground.ForegroundDispatcher;
 import workids.GenerationalIds;
 import workimpl.Processor;
 import workimpl.WorkerWrapper;
 import workmodel.WorkGenerationalId;
 import workmodel.WorkSpec;
-import workutils.WakeLocks;
+import androidx.work.impl.utils.WakeLocks;
 import workutils.WorkForegroundUpdater;
 
 /**

@@ -21,7 +21,7 @@ import flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 import flow.SharingConfig;
 import flow.SharingStarts;
-import flow.WhileSubscribed;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import scope.CloseableScope;
 
@@ -34,7 +34,7 @@ public final class StaffViewModel extends ViewModel {
         CloseableScope scope = P_2.k(this);
         // Upstream stays collected for 5000 ms after the last subscriber leaves, then stops.
         // Long.MAX_VALUE keeps the last value cached with no expiry.
-        WhileSubscribed started = new WhileSubscribed(5000L, Long.MAX_VALUE);
+        SharingStarted started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         // This value is shown before the auth flows emit: role 0, empty name, logged out.
         StaffUiState staffUiState = new StaffUiState(0, "", false);
         SharingConfig sharing = Flows.configureSharing(combined, 1);

@@ -88,7 +88,7 @@ import layout.RowPolicies;
 import language.AppLanguage;
 import locale.AppLocals;
 
-import logging.Logger;
+import androidx.work.Logger;
 
 import material.ButtonComponents;
 import material.ColorScheme;
