@@ -6,7 +6,7 @@ import app.inject.ServiceComponent;
 
 import retained.RetainedLifecycle;
 
-import school.ComponentLookup;
+import dagger.hilt.EntryPoints;
 
 import screen.ValueHolder;
 
@@ -23,6 +23,6 @@ public final class ServiceCleanupViewModel extends W_2 {
     @Override
     public final void d() {
         ServiceComponent serviceComponent = this.entryPoint;
-        ((RetainedLifecycle) ((ServiceComponent) (f3.e_2) ComponentLookup.get(f3.e_2.class, serviceComponent)).helper.get()).dispatchCleared();
+        ((RetainedLifecycle) ((ServiceComponent) EntryPoints.get(serviceComponent, f3.e_2.class)).helper.get()).dispatchCleared();
     }
 }

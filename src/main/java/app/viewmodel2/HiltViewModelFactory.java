@@ -5,7 +5,7 @@ import androidx.lifecycle.Y_2;
 import app.component.ComponentPair;
 import app.extras.ExtrasKey;
 import app.inject.FlagsProvider;
-import app.ui.school.EntryPoints;
+import dagger.hilt.EntryPoints;
 
 public final class HiltViewModelFactory implements Y_2 {
     public final i3.b_2 creators;
@@ -18,7 +18,7 @@ public final class HiltViewModelFactory implements Y_2 {
     public static final ExtrasKey typeKey = new ExtrasKey(23);
 
     public static HiltViewModelFactory fromContext(b.m_2 context, Y_2 delegateFactory) {
-        e3.g_2 p = (e3.g_2) EntryPoints.get(e3.g_2.class, context);
+        e3.g_2 p = EntryPoints.get(context, e3.g_2.class);
         FlagsProvider component = (FlagsProvider) p;
         return new HiltViewModelFactory(component.a(), delegateFactory,
                 new ComponentPair(component.appComponent, component.serviceComponent));

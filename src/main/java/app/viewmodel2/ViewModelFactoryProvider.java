@@ -13,7 +13,7 @@ import app.inject.AppComponent;
 import app.inject.ServiceComponent;
 import app.inject.ViewModelComponent;
 import app.screen.SavedStateHolder;
-import app.ui.school.EntryPoints;
+import dagger.hilt.EntryPoints;
 import app.viewmodel.ServiceCleanupViewModel;
 import kotlin.jvm.functions.Function1;
 
@@ -43,8 +43,8 @@ public final class ViewModelFactoryProvider implements Y_2 {
                 M_2 savedStateHandle = P_2.e(extras);
                 ViewModelComponent viewModelComponent = new ViewModelComponent((AppComponent) componentPair.appComponent,
                         (ServiceComponent) componentPair.serviceComponent, savedStateHandle);
-                ViewModelComponent component = (ViewModelComponent) (e3.e_2) EntryPoints.get(entryPointClass,
-                        viewModelComponent);
+                ViewModelComponent component = (ViewModelComponent) EntryPoints.get(viewModelComponent,
+                        entryPointClass);
                 component.getClass();
                 E1.r_2 cb = new E1.r_2(4);
                 i3.c_2 provider0 = component.provider0;
@@ -78,8 +78,8 @@ public final class ViewModelFactoryProvider implements Y_2 {
                         : Collections.unmodifiableMap(contributions)).get(modelClass.getName());
                 ExtrasKey extrasKey = HiltViewModelFactory.typeKey;
                 Function1 creationCallback = (Function1) ((LinkedHashMap) extras.a).get(extrasKey);
-                ((ViewModelComponent) (e3.e_2) EntryPoints.get(e3.e_2.class,
-                        viewModelComponent)).getClass();
+                ((ViewModelComponent) EntryPoints.get(viewModelComponent,
+                        e3.e_2.class)).getClass();
                 Object assistedPropertyIndex = Collections.emptyMap().get(modelClass);
                 ViewModel orCreate;
                 // Plain path: a creation callback in the extras is an error, and the class must be
@@ -147,8 +147,8 @@ public final class ViewModelFactoryProvider implements Y_2 {
                     } while (!(context2 instanceof Application));
                     application = (Application) context2;
                 }
-                AppComponent appComponent = ((AppComponent) (f3.c_2) EntryPoints.get(f3.c_2.class,
-                        application)).self;
+                AppComponent appComponent = ((AppComponent) EntryPoints.get(application,
+                        f3.c_2.class)).self;
                 // A new ServiceComponent is made for each view model and passed along with the
                 // extras holder.
                 ServiceComponent component2 = new ServiceComponent(appComponent);
