@@ -126,7 +126,7 @@ public final class ResultCardContent implements w3.AllFunction3 {
                         O.d_2.T(composer, rowMaterialized, setModifier);
                         composer.T(-662001520);
                         // One chip per status; the row's current status is drawn filled
-                        for (String status : (List<String>) BengaliFormat.statusCodes) {
+                        for (String status : BengaliFormat.statusCodes) {
                             // The match is exact string equality. A row whose status is not in
                             // BengaliFormat.statusCodes shows every chip unselected, and a null
                             // row.status throws here.

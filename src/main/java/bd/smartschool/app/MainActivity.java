@@ -31,8 +31,8 @@ public final class MainActivity extends b.m_2 implements dagger.hilt.internal.Ge
      */
     public final Object d() {
         if (this.component == null) {
-            ServiceComponent retained = ((ServiceCleanupViewModel) new ViewModelProvider(this,
-                    new ViewModelFactoryProvider(1, this)).get(ServiceCleanupViewModel.class)).entryPoint;
+            ServiceComponent retained = new ViewModelProvider(this,
+                    new ViewModelFactoryProvider(1, this)).get(ServiceCleanupViewModel.class).entryPoint;
             this.component = new FlagsProvider(retained.appComponent, retained);
         }
         return this.component;
