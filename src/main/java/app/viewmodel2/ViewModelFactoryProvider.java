@@ -41,8 +41,8 @@ public final class ViewModelFactoryProvider implements Y_2 {
                 // The saved-state handle comes from the extras, so each view model gets its own
                 // ViewModelComponent.
                 M_2 savedStateHandle = P_2.e(extras);
-                ViewModelComponent viewModelComponent = new ViewModelComponent((AppComponent) componentPair.appComponent,
-                        (ServiceComponent) componentPair.serviceComponent, savedStateHandle);
+                ViewModelComponent viewModelComponent = new ViewModelComponent(componentPair.appComponent,
+                        componentPair.serviceComponent, savedStateHandle);
                 ViewModelComponent component = (ViewModelComponent) EntryPoints.get(viewModelComponent,
                         entryPointClass);
                 component.getClass();

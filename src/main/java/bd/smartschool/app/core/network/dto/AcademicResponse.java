@@ -109,7 +109,7 @@ public final /* data */ class AcademicResponse {
                     if (iDecodeElementIndex != 0) {
                         throw new UnknownFieldException(iDecodeElementIndex);
                     }
-                    list = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], list);
+                    list = compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], list);
                     seen = 1;
                 }
             }

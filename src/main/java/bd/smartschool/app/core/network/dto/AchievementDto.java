@@ -207,15 +207,15 @@ public final class AchievementDto {
                     case 1:
                         // The previous value is passed along so a repeated key is decoded with the
                         // earlier value available.
-                        title = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
+                        title = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
                         seenFields |= 2;
                         continue;
                     case 2:
-                        subtitle = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, subtitle);
+                        subtitle = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, subtitle);
                         seenFields |= 4;
                         continue;
                     case 3:
-                        description = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, description);
+                        description = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, description);
                         seenFields |= 8;
                         continue;
                     case 4:
@@ -223,11 +223,11 @@ public final class AchievementDto {
                         seenFields |= 16;
                         continue;
                     case 5:
-                        icon = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, icon);
+                        icon = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, icon);
                         seenFields |= 32;
                         continue;
                     case 6:
-                        image = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, image);
+                        image = compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, image);
                         seenFields |= 64;
                         continue;
                     default:

@@ -123,15 +123,15 @@ public final class AttendanceRecordDto {
                             if (index != 2) {
                                 throw new UnknownFieldException(index);
                             }
-                            remark = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, remark);
+                            remark = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, remark);
                             seenFields |= 4;
                             continue;
                         }
-                        status = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, status);
+                        status = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, status);
                         seenFields |= 2;
                         continue;
                     }
-                    date = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, date);
+                    date = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, date);
                     seenFields |= 1;
                     continue;
                 }

@@ -107,13 +107,13 @@ public final class AttendanceResponse {
                         if (index != 1) {
                             throw new UnknownFieldException(index);
                         }
-                        date = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, date);
+                        date = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, date);
                         seenFields |= 2;
                         continue;
                     }
                     // Unlike date, the list is decoded as non-nullable, so a JSON null for
                     // attendance fails to decode.
-                    attendance = (List) compositeDecoder.decodeSerializableElement(descriptor, 0, serializers[0], attendance);
+                    attendance = compositeDecoder.decodeSerializableElement(descriptor, 0, serializers[0], attendance);
                     seenFields |= 1;
                     continue;
                 }

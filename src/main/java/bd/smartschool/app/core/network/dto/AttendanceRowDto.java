@@ -191,19 +191,19 @@ public final class AttendanceRowDto {
                     case 2:
                         // The previous value is passed in so a repeated key is decoded with the
                         // earlier value as its base.
-                        name = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, name);
+                        name = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, name);
                         seen |= 4;
                         continue;
                     case 3:
-                        roll = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, roll);
+                        roll = composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, roll);
                         seen |= 8;
                         continue;
                     case 4:
-                        status = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, status);
+                        status = composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, status);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        remark = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, remark);
+                        remark = composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, remark);
                         seen |= 0x20;
                         continue;
                     default:

@@ -117,7 +117,7 @@ public final class AttendanceSaveRequest {
                             throw new UnknownFieldException(index);
                         }
                         // The earlier list is passed as the base if the key repeats.
-                        attendance = (List) composite.decodeSerializableElement(descriptor, 1, serializers[1], attendance);
+                        attendance = composite.decodeSerializableElement(descriptor, 1, serializers[1], attendance);
                         seen |= 2;
                         continue;
                     }

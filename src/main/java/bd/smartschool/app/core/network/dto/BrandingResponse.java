@@ -230,53 +230,53 @@ public final class BrandingResponse {
                     case 0:
                         // The previous value is passed in so a repeated key is decoded with the
                         // earlier value available to the decoder; the last occurrence wins.
-                        institutionName = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, institutionName);
+                        institutionName = beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, institutionName);
                         mask |= 1;
                         break;
                     case 1:
-                        logoUrl = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, logoUrl);
+                        logoUrl = beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, logoUrl);
                         mask |= 2;
                         break;
                     case 2:
-                        primaryColor = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, primaryColor);
+                        primaryColor = beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, primaryColor);
                         mask |= 4;
                         break;
                     case 3:
-                        secondaryColor = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, secondaryColor);
+                        secondaryColor = beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, secondaryColor);
                         mask |= 8;
                         break;
                     case 4:
                         // A present but null "modules" is rejected here because this call is not
                         // the nullable variant.
-                        modules = (List) beginStructure.decodeSerializableElement(descriptor2, 4, childSerializers[4], modules);
+                        modules = beginStructure.decodeSerializableElement(descriptor2, 4, childSerializers[4], modules);
                         mask |= 16;
                         break;
                     case 5:
-                        homeLayout = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, homeLayout);
+                        homeLayout = beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, homeLayout);
                         mask |= 32;
                         break;
                     case 6:
-                        establishedYear = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 6, IntSerializer.INSTANCE, establishedYear);
+                        establishedYear = beginStructure.decodeNullableSerializableElement(descriptor2, 6, IntSerializer.INSTANCE, establishedYear);
                         mask |= 64;
                         break;
                     case 7:
-                        developerName = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, developerName);
+                        developerName = beginStructure.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, developerName);
                         mask |= 128;
                         break;
                     case 8:
-                        developerUrl = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, developerUrl);
+                        developerUrl = beginStructure.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, developerUrl);
                         mask |= 256;
                         break;
                     case 9:
-                        developerPhone = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, developerPhone);
+                        developerPhone = beginStructure.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, developerPhone);
                         mask |= 512;
                         break;
                     case 10:
-                        developerEmail = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, developerEmail);
+                        developerEmail = beginStructure.decodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, developerEmail);
                         mask |= 1024;
                         break;
                     case 11:
-                        developerWhatsapp = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, developerWhatsapp);
+                        developerWhatsapp = beginStructure.decodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, developerWhatsapp);
                         mask |= 2048;
                         break;
                     default:

@@ -173,19 +173,19 @@ public final class ChildDto {
                         mask |= 1;
                         break;
                     case 1:
-                        name = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, name);
+                        name = beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, name);
                         mask |= 2;
                         break;
                     case 2:
-                        registerNo = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, registerNo);
+                        registerNo = beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, registerNo);
                         mask |= 4;
                         break;
                     case 3:
-                        photo = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, photo);
+                        photo = beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, photo);
                         mask |= 8;
                         break;
                     case 4:
-                        roll = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, roll);
+                        roll = beginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, roll);
                         mask |= 16;
                         break;
                     case 5:
@@ -197,11 +197,11 @@ public final class ChildDto {
                         mask |= 64;
                         break;
                     case 7:
-                        className = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, className);
+                        className = beginStructure.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, className);
                         mask |= 128;
                         break;
                     case 8:
-                        sectionName = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, sectionName);
+                        sectionName = beginStructure.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, sectionName);
                         mask |= 256;
                         break;
                     default:

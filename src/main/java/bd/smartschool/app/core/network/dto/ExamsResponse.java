@@ -117,7 +117,7 @@ public final /* data */ class ExamsResponse {
                     if (iDecodeElementIndex != 0) {
                         throw new UnknownFieldException(iDecodeElementIndex);
                     }
-                    list = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], list);
+                    list = compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], list);
                     // A plain assignment is enough because this class has only one element.
                     seen = 1;
                 }

@@ -128,7 +128,7 @@ public final /* data */ class FeeItemDto {
                 if (iDecodeElementIndex == -1) {
                     decoding = false;
                 } else if (iDecodeElementIndex == 0) {
-                    name = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);
+                    name = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);
                     seen |= 1;
                 } else if (iDecodeElementIndex == 1) {
                     dDecodeDoubleElement = compositeDecoderBeginStructure.decodeDoubleElement(serialDescriptor, 1);
@@ -137,7 +137,7 @@ public final /* data */ class FeeItemDto {
                     if (iDecodeElementIndex != 2) {
                         throw new UnknownFieldException(iDecodeElementIndex);
                     }
-                    dueDate = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, dueDate);
+                    dueDate = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, dueDate);
                     seen |= 4;
                 }
             }

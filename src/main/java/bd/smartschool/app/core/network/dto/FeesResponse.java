@@ -146,7 +146,7 @@ public final /* data */ class FeesResponse {
                         decoding = false;
                         break;
                     case 0:
-                        items = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], items);
+                        items = compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], items);
                         seen |= 1;
                         break;
                     case 1:
@@ -162,7 +162,7 @@ public final /* data */ class FeesResponse {
                         seen |= 8;
                         break;
                     case 4:
-                        status = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, status);
+                        status = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, status);
                         seen |= 16;
                         break;
                     case 5:

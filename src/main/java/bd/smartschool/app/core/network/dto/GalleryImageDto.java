@@ -124,13 +124,13 @@ public final /* data */ class GalleryImageDto {
                     id = compositeDecoderBeginStructure.decodeIntElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (iDecodeElementIndex == 1) {
-                    title = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, title);
+                    title = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, title);
                     seen |= 2;
                 } else {
                     if (iDecodeElementIndex != 2) {
                         throw new UnknownFieldException(iDecodeElementIndex);
                     }
-                    image = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, image);
+                    image = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, image);
                     seen |= 4;
                 }
             }

@@ -98,7 +98,7 @@ public final class HomeworkResponse {
                     // The earlier list is passed back in, so a repeated "homework" key is decoded
                     // with the previous value at hand. With only one element, seenMask can just be
                     // set to 1.
-                    homework = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, childSerializers[0], homework);
+                    homework = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, childSerializers[0], homework);
                     seenMask = 1;
                 } else {
                     throw new UnknownFieldException(index);

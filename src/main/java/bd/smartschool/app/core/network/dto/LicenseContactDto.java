@@ -131,14 +131,14 @@ public final class LicenseContactDto {
                     if (index == 0) {
                         // The nullable decode accepts an explicit null value. The earlier value is
                         // passed in for repeated keys.
-                        whatsapp = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, whatsapp);
+                        whatsapp = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, whatsapp);
                         seenMask |= 1;
                     } else if (index == 1) {
-                        phone = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, phone);
+                        phone = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, phone);
                         seenMask |= 2;
                     } else if (index == 2) {
                         seenMask |= 4;
-                        waMessage = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, waMessage);
+                        waMessage = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, waMessage);
                     } else {
                         throw new UnknownFieldException(index);
                     }

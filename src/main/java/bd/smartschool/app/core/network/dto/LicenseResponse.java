@@ -180,27 +180,27 @@ public final class LicenseResponse {
                     case 3:
                         // The current value is passed as the previous one, so a key repeated in
                         // the input keeps the last value decoded.
-                        schoolName = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, schoolName);
+                        schoolName = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, schoolName);
                         seen |= 8;
                         break;
                     case 4:
-                        expiresAt = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, expiresAt);
+                        expiresAt = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, expiresAt);
                         seen |= 16;
                         break;
                     case 5:
-                        daysLeft = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, daysLeft);
+                        daysLeft = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, daysLeft);
                         seen |= 32;
                         break;
                     case 6:
-                        title = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, title);
+                        title = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, title);
                         seen |= 64;
                         break;
                     case 7:
-                        message = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, message);
+                        message = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, message);
                         seen |= 128;
                         break;
                     case 8:
-                        contact = (LicenseContactDto) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 8, LicenseContactDto.$serializer.INSTANCE, contact);
+                        contact = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 8, LicenseContactDto.$serializer.INSTANCE, contact);
                         seen |= 256;
                         break;
                     default:

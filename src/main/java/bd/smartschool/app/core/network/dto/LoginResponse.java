@@ -143,10 +143,10 @@ public final class LoginResponse {
                 if (iDecodeElementIndex != -1) {
                     if (iDecodeElementIndex == 0) {
                         // Previous value passed in, so a repeated key keeps the last one decoded.
-                        token = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, token);
+                        token = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, token);
                         seen |= 1;
                     } else if (iDecodeElementIndex == 1) {
-                        userDto = (UserDto) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, UserDto.$serializer.INSTANCE, userDto);
+                        userDto = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, UserDto.$serializer.INSTANCE, userDto);
                         seen |= 2;
                     } else if (iDecodeElementIndex == 2) {
                         roleId = compositeDecoderBeginStructure.decodeIntElement(serialDescriptor, 2);
@@ -156,7 +156,7 @@ public final class LoginResponse {
                         if (iDecodeElementIndex != 3) {
                             throw new UnknownFieldException(iDecodeElementIndex);
                         }
-                        error = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, error);
+                        error = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, error);
                         seen |= 8;
                     }
                 } else {

@@ -147,21 +147,21 @@ public final class MarkRowDto {
                     iDecodeIntElement = compositeDecoderBeginStructure.decodeIntElement(descriptor, 0);
                     i |= 1;
                 } else if (iDecodeElementIndex == 1) {
-                    str2 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str2);
+                    str2 = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str2);
                     i |= 2;
                 } else if (iDecodeElementIndex == 2) {
-                    str3 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str3);
+                    str3 = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str3);
                     i |= 4;
                 } else if (iDecodeElementIndex == 3) {
                     // scores goes through the non-nullable path, so an explicit null for it fails
                     // instead of becoming the empty map. name, roll and absent accept null.
-                    map = (Map) compositeDecoderBeginStructure.decodeSerializableElement(descriptor, 3, kSerializerArr[3], map);
+                    map = compositeDecoderBeginStructure.decodeSerializableElement(descriptor, 3, kSerializerArr[3], map);
                     i |= 8;
                 } else {
                     if (iDecodeElementIndex != 4) {
                         throw new UnknownFieldException(iDecodeElementIndex);
                     }
-                    str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, str);
+                    str = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, str);
                     i |= 16;
                 }
             }

@@ -122,7 +122,7 @@ public final class MarkSaveItem {
                     iDecodeIntElement = compositeDecoderBeginStructure.decodeIntElement(descriptor, 0);
                     iDecodeIntElement2 |= 1;
                 } else if (iDecodeElementIndex == 1) {
-                    map = (Map) compositeDecoderBeginStructure.decodeSerializableElement(descriptor, 1, kSerializerArr[1], map);
+                    map = compositeDecoderBeginStructure.decodeSerializableElement(descriptor, 1, kSerializerArr[1], map);
                     iDecodeIntElement2 |= 2;
                 } else {
                     if (iDecodeElementIndex != 2) {

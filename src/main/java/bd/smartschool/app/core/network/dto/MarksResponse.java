@@ -100,13 +100,13 @@ public final class MarksResponse {
                 } else if (iDecodeElementIndex == 0) {
                     // Both lists use the non-nullable path, so an explicit null fails instead of
                     // becoming an empty list.
-                    list2 = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor, 0, kSerializerArr[0], list2);
+                    list2 = compositeDecoderBeginStructure.decodeSerializableElement(descriptor, 0, kSerializerArr[0], list2);
                     i |= 1;
                 } else {
                     if (iDecodeElementIndex != 1) {
                         throw new UnknownFieldException(iDecodeElementIndex);
                     }
-                    list = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor, 1, kSerializerArr[1], list);
+                    list = compositeDecoderBeginStructure.decodeSerializableElement(descriptor, 1, kSerializerArr[1], list);
                     i |= 2;
                 }
             }

@@ -148,7 +148,7 @@ public final class MarksSaveRequest {
                     }
                     // marks goes through the non-nullable path, so a null marks value fails
                     // decoding.
-                    list = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor, 4, kSerializerArr[4], list);
+                    list = compositeDecoderBeginStructure.decodeSerializableElement(descriptor, 4, kSerializerArr[4], list);
                     i |= 16;
                 }
             }

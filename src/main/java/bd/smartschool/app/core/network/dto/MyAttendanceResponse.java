@@ -118,14 +118,14 @@ public final class MyAttendanceResponse {
                 } else if (index == 0) {
                     // Nullable decode, so an explicit null month is stored as null and still sets
                     // bit 1.
-                    month = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, month);
+                    month = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, month);
                     mask |= 1;
                 } else if (index == 1) {
                     // Unlike month, records and summary use the non-nullable decode call.
-                    records = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, elementSerializers[1], records);
+                    records = beginStructure.decodeSerializableElement(serialDescriptor, 1, elementSerializers[1], records);
                     mask |= 2;
                 } else if (index == 2) {
-                    summary = (AttendanceSummaryDto) beginStructure.decodeSerializableElement(serialDescriptor, 2, AttendanceSummaryDto.$serializer.INSTANCE, summary);
+                    summary = beginStructure.decodeSerializableElement(serialDescriptor, 2, AttendanceSummaryDto.$serializer.INSTANCE, summary);
                     mask |= 4;
                 } else {
                     // Indices come from the descriptor, so anything outside 0..2 means the

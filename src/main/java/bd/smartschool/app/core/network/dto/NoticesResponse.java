@@ -90,7 +90,7 @@ public final class NoticesResponse {
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    notices = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, elementSerializers[0], notices);
+                    notices = beginStructure.decodeSerializableElement(serialDescriptor, 0, elementSerializers[0], notices);
                     // A plain assignment is enough because there is one element. A repeated key
                     // decodes again with the current list passed as the previous value.
                     mask = 1;

@@ -121,10 +121,10 @@ public final class OkResponse {
                     ok = beginStructure.decodeBooleanElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    message = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, message);
+                    message = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, message);
                     mask |= 2;
                 } else if (index == 2) {
-                    error = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, error);
+                    error = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, error);
                     mask |= 4;
                 } else {
                     throw new UnknownFieldException(index);

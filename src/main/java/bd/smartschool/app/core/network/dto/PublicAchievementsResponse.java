@@ -89,7 +89,7 @@ public final class PublicAchievementsResponse {
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    achievements = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, elementSerializers[0], achievements);
+                    achievements = beginStructure.decodeSerializableElement(serialDescriptor, 0, elementSerializers[0], achievements);
                     // Assigned rather than OR-ed because this is the only element. A repeated key
                     // decodes again with the current list passed in as the previous value.
                     mask = 1;

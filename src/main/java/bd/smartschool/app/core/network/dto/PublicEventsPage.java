@@ -136,7 +136,7 @@ public final /* data */ class PublicEventsPage {
                         seen |= 4;
                         break;
                     case 3:
-                        items = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 3, kSerializerArr[3], items);
+                        items = compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 3, kSerializerArr[3], items);
                         seen |= 8;
                         break;
                     default:

@@ -139,19 +139,19 @@ public final /* data */ class PublicFeedResponse {
                         decoding = false;
                         break;
                     case 0:
-                        school = (SchoolHeaderDto) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, SchoolHeaderDto.$serializer.INSTANCE, school);
+                        school = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, SchoolHeaderDto.$serializer.INSTANCE, school);
                         seen |= 1;
                         break;
                     case 1:
-                        notices = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], notices);
+                        notices = compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], notices);
                         seen |= 2;
                         break;
                     case 2:
-                        news = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 2, kSerializerArr[2], news);
+                        news = compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 2, kSerializerArr[2], news);
                         seen |= 4;
                         break;
                     case 3:
-                        stats = (PublicStatsDto) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, PublicStatsDto.$serializer.INSTANCE, stats);
+                        stats = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, PublicStatsDto.$serializer.INSTANCE, stats);
                         seen |= 8;
                         break;
                     default:

@@ -187,27 +187,27 @@ public final class PublicNoticeDto {
                         // The previous value is passed back in, so a repeated key is decoded with
                         // the earlier value available. The bit is set even when the decoded value
                         // is null.
-                        id = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
+                        id = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
                         seenMask |= 1;
                         continue;
                     case 1:
-                        title = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
+                        title = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
                         seenMask |= 2;
                         continue;
                     case 2:
-                        description = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, description);
+                        description = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, description);
                         seenMask |= 4;
                         continue;
                     case 3:
-                        startDate = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, startDate);
+                        startDate = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, startDate);
                         seenMask |= 8;
                         continue;
                     case 4:
-                        endDate = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, endDate);
+                        endDate = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, endDate);
                         seenMask |= 0x10;
                         continue;
                     case 5:
-                        image = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, image);
+                        image = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, image);
                         seenMask |= 0x20;
                         continue;
                     default:

@@ -161,7 +161,7 @@ public final class PublicNoticesPage {
                                 // The list is decoded with the element serializer stored in
                                 // childSerializers[3], so every item in "items" must fit that
                                 // serializer's shape.
-                                items = (List) input.decodeSerializableElement(descriptor, 3, serializers[3], items);
+                                items = input.decodeSerializableElement(descriptor, 3, serializers[3], items);
                                 seenMask |= 8;
                                 continue;
                             }

@@ -118,13 +118,13 @@ public final class PublicStudentRow {
                         if (index != 1) {
                             throw new UnknownFieldException(index);
                         }
-                        name = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
+                        name = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
                         seenMask |= 2;
                         continue;
                     }
                     // The bit is set even when the decoded value is null, so an explicit null and
                     // a missing key both end up as a null field.
-                    roll = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, roll);
+                    roll = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, roll);
                     seenMask |= 1;
                     continue;
                 }

@@ -113,7 +113,7 @@ public final class RoutineDayDto {
                         reading = false;
                         break;
                     case 0:
-                        day = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, day);
+                        day = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, day);
                         seenMask |= 1;
                         break;
                     case 1:

@@ -133,15 +133,15 @@ public final class RoutinePeriodDto {
                         reading = false;
                         break;
                     case 0:
-                        subjectName = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, subjectName);
+                        subjectName = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, subjectName);
                         seenMask |= 1;
                         break;
                     case 1:
-                        timeStart = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, timeStart);
+                        timeStart = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, timeStart);
                         seenMask |= 2;
                         break;
                     case 2:
-                        timeEnd = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, timeEnd);
+                        timeEnd = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, timeEnd);
                         seenMask |= 4;
                         break;
                     case 3:

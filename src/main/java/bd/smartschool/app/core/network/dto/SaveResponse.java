@@ -124,11 +124,11 @@ public final class SaveResponse {
                         seenMask |= 1;
                         break;
                     case 1:
-                        message = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);
+                        message = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);
                         seenMask |= 2;
                         break;
                     case 2:
-                        error = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, error);
+                        error = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, error);
                         seenMask |= 4;
                         break;
                     default:

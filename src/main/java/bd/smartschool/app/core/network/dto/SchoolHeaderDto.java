@@ -176,31 +176,31 @@ public final class SchoolHeaderDto {
             case 0:
                // The current value is passed as the previous one, so a key repeated in the input
                // is decoded again and the later occurrence wins.
-               name = (String)composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
+               name = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
                seen |= 1;
                break;
             case 1:
-               logo = (String)composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, logo);
+               logo = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, logo);
                seen |= 2;
                break;
             case 2:
-               address = (String)composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, address);
+               address = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, address);
                seen |= 4;
                break;
             case 3:
-               phone = (String)composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, phone);
+               phone = composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, phone);
                seen |= 8;
                break;
             case 4:
-               email = (String)composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, email);
+               email = composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, email);
                seen |= 16;
                break;
             case 5:
-               eiin = (String)composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, eiin);
+               eiin = composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, eiin);
                seen |= 32;
                break;
             case 6:
-               estd = (String)composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, estd);
+               estd = composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, estd);
                seen |= 64;
                break;
             default:

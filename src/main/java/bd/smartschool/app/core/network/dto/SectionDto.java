@@ -115,7 +115,7 @@ public final class SectionDto {
 
                   // The previous name is passed in, so a repeated key is decoded again and the
                   // last value is kept.
-                  decodedName = (String)composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
+                  decodedName = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
                   name = decodedName;
                   seen |= 2;
                } else {

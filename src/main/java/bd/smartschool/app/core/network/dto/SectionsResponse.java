@@ -104,7 +104,7 @@ public final class SectionsResponse {
 
                // Passing the earlier list as the previous value lets a repeated key be decoded
                // again, with the later list taking its place.
-               decodedSections = (List)composite.decodeSerializableElement(descriptor, 0, childSerializers[0], sections);
+               decodedSections = composite.decodeSerializableElement(descriptor, 0, childSerializers[0], sections);
                sections = decodedSections;
                seen |= 1;
             } else {

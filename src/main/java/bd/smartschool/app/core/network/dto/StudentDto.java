@@ -171,19 +171,19 @@ public final class StudentDto {
             case 2:
                // The current value is passed as the previous one, so a repeated key is decoded
                // again and the last occurrence wins.
-               name = (String)composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, name);
+               name = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, name);
                seen |= 4;
                break;
             case 3:
-               roll = (String)composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, roll);
+               roll = composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, roll);
                seen |= 8;
                break;
             case 4:
-               registerNo = (String)composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, registerNo);
+               registerNo = composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, registerNo);
                seen |= 16;
                break;
             case 5:
-               photo = (String)composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, photo);
+               photo = composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, photo);
                seen |= 32;
                break;
             default:

@@ -105,7 +105,7 @@ public final class StudentsResponse {
                case 0:
                   // Every occurrence sets bit 0, so the constructor keeps this decoded list
                   // instead of the empty default.
-                  students = (List)input.decodeSerializableElement(desc, 0, childSerializers[0], students);
+                  students = input.decodeSerializableElement(desc, 0, childSerializers[0], students);
                   seen |= 1;
                   break;
                default:

@@ -130,11 +130,11 @@ public final class SubjectDto {
                case 1:
                   // An explicit null still sets bit 2, which gives the same object as an absent
                   // key.
-                  name = (String)input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, name);
+                  name = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, name);
                   seen |= 2;
                   break;
                case 2:
-                  subjectType = (String)input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, subjectType);
+                  subjectType = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, subjectType);
                   seen |= 4;
                   break;
                default:

@@ -100,7 +100,7 @@ public final class SubjectsResponse {
                case 0:
                   // Every occurrence sets bit 0, so the constructor keeps this decoded list
                   // instead of the empty default.
-                  subjects = (List)input.decodeSerializableElement(desc, 0, childSerializers[0], subjects);
+                  subjects = input.decodeSerializableElement(desc, 0, childSerializers[0], subjects);
                   seen |= 1;
                   break;
                default:

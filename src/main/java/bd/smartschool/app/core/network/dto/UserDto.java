@@ -150,17 +150,17 @@ public final class UserDto {
                   seen |= 1;
                   break;
                case 1:
-                  name = (String)input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, name);
+                  name = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, name);
                   seen |= 2;
                   break;
                case 2:
-                  email = (String)input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, email);
+                  email = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, email);
                   seen |= 4;
                   break;
                case 3:
                   // An explicit null still sets bit 8, which gives the same object as an absent
                   // "photo".
-                  photo = (String)input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, photo);
+                  photo = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, photo);
                   seen |= 8;
                   break;
                case 4:

@@ -125,7 +125,7 @@ public final class WebLoginTokenResponse {
                case 0:
                   // An explicit null url still sets bit 1, which gives the same object as an
                   // absent key.
-                  url = (String)input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, url);
+                  url = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, url);
                   seen |= 1;
                   break;
                case 1:
@@ -135,7 +135,7 @@ public final class WebLoginTokenResponse {
                   seen |= 2;
                   break;
                case 2:
-                  error = (String)input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, error);
+                  error = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, error);
                   seen |= 4;
                   break;
                default:
