@@ -337,12 +337,7 @@ fun fitPolynomial(x: FloatArray, y: FloatArray, sampleCount: Int, coefficients: 
         val norm = sqrt(dotProduct(uElement, uElement))
         // Linearly dependent columns, such as when every x is equal, reduce to almost zero. Such a
         // column, below the 1e-6 floor, is zeroed and its coefficient is left at zero.
-        val normalized = if (norm < 1.0e-6f) {
-            1.0e-6f
-        } else {
-            norm
-        }
-        val invNorm = if (norm < 1.0e-6f) 0.0f else 1.0f / normalized
+        val invNorm = if (norm < 1.0e-6f) 0.0f else 1.0f / norm
         for (j in 0 until sampleCount) {
             uElement[j] *= invNorm
         }
