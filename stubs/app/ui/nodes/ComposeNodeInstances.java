@@ -7,7 +7,7 @@ public final class ComposeNodeInstances {
     public static final UiNode.Factory constructor = UiNode.Constructor;
     public static final UiNode.Setter setMeasurePolicy = UiNode.SetMeasurePolicy;
     public static final UiNode.Setter setCompositionContext = UiNode.SetIgnored;
-    public static final UiNode.Setter setLayoutDirection = UiNode.SetIgnored;
+    public static final UiNode.Setter setCompositeKeyHash = UiNode.SetIgnored;
     public static final UiNode.Setter setModifier = UiNode.SetModifier;
 
     private ComposeNodeInstances() {

@@ -90,7 +90,7 @@ public final class HomeworkFormLambda implements w3.AllFunction2 {
                     }
                     ComposerSetters.set(c, measurePolicy, ComposeNodeInstances.setMeasurePolicy);
                     ComposerSetters.set(c, locals, ComposeNodeInstances.setCompositionContext);
-                    LayoutDirectionSetter keyHashSetter = ComposeNodeInstances.setLayoutDirection;
+                    LayoutDirectionSetter keyHashSetter = ComposeNodeInstances.setCompositeKeyHash;
                     // The compound key is written again only on first insertion or when the stored
                     // value differs, which avoids updating the node on every pass.
                     if (c.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
