@@ -158,7 +158,7 @@ class SchoolServer private constructor(private val http: HttpServer, data: JsonO
         "GET license" to (true to { _ -> licence() }),
         "GET branding" to (true to { _ -> branding }),
         "GET public/feed" to (true to { _ -> publicFeed() }),
-        "GET public/notices" to (true to { r -> page(r, notices.map(::noticeAsNews)) }),
+        "GET public/notices" to (true to { r -> page(r, notices.map(::publicNotice)) }),
         "GET public/events" to (true to { r -> page(r, events) }),
         "GET public/gallery" to (true to { _ -> obj("items" to JsonArray(gallery)) }),
         "GET public/academics" to (true to { r -> obj("items" to JsonArray(academics.filter { a -> r.query["type"].let { it == null || it == a.str("type") } })) }),
@@ -547,14 +547,14 @@ class SchoolServer private constructor(private val http: HttpServer, data: JsonO
 
     // ---- Public ----
 
-    private fun noticeAsNews(n: JsonObject) = buildJsonObject {
-        put("id", n.int("id"))
+    /** A notice as the app reads it: its id is text. */
+    private fun publicNotice(n: JsonObject) = buildJsonObject {
+        put("id", n.int("id").toString())
         put("title", n.str("title"))
-        put("summary", n.str("description"))
-        put("content", n.str("description"))
-        put("image_url", n.str("image"))
-        put("date", n.str("start_date"))
-        put("published_at", n.str("start_date"))
+        put("description", n.str("description"))
+        put("start_date", n.str("start_date"))
+        put("end_date", n.str("end_date"))
+        put("image", n.str("image"))
     }
 
     private fun page(r: Req, all: List<JsonObject>): JsonElement {
@@ -571,16 +571,7 @@ class SchoolServer private constructor(private val http: HttpServer, data: JsonO
 
     private fun publicFeed(): JsonElement = obj(
         "school" to school,
-        "notices" to JsonArray(notices.take(5).map { n ->
-            buildJsonObject {
-                put("id", n.int("id").toString())
-                put("title", n.str("title"))
-                put("description", n.str("description"))
-                put("start_date", n.str("start_date"))
-                put("end_date", n.str("end_date"))
-                put("image", n.str("image"))
-            }
-        }),
+        "notices" to JsonArray(notices.take(5).map(::publicNotice)),
         "news" to JsonArray(news),
         "stats" to buildJsonObject {
             put("students", students.size)

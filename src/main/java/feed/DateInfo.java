@@ -1,13 +1,15 @@
 package feed;
 
 import bd.smartschool.app.core.network.dto.PublicNewsDto;
+import bd.smartschool.app.core.network.dto.PublicNoticeDto;
 
 /**
  * One notice or event as the feed screens show it: its title, subtitle, text and date, taken from
- * the server's PublicNewsDto. The selected one is shown in the detail dialog.
+ * the server's PublicNewsDto or, for a notice, its PublicNoticeDto. The selected one is shown in the
+ * detail dialog.
  */
 public class DateInfo {
-    public final int id;
+    public final String id;
     public final String title;
     public final String subtitle;
     public final String summary;
@@ -17,13 +19,24 @@ public class DateInfo {
     public final String date;
 
     public DateInfo(PublicNewsDto dto) {
-        this.id = dto.id;
+        this.id = String.valueOf(dto.id);
         this.title = dto.title;
         this.subtitle = dto.subtitle;
         this.summary = dto.summary;
         this.content = dto.content;
         this.imageUrl = dto.imageUrl;
         this.date = dto.date != null ? dto.date : dto.publishedAt;
+    }
+
+    /** A notice has no subtitle; its description is the text and its start date the date. */
+    public DateInfo(PublicNoticeDto dto) {
+        this.id = dto.noticeId;
+        this.title = dto.noticeTitle;
+        this.subtitle = null;
+        this.summary = dto.noticeDescription;
+        this.content = dto.noticeDescription;
+        this.imageUrl = dto.noticeImage;
+        this.date = dto.noticeStartDate;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package feed
 
 import bd.smartschool.app.core.network.dto.PublicNewsDto
+import bd.smartschool.app.core.network.dto.PublicNoticeDto
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -28,7 +29,7 @@ class LoadPageBlock(
             // The screen may have switched to the other kind meanwhile: then this page is dropped.
             if (current.kind != kind) return
             val all = ArrayList<Any?>(current.items)
-            items.forEach { all.add(FeedItemDate(it as PublicNewsDto)) }
+            items.forEach { all.add(if (it is PublicNoticeDto) FeedItemDate(it) else FeedItemDate(it as PublicNewsDto)) }
             state.value = FeedListUiState.copy(current, all, page, hasMore, false, null, 0)
         } catch (e: Exception) {
             val current = state.value as FeedListUiState

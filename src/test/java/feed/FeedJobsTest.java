@@ -43,6 +43,10 @@ public class FeedJobsTest {
         run.waitFor("Eid holidays");
         assertEquals(10, count(" · "));
         assertTrue(shown().contains("Summer vacation"));
+
+        // A notice opens with its description as the text.
+        run.tap("Eid holidays");
+        run.waitFor("The school is closed from 28 March to 8 April.");
     }
 
     @Test

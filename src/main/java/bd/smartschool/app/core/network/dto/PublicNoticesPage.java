@@ -31,7 +31,7 @@ public final class PublicNoticesPage {
      * Only index 3 holds a serializer. The null entries are placeholders for the primitive fields,
      * which deserialize reads through the int and boolean element decoders instead.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, new ArrayListSerializer(PublicNewsDto.$serializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {null, null, null, new ArrayListSerializer(PublicNoticeDto.$serializer.INSTANCE)};
     public final int page;
     public final int perPage;
     public final boolean hasMore;
