@@ -22,14 +22,14 @@ class LoadPageBlock(
         try {
             val tenant = "YOUR_TENANT_KEY"
             val (items, hasMore) = when (kind) {
-                FeedKind.NOTICE -> viewModel.api.publicNotices(page, tenant).let { it.items to it.hasMore }
-                FeedKind.EVENT -> viewModel.api.publicEvents(page, tenant).let { it.items to it.hasMore }
+                FeedKind.NOTICE -> viewModel.api.publicNotices(page, tenant).let { p -> p.items.map { FeedItemDate(it as PublicNoticeDto) } to p.hasMore }
+                FeedKind.EVENT -> viewModel.api.publicEvents(page, tenant).let { p -> p.items.map { FeedItemDate(it as PublicNewsDto) } to p.hasMore }
             }
             val current = state.value as FeedListUiState
             // The screen may have switched to the other kind meanwhile: then this page is dropped.
             if (current.kind != kind) return
             val all = ArrayList<Any?>(current.items)
-            items.forEach { all.add(if (it is PublicNoticeDto) FeedItemDate(it) else FeedItemDate(it as PublicNewsDto)) }
+            all.addAll(items)
             state.value = FeedListUiState.copy(current, all, page, hasMore, false, null, 0)
         } catch (e: Exception) {
             val current = state.value as FeedListUiState
